@@ -1,0 +1,41 @@
+package app.ui
+
+internal suspend fun ConfigRefreshCoroutine(
+    viewModel: UpdateViewModel,
+    source: UpdateSource
+) {
+    // Result is stored before the prefs write so the null check below reads the same value.
+    viewModel.pendingUpdate.value = viewModel.checkAction(source)
+    val repository = viewModel.context
+    val prefs = repository.getSharedPreferences("updates", 0)
+    val pending = viewModel.pendingUpdate.value
+    // Prefs are touched only when the checked source is the current one, so a check of another
+    // source never overwrites the record.
+    if (NetworkChecker(repository).currentSource() == source) {
+        val editor = prefs.edit()
+        // A null result clears both keys together, so they never disagree about a stale update.
+        if (pending == null) {
+            editor.remove("detected_source")
+            editor.remove("detected_version")
+        } else {
+            editor.putString("detected_source", source.name)
+            editor.putString("detected_version", pending.version)
+        }
+        editor.apply()
+    }
+    if (viewModel.pendingUpdate.value == null) {
+        viewModel.setProgressPercent(R.string.already_latest)
+    }
+    return
+}
+
+/**
+ * Overload for a known update: stores the download outcome in error rather than throwing.
+ */
+internal suspend fun ConfigRefreshCoroutine(
+    viewModel: UpdateViewModel,
+    updateInfo: AppUpdate
+) {
+    viewModel.error.value = viewModel.downloadAction(updateInfo)
+    return
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 在后台线程准备 Intent 后启动对应页面，并清除待处理标记；
+ * 任一步失败时把提示文字写入 [messageState]。
+ */
+class StartActivityCoroutine(
+    private val activity: Activity,
+    private val allowPrompt: Boolean,
+    private val showMessage: Boolean,
+    private val settings: J.i0_2,
+    private val pendingFlag: MutableState<Boolean>,
+    private val messageState: MutableState<String?>
+) {
+    suspend fun run() {
+        runCatching {
+            // The intent is prepared on the IO dispatcher, but startActivity runs back on the
+            // caller's context.
+            val intent = withContext(Dispatchers.IO) {
+                ActivityLaunchCoroutine(activity, allowPrompt, showMessage, settings).run()
+            }
+
+            activity.startActivity(intent)
+            // The flag is cleared in prefs and in state only after startActivity returns, so a
+            // failed launch leaves it set and shows the error instead.
+            IntentUtils.prefs?.edit()?.putBoolean(
+                "pending",
+                false
+            )?.apply()
+
+            pendingFlag.value = false
+        }.onFailure {
+            messageState.value = activity.stringRes(R.string.start_vpn_failed)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import android.app.Activity
+import app.util.ContextUtils
+import app.data.Dispatcher
+import app.data.IoDispatcher
+import kotlinx.coroutines.withContext
+import app.state.MutableItemList
+
+internal suspend fun StartVpnCoroutine(
+    activity: Activity,
+    review: MissingProfilesReview,
+    profileIds: Set<String>,
+    store: Dispatcher,
+    serverIdsStore: PreferenceHolder,
+    retryCountStore: MutableItemList,
+    status: PreferenceHolder
+) {
+    // Removal runs on the IO dispatcher; its boolean decides below whether the VPN starts.
+    val removed = withContext(IoDispatcher.dispatcher) {
+        RemoveProfilesJob(store, profileIds)
+    }
+    // Proxy settings are applied even when nothing was removed.
+    ContextUtils.applyProxySettings(serverIdsStore, retryCountStore, store)
+    if (removed) {
+        ContextUtils.startVpnService(activity)
+    }
+    // The summary is written whether or not the service was started.
+    status.status.value = "${review.importSummary} ${
+        ContextUtils.getString(activity, R.string.missing_profiles_start_vpn_summary, profileIds.size)
+    }"
+}

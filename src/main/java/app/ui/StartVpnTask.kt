@@ -1,0 +1,34 @@
+package app.ui
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import app.util.ContextUtils
+import app.vpn.runtime.ConnectionStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StartVpnTask(
+    val activity: Activity,
+    val granted: Boolean,
+    val restarting: Boolean,
+    val connectingState: MutableState<ConnectionStatus>,
+    val errorState: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The intent is built on the IO dispatcher, but startActivity runs back in the caller's
+     * context.
+     */
+    override suspend fun invoke(receiver: CoroutineScope) {
+        // runCatching also catches CancellationException, so a cancelled launch sets the error
+        // message too.
+        runCatching {
+            val intent = withContext(Dispatchers.IO, LaunchIntentWork(activity, granted, restarting, connectingState))
+            activity.startActivity(intent)
+        }.onFailure {
+            // Any failure while building or launching the intent is shown as an error message
+            errorState.value = ContextUtils.resourceString(activity, 2131296345)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import app.data.PreferenceHolder
+import app.data.dataDispatcher
+import app.proxy.GlobalConnectionSettings
+import app.proxy.ProxyProfile
+import app.vpn.runtime.ServerStatus
+import kotlinx.coroutines.withContext
+
+class StatusLoader(
+    private val activity: Activity,
+    private val repository: PreferenceHolder,
+    private val statusState: MutableState<ServerStatus>,
+    private val listState: MutableState<List<ProxyProfile>>,
+    private val countState: MutableState<Int>,
+    private val detailState: MutableState<Long>,
+    private val enabledState: MutableState<Boolean>,
+    private val settingsState: MutableState<GlobalConnectionSettings>,
+) {
+    suspend fun load() {
+        // The config is built on dataDispatcher, and the states below are written only after it
+        // returns.
+        val data = withContext(dataDispatcher) {
+            RefreshedMainConfig(activity, repository)
+        }
+        // All six states come from one RefreshedMainConfig, so they describe the same snapshot.
+        statusState.value = data.activeStatus
+        listState.value = data.profiles
+        countState.value = data.count
+        detailState.value = data.detail
+        enabledState.value = data.pendingReconnect
+        settingsState.value = data.globalSettings
+    }
+}

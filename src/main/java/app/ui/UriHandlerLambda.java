@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import core.AppSettings;
+
+public final class UriHandlerLambda implements O1.c_2 {
+    public final TaskRunner loadRunner;
+    public final Activity activity;
+    public final TaskRunner saveRunner;
+    public final T.t_2 profileList;
+    public final AppSettings settings;
+    public final T.t_2 ruleList;
+    public final T.t_2 hostList;
+    public final TaskRunner deleteRunner;
+    public final TaskRunner applyRunner;
+    public final TaskRunner exportRunner;
+    public final TaskRunner testRunner;
+    public final TaskRunner renameRunner;
+    public final TaskRunner resetRunner;
+    public final TaskRunner shareRunner;
+    public final TaskRunner copyRunner;
+
+    public UriHandlerLambda(TaskRunner loadRunner, Activity activity, TaskRunner saveRunner, T.t_2 profileList, AppSettings settings, T.t_2 ruleList, T.t_2 hostList, TaskRunner deleteRunner, TaskRunner applyRunner, TaskRunner exportRunner, TaskRunner testRunner, TaskRunner renameRunner, TaskRunner resetRunner, TaskRunner shareRunner, TaskRunner copyRunner) {
+        this.loadRunner = loadRunner;
+        this.activity = activity;
+        this.saveRunner = saveRunner;
+        this.profileList = profileList;
+        this.settings = settings;
+        this.ruleList = ruleList;
+        this.hostList = hostList;
+        this.deleteRunner = deleteRunner;
+        this.applyRunner = applyRunner;
+        this.exportRunner = exportRunner;
+        this.testRunner = testRunner;
+        this.renameRunner = renameRunner;
+        this.resetRunner = resetRunner;
+        this.shareRunner = shareRunner;
+        this.copyRunner = copyRunner;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Uri it = (Uri) obj;
+        if (it != null) {
+            TaskRunner runner = this.loadRunner;
+            // Only start loading when no task is running
+            if (runner.runningCount() <= 0) {
+                // Every runner and list is passed on so the load task can start follow-up work.
+                runner.launch(new LoadProfileTask(this.activity, it, this.saveRunner, runner, this.profileList, this.settings, this.ruleList, this.hostList, this.deleteRunner, this.applyRunner, this.exportRunner, this.testRunner, this.renameRunner, this.resetRunner, this.shareRunner, this.copyRunner, null));
+            }
+        }
+        return A1.p_2.a;
+    }
+}

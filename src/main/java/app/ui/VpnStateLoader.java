@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.app.Activity;
+
+import A1.Unit;
+import F1.Continuation;
+import H1.ContinuationImpl;
+import O1.SuspendFunction2;
+import R1.ResultKt;
+import Y1.CoroutineScope;
+import app.proxy.GlobalConnectionSettings;
+import app.vpn.runtime.VpnStatus;
+import b0.IntentUtils;
+import i2.Dispatcher;
+
+import java.util.List;
+
+import net.alvedor.vpn.ProxyVpnService;
+
+/**
+ * Coroutine body that gathers the VPN status, profiles and settings into one RefreshedMainConfig
+ * snapshot.
+ */
+public final class VpnStateLoader extends ContinuationImpl implements SuspendFunction2 {
+
+    public final Activity activity;
+    public final Dispatcher settings;
+
+    public VpnStateLoader(Activity activity, Dispatcher settings, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new VpnStateLoader(activity, settings, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VpnStateLoader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        VpnStatus status = IntentUtils.getVpnStatus(activity);
+        List profiles = settings.getProfiles();
+        String activeProfileId = settings.getActiveProfileId();
+
+        String connectionProfileId;
+        // While connected, the profile in use is the selected one when fallback or failover is
+        // active, otherwise the connected one. While not connected, it is always the selected one.
+        if (status.connected) {
+            long[] limits = ProxyVpnService.limits;
+            // Either source is enough: the in-memory service flag or the stored "failover_active"
+            // preference, which defaults to false.
+            if (ProxyVpnService.fallbackActive || settings.prefs.getBoolean("failover_active", false)) {
+                connectionProfileId = settings.getSelectedProfileId();
+            } else {
+                connectionProfileId = settings.getConnectedProfileId();
+            }
+        } else {
+            connectionProfileId = settings.getSelectedProfileId();
+        }
+
+        // Only the key's presence matters; any stored string, including an empty one, counts as
+        // pending.
+        boolean pendingReconnect = settings.prefs.getString("pending_reconnect", null) != null;
+        GlobalConnectionSettings globalSettings = settings.getGlobalSettings();
+
+        return new RefreshedMainConfig(status, profiles, activeProfileId, connectionProfileId, pendingReconnect, globalSettings);
+    }
+}
