@@ -1,0 +1,13 @@
+package O1;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1 under its minified name: j is invoke. */
+public interface c_2 extends Function1 {
+    Object j(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return j(value);
+    }
+}
