@@ -1,5 +1,6 @@
 package O1;
 
+import compose.Bridge;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under its minified name: j is invoke. */
@@ -8,6 +9,6 @@ public interface c_2 extends Function1 {
 
     @Override
     default Object invoke(Object value) {
-        return j(value);
+        return j(Bridge.wrap(value));
     }
 }

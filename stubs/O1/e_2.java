@@ -1,5 +1,6 @@
 package O1;
 
+import compose.Bridge;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under its minified name: i is invoke. */
@@ -8,6 +9,6 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return i(first, second);
+        return i(Bridge.wrap(first), Bridge.wrap(second));
     }
 }

@@ -1,0 +1,7 @@
+package J;
+
+/** The type of Compose's Composer.Empty under a humanized name: the marker object is {@link compose.Marker}. */
+public interface ComposerEmptyMarker {
+    /** structuralEqualityPolicy() */
+    compose.Marker i = compose.Marker.POLICY;
+}

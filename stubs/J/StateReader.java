@@ -1,0 +1,7 @@
+package J;
+
+/** Compose's State under a humanized name: the object is a {@link compose.State}. */
+public interface StateReader extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package J;
+
+/** Compose's State under its minified name: the object is a {@link compose.State}. */
+public interface V0 extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,13 @@
+package O1;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 under its minified name: a is invoke. */
+public interface a_2 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

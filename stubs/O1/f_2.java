@@ -1,0 +1,14 @@
+package O1;
+
+import compose.Bridge;
+import kotlin.jvm.functions.Function3;
+
+/** Kotlin's Function3 under its minified name: h is invoke. */
+public interface f_2 extends Function3 {
+    Object h(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return h(Bridge.wrap(first), Bridge.wrap(second), Bridge.wrap(third));
+    }
+}

@@ -1,0 +1,20 @@
+package compose;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.coroutines.Continuation;
+
+/** The runtime part of {@link Bridge#wrap}: library values the app's lambdas take under alias types. */
+final class RuntimeBridge {
+    private RuntimeBridge() {
+    }
+
+    static Object wrap(Object value) {
+        if (value instanceof Continuation) {
+            return F1.d_2.of((Continuation<?>) value);
+        }
+        if (value instanceof DisposableEffectScope) {
+            return new J.H_2((DisposableEffectScope) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package compose;
+
+/** A library object under an alias type of the hand-on layer. */
+public interface Wrapped {
+    Object real();
+}

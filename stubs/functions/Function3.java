@@ -1,0 +1,5 @@
+package functions;
+
+/** Kotlin's Function3 under an invented name. */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}

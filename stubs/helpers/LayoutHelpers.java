@@ -1,0 +1,11 @@
+package helpers;
+
+/** Compose's composite key hash update of Layout (outlined by R8), under a humanized name. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        compose.Nodes.keyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,11 @@
+package keys;
+
+/** Compose's composite key hash update of Layout (outlined by R8), under a humanized name. */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        compose.Nodes.keyHash(hash, composer, value, setter);
+    }
+}

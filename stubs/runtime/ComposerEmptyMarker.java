@@ -1,0 +1,9 @@
+package runtime;
+
+/** The type of Compose's Composer.Empty under a humanized name: the marker object is {@link compose.Marker}. */
+public interface ComposerEmptyMarker {
+    /** structuralEqualityPolicy() */
+    compose.Marker INSTANCE = compose.Marker.POLICY;
+    /** structuralEqualityPolicy() */
+    compose.Marker instance = compose.Marker.POLICY;
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Compose's State under a humanized name: the object is a {@link compose.State}. */
+public interface MutableState extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+}

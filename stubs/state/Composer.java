@@ -1,0 +1,8 @@
+package state;
+
+/** Compose's Composer under a humanized name (its members are all in its superclasses). */
+public class Composer extends reactive.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

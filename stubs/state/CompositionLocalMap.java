@@ -1,0 +1,5 @@
+package state;
+
+/** Compose's CompositionLocalMap under a humanized name: the object is a {@link compose.LocalMap}. */
+public interface CompositionLocalMap extends compose.Wrapped {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/** Compose's State under a humanized name: the object is a {@link compose.State}. */
+public interface MutableState extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package state;
+
+/** Compose's State under a humanized name: the object is a {@link compose.State}. */
+public interface MutableStateFlow extends androidx.compose.runtime.State<Object> {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
+}
