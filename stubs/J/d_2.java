@@ -88,6 +88,12 @@ public final class d_2 {
                 p_2.unwrap(composer), 0, 1)));
     }
 
+    /** createCompositionCoroutineScope: the scope of rememberCoroutineScope */
+    public static d2.e_2 x(Object composer) {
+        return refreshed(composer, (d2.e_2) Y1.ScopeWrapper.of(EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, p_2.unwrap(composer))));
+    }
+
     private static <T> T refreshed(Object composer, T value) {
         compose.Nodes.refresh(composer);
         return value;

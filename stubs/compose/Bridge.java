@@ -16,6 +16,7 @@ public final class Bridge {
         value = UiBridge.wrap(value);
         value = FoundationBridge.wrap(value);
         value = MaterialBridge.wrap(value);
+        value = Y1.ScopeWrapper.wrap(value);
         return NavBridge.wrap(value);
     }
 

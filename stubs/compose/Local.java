@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The one object that the app's code holds under every alias of a CompositionLocal whose value
  * it reads under an alias type: a composer alias's consume hands the library's value to convert.
  */
-public final class Local implements J.W0, runtime.LocalKey {
+public final class Local implements J.W0, runtime.LocalKey, reactive.LocalProvider {
     private final CompositionLocal<?> real;
     private final Function1<Object, Object> converter;
 

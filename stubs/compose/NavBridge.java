@@ -6,6 +6,12 @@ final class NavBridge {
     }
 
     static Object wrap(Object value) {
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return p1.j_2.of((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.lifecycle.viewmodel.CreationExtras && !(value instanceof Wrapped)) {
+            return new m1.b_2((androidx.lifecycle.viewmodel.CreationExtras) value);
+        }
         return value;
     }
 }

@@ -12,6 +12,9 @@ final class RuntimeBridge {
         if (value instanceof Continuation) {
             return F1.d_2.of((Continuation<?>) value);
         }
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new n0.r_2((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        }
         if (value instanceof DisposableEffectScope) {
             return new J.H_2((DisposableEffectScope) value);
         }

@@ -1,5 +1,8 @@
 package core;
 
-/** Kotlin's Function0 under an invented name. */
-public interface Callback extends kotlin.jvm.functions.Function0 {
+/**
+ * Kotlin's Function (the common supertype of the function types) under an invented name: the
+ * one file that imports it takes a callback that is either a Function0 or a ComposableLambda.
+ */
+public interface Callback extends kotlin.Function {
 }

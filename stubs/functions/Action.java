@@ -1,5 +1,5 @@
 package functions;
 
-/** Kotlin's Function0 under an invented name. */
-public interface Action extends kotlin.jvm.functions.Function0 {
+/** Kotlin's Function0 under an invented name; the app hands an Action on as fn.Lambda0 too. */
+public interface Action extends fn.Lambda0 {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** Kotlin's Function0 under an invented name. */
-public interface SuspendFunction0 extends kotlin.jvm.functions.Function0 {
+public interface SuspendFunction0 extends kotlin.jvm.functions.Function0, runtime.FunctionBase {
 }

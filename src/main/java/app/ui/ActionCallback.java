@@ -73,7 +73,7 @@ public final class ActionCallback implements O1.c_2 {
                 }
                 break;
             case 2:
-                P1.i_2.e((e.b_2) obj, "it");
+                P1.i_2.e((androidx.activity.result.ActivityResult) obj, "it");
                 Activity activity = (Activity) this.second;
                 intentPrepare = VpnService.prepare(activity);
                 J.b0_2 messageState = (J.b0_2) this.third;
@@ -108,12 +108,12 @@ public final class ActionCallback implements O1.c_2 {
                 break;
             case 4:
                 boolean checked = ((Boolean) obj).booleanValue();
-                model.Profile profile = (model.Profile) this.first;
+                app.proxy.ProxyProfile profile = (app.proxy.ProxyProfile) this.first;
                 String id = profile.id;
                 J.b0_2 profilesState = (J.b0_2) this.third;
                 // Checking adds the id to the favourites; unchecking removes it.
-                ArrayList favorites = checked ? B1.m_2.o0(((model.ProfilesState) profilesState.getValue()).favoriteIds, id) : B1.m_2.n0(((model.ProfilesState) profilesState.getValue()).favoriteIds, id);
-                b1.b_2.i(profilesState, (storage.ProfileStore) this.second, null, favorites, 4);
+                ArrayList favorites = checked ? B1.m_2.o0(((app.proxy.GlobalConnectionSettings) profilesState.getValue()).failoverProfileIds, id) : B1.m_2.n0(((app.proxy.GlobalConnectionSettings) profilesState.getValue()).failoverProfileIds, id);
+                b1.b_2.i(profilesState, (app.data.Dispatcher) this.second, null, favorites, 4);
                 break;
             case 5:
                 ((Boolean) obj).booleanValue();

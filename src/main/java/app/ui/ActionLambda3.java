@@ -8,7 +8,7 @@ import functions.Function2;
 import app.vpn.helpers.VpnHelpers;
 import app.common.ContextUtils;
 import app.common.IntentUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One composable body per screen, chosen by kind; any kind above 5 shows the info sheet.

@@ -6,18 +6,18 @@ import android.net.VpnService;
 
 import concurrent.CoroutineScope;
 import coroutines.Builders;
-import data.Dispatcher;
+import app.data.Dispatcher;
 import functions.Function0;
 import functions.Function1;
 import app.vpn.helpers.VpnHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import app.proxy.FailoverMode;
 import net.alvedor.vpn.ProxyVpnService;
 import result.ResultLauncher;
 import runtime.MutableState;
 import status.ConnectionManager;
 import status.ServiceState;
-import text.Regex;
+import kotlin.text.Regex;
 import util.ContextUtils;
 import util.IntentUtils;
 
@@ -76,13 +76,13 @@ public final class ActionRunnable implements Function0 {
                     if (ProxyVpnService.active) {
                         message = null;
                     } else {
-                        Number number = dispatcher.globalSettings().check(dispatcher.current().mode).errorRes();
+                        Number number = dispatcher.loadSettings().applyTo(dispatcher.currentProfile().config).errorRes();
                         message = number != null ? ContextUtils.getString(activity, number.intValue()) : null;
                     }
                     if (message != null) {
                         manager.showMessage(message);
                     } else {
-                        ConnectionManager.update(new CountdownTask(11), false);
+                        ConnectionManager.update(new app.CountdownTask(11), false);
                         if (!IntentUtils.isMissing(IntentUtils.getProfileName(activity))) {
                             // VpnService.prepare returns an intent when the user has not yet
                             // consented; it is launched for approval, and a null result means the

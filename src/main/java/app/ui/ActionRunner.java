@@ -2,15 +2,15 @@ package app.ui;
 
 import android.app.Activity;
 
-import data.Dispatcher;
-import data.ProfileStore;
+import app.data.Dispatcher;
+import i2.Scheduler;
 
 /**
  * Click handler that clears one status and then starts a RunCheckTask. The task gets the store,
  * the dispatcher, the Activity, the item lists and five result holders.
  */
 public final class ActionRunner implements O1.a_2 {
-    public final ProfileStore store;
+    public final Scheduler store;
     public final PreferenceHolder clearedHolder;
     public final PreferenceHolder launcher;
     public final T.t_2 items;
@@ -24,7 +24,7 @@ public final class ActionRunner implements O1.a_2 {
     public final PreferenceHolder detailsHolder;
     public final PreferenceHolder errorHolder;
 
-    public ActionRunner(ProfileStore profileStore, PreferenceHolder preferenceHolder, PreferenceHolder preferenceHolder2, T.t_2 mutableItemList, Dispatcher dispatcher, Activity activity, T.t_2 mutableItemList2, T.t_2 mutableItemList3, PreferenceHolder preferenceHolder3, PreferenceHolder preferenceHolder4, PreferenceHolder preferenceHolder5, PreferenceHolder preferenceHolder6, PreferenceHolder preferenceHolder7) {
+    public ActionRunner(Scheduler profileStore, PreferenceHolder preferenceHolder, PreferenceHolder preferenceHolder2, T.t_2 mutableItemList, Dispatcher dispatcher, Activity activity, T.t_2 mutableItemList2, T.t_2 mutableItemList3, PreferenceHolder preferenceHolder3, PreferenceHolder preferenceHolder4, PreferenceHolder preferenceHolder5, PreferenceHolder preferenceHolder6, PreferenceHolder preferenceHolder7) {
         this.store = profileStore;
         this.clearedHolder = preferenceHolder;
         this.launcher = preferenceHolder2;
@@ -52,7 +52,7 @@ public final class ActionRunner implements O1.a_2 {
         PreferenceHolder preferenceHolder8 = this.appsHolder;
         PreferenceHolder preferenceHolder9 = this.detailsHolder;
         PreferenceHolder preferenceHolder10 = this.errorHolder;
-        ProfileStore store = this.store;
+        Scheduler store = this.store;
         // The launcher holder is both the thing that launches the task and one of the task's
         // arguments. The trailing null is passed as the task's final argument.
         preferenceHolder.launch(new RunCheckTask(store, this.items, this.dispatcher, preferenceHolder, activity, this.selectedItems, this.otherItems, preferenceHolder6, preferenceHolder7, preferenceHolder8, preferenceHolder9, preferenceHolder10, null));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.common.ActionBarStyle;
-import app.data.ConnectionRepository;
+import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ActionRunner2 implements Function0 {
    public final Object argument;
    public final Object extra;
 
-   public ActionRunner2(T.t_2 extra, Activity activity, PreferenceHolder model, PreferenceHolder secondary, ConnectionRepository handler, ProxyProfile argument) {
+   public ActionRunner2(T.t_2 extra, Activity activity, PreferenceHolder model, PreferenceHolder secondary, Dispatcher handler, ProxyProfile argument) {
       // Variant 0 clears the holder's message and starts a VPN connection for the profile.
       this.variant = 0;
       this.model = model;
@@ -54,7 +54,7 @@ public final class ActionRunner2 implements Function0 {
          ProxyProfile profile = (ProxyProfile) argument;
          PreferenceHolder holder = (PreferenceHolder) model;
          T.t_2 items = (T.t_2) extra;
-         ConnectionRepository repository = (ConnectionRepository) handler;
+         Dispatcher repository = (Dispatcher) handler;
          holder.launch(new ConnectVpnTask(activity, repository, profile, holder, items, null));
          return Unit.INSTANCE;
       }

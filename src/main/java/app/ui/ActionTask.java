@@ -60,12 +60,12 @@ public final class ActionTask implements O1.a_2 {
                 }
                 return Boolean.valueOf(atEnd);
             case 1:
-                String profileId = ((model.Profile) this.second).id;
+                String profileId = ((app.proxy.ProxyProfile) this.second).id;
                 ((O1.c_2) this.first).j(profileId);
                 return A1.p_2.a;
             case 2:
                 ArrayList curated = (ArrayList) this.second;
-                ((storage.ProfileStore) this.first).append(curated);
+                ((app.data.Dispatcher) this.first).appendProfiles(curated);
                 return A1.p_2.a;
             case 3:
                 ((J.b0_2) this.second).setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUpdate {
     public final UpdateSource source;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import J.ComposeUpdater;
 import J.Composer;
 import O1.SuspendFunction2;

@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function3 {
                             // balanced.
                             buttonComposer.Q(123431045);
                             buttonComposer.p(false);
-                            throw new A1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         buttonComposer.Q(123433194);
                         label = ContextUtils.stringResource(2131296365, new Object[0], buttonComposer);

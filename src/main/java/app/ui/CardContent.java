@@ -5,7 +5,7 @@ import android.app.Activity;
 import checks.Intrinsics;
 import functions.Function3;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import O1.Function0;
 
 public final class ClearAndSetAction implements Function0 {

@@ -3,7 +3,7 @@ package app.ui
 import android.app.Activity
 import android.provider.Settings
 import app.vpn.helpers.UiText
-import app.vpn.runtime.LogBuffer
+import app.vpn.runtime.BackgroundExecutor as LogBuffer
 
 class ClickAction(
     private val activity: Activity,

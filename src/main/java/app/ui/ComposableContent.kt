@@ -24,15 +24,15 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import app.proxy.AuthMethod
-import app.proxy.ProxyKind
-import app.proxy.ProxyLabel
-import app.proxy.ProxyMode
-import app.proxy.ProxyType
-import app.proxy.SshOption
+import app.proxy.SshAuthMode as AuthMethod
+import app.proxy.ProfileKind as ProxyKind
+import app.proxy.ProxyType as ProxyLabel
+import app.proxy.FailoverMode as ProxyMode
+import app.proxy.ServerEndpoint as ProxyType
+import app.proxy.SshProfile as SshOption
 import app.vpn.helpers.IntentUtils
 import app.vpn.helpers.UiText
-import app.vpn.runtime.LogBuffer
+import app.vpn.runtime.BackgroundExecutor as LogBuffer
 import app.vpn.runtime.ServiceState
 
 // Renders one of several content blocks, selected by kind, from two captured values.

@@ -11,11 +11,11 @@ public final class ComposeCallWrapper implements O1.e_2 {
     public final int mode;
     public final Object context;
     public final Object label;
-    public final A1.c_2 content;
+    public final kotlin.Function content;
     public final int changed;
     public final int flags;
 
-    public ComposeCallWrapper(Object context, Object label, A1.c_2 content, int changed, int flags, int mode) {
+    public ComposeCallWrapper(Object context, Object label, kotlin.Function content, int changed, int flags, int mode) {
         this.mode = mode;
         this.context = context;
         this.label = label;

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.vpn.helpers.VpnHelpers;
@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements O1.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        A1.p_2 unit = A1.p_2.a;
+        kotlin.Unit unit = A1.p_2.a;
         switch (kind) {
             case 0: {
                 V.p_2 labelModifier = (V.p_2) p1;
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements O1.f_2 {
                     composer.Q(604975487);
                     ProxyProfile profile = (ProxyProfile) first;
                     // Badge is only shown when the profile has a tag
-                    if (profile.tag().length() > 0) {
+                    if (profile.flagEmoji().length() > 0) {
                         long background = c0.v_2.c;
                         long foreground = c0.v_2.b;
                         // The badge border uses the foreground colour at 45 percent alpha, width
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements O1.f_2 {
                     J.W0 typography = G.T1_2.a;
                     G.J1_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((G.S1_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                    ConnectionConfig connection = profile.connection;
+                    ConnectionConfig connection = profile.config;
                     G.J1_2.b(connection.host + ":" + connection.port, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((G.S1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     // Two closes: the inner column first, then the row.

@@ -34,7 +34,7 @@ public final class ConfigCheckTask extends H1.j_2 implements O1.e_2 {
         R1.a_2.W(obj);
         Context appContext = this.context;
         P1.i_2.b(appContext);
-        storage.ProfileStore store = new storage.ProfileStore(appContext);
+        app.data.Dispatcher store = new app.data.Dispatcher(appContext);
         connection.HostKeyPrompt prompt = this.prompt;
         String profileId = prompt.profileId;
         String hop = prompt.hop;
@@ -52,24 +52,24 @@ public final class ConfigCheckTask extends H1.j_2 implements O1.e_2 {
             boolean matches = pattern.matcher(fingerprint).matches();
             updated = false;
             if (matches) {
-                Iterable profiles = store.load();
+                Iterable profiles = store.profiles();
                 int capacity = B1.o_2.X(profiles, 10);
                 ArrayList updatedProfiles = new ArrayList<>(capacity);
-                for (model.Profile profile : (Iterable<model.Profile>) profiles) {
+                for (app.proxy.ProxyProfile profile : (Iterable<app.proxy.ProxyProfile>) profiles) {
                     if (P1.i_2.a(profile.id, profileId)) {
-                        model.ProfileConfig config;
+                        app.proxy.ConnectionConfig config;
                         // Hop "jump" writes the fingerprint to the jump field; any other hop value
                         // writes it to the target field.
                         if (hop.equals("jump")) {
-                            config = model.ProfileConfig.copy(profile.config, null, null, 0, null, null, false, null, null, null, null, null, false,
+                            config = app.proxy.ConnectionConfig.copy$default(profile.config, null, null, 0, null, null, false, null, null, null, null, null, false,
                                     false, false, null, null, null, null, false, null, 0, null, null, null, fingerprint, false,
                                     false, false, null, null, 0, 0, 0, 0, -83886081, 3);
                         } else {
-                            config = model.ProfileConfig.copy(profile.config, null, null, 0, null, null, false, null, null, null, null, null, false,
+                            config = app.proxy.ConnectionConfig.copy$default(profile.config, null, null, 0, null, null, false, null, null, null, null, null, false,
                                     false, false, null, null, null, fingerprint, false, null, 0, null, null, null, null, false,
                                     false, false, null, null, 0, 0, 0, 0, -393217, 3);
                         }
-                        profile = model.Profile.copy(profile, null, null, 0, null, config, 15);
+                        profile = app.proxy.ProxyProfile.copy$default(profile, null, null, 0, null, config, 15);
                         updated = true;
                     }
                     updatedProfiles.add(profile);
@@ -77,7 +77,7 @@ public final class ConfigCheckTask extends H1.j_2 implements O1.e_2 {
                 // The store is written only when a profile with this id was found; otherwise it
                 // returns false.
                 if (updated) {
-                    store.save(updatedProfiles);
+                    store.saveProfiles(updatedProfiles);
                 }
             }
         }

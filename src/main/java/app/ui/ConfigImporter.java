@@ -197,10 +197,10 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     }
                     results.add(new A1.k_2(parsed));
                 }
-                ArrayList<app.proxy.Profile> parsedProfiles = new ArrayList<>();
+                ArrayList<app.proxy.ProxyProfile> parsedProfiles = new ArrayList<>();
                 for (A1.k_2 result : results) {
                     Object value = result.d;
-                    app.proxy.Profile parsedProfile = (app.proxy.Profile) (value instanceof A1.j_2 ? null : value);
+                    app.proxy.ProxyProfile parsedProfile = (app.proxy.ProxyProfile) (value instanceof A1.j_2 ? null : value);
                     if (parsedProfile != null) {
                         parsedProfiles.add(parsedProfile);
                     }
@@ -211,7 +211,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     throw new LocalizedException(2131296379, new Object[0]);
                 }
                 ArrayList<Object> ids = new ArrayList<>(B1.o_2.X(parsedProfiles, 10));
-                for (app.proxy.Profile profile : parsedProfiles) {
+                for (app.proxy.ProxyProfile profile : parsedProfiles) {
                     ids.add(profile.id);
                 }
                 // Ids are compared through a set, so two successfully parsed profiles sharing an
@@ -221,13 +221,13 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                 }
                 JSONObject routingObject = config.optJSONObject("routing");
                 boolean allowIpv6 = routingObject != null ? routingObject.optBoolean("allowIpv6", false) : false;
-                ArrayList<app.proxy.Profile> migratedProfiles;
+                ArrayList<app.proxy.ProxyProfile> migratedProfiles;
                 // Versions 2 to 5 kept allowIpv6 under routing; it is copied into every profile
                 if (2 <= optInt && optInt < 6) {
                     migratedProfiles = new ArrayList<>(B1.o_2.X(parsedProfiles, 10));
-                    for (app.proxy.Profile profile : parsedProfiles) {
-                        migratedProfiles.add(app.proxy.Profile.copy$default(profile, null, null, 0, null,
-                                app.proxy.ProxySettings.copy$default(profile.settings, null, null, 0, null, null, false, null, null, null, null, null, allowIpv6, false,
+                    for (app.proxy.ProxyProfile profile : parsedProfiles) {
+                        migratedProfiles.add(app.proxy.ProxyProfile.copy$default(profile, null, null, 0, null,
+                                app.proxy.ConnectionConfig.copy$default(profile.config, null, null, 0, null, null, false, null, null, null, null, null, allowIpv6, false,
                                 false, null, null, null, null, false, null, 0, null, null, null, null, false, false,
                                 false, null, null, 0, 0, 0, 0, -2049, 3), 15));
                     }
@@ -268,7 +268,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                 // The log limit defaults to 3 and is clamped into 1 to 100, so 0 becomes 1 and 500
                 // becomes 100.
                 int logLimit = l0.c_2.x(config.optInt("diagnosticLogLimitMb", 3), 1, 100);
-                app.proxy.GlobalSettings settings;
+                app.proxy.GlobalConnectionSettings settings;
                 // Version 1 files carry no global settings, so settings stay null for them.
                 if (optInt >= 2) {
                     JSONObject tls = config.optJSONObject("tls");
@@ -289,11 +289,11 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     }
                     String tlsName = tls.optString("fingerprint");
                     P1.i_2.d(tlsName, "optString(...)");
-                    app.proxy.TlsFingerprint defaultTls = app.proxy.TlsFingerprint.DEFAULT;
-                    app.proxy.TlsFingerprint tlsFingerprint = null;
+                    app.proxy.ProfileKind defaultTls = app.proxy.ProfileKind.DEFAULT;
+                    app.proxy.ProfileKind tlsFingerprint = null;
                     // Enum names are matched exactly and case-sensitively; an unknown or missing
                     // name falls back to the default.
-                    for (app.proxy.TlsFingerprint candidate : app.proxy.TlsFingerprint.values()) {
+                    for (app.proxy.ProfileKind candidate : app.proxy.ProfileKind.values()) {
                         if (P1.i_2.a(candidate.name(), tlsName)) {
                             tlsFingerprint = candidate;
                             break;
@@ -348,18 +348,18 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     if (!tlsFingerprint.selectable) {
                         tlsFingerprint = null;
                     }
-                    app.proxy.TlsFingerprint selectedTls = tlsFingerprint == null ? defaultTls : tlsFingerprint;
+                    app.proxy.ProfileKind selectedTls = tlsFingerprint == null ? defaultTls : tlsFingerprint;
                     String sshName = ssh.optString("fingerprint");
                     P1.i_2.d(sshName, "optString(...)");
-                    app.proxy.SshFingerprint defaultSsh = app.proxy.SshFingerprint.DEFAULT;
-                    app.proxy.SshFingerprint sshFingerprint = null;
-                    for (app.proxy.SshFingerprint candidate : app.proxy.SshFingerprint.values()) {
+                    app.proxy.SshProfile defaultSsh = app.proxy.SshProfile.DEFAULT;
+                    app.proxy.SshProfile sshFingerprint = null;
+                    for (app.proxy.SshProfile candidate : app.proxy.SshProfile.values()) {
                         if (P1.i_2.a(candidate.name(), sshName)) {
                             sshFingerprint = candidate;
                             break;
                         }
                     }
-                    app.proxy.SshFingerprint selectedSsh = sshFingerprint == null ? defaultSsh : sshFingerprint;
+                    app.proxy.SshProfile selectedSsh = sshFingerprint == null ? defaultSsh : sshFingerprint;
                     String authName = ssh.optString("authMode");
                     P1.i_2.d(authName, "optString(...)");
                     app.proxy.SshAuthMode defaultAuth = app.proxy.SshAuthMode.AUTO;
@@ -417,12 +417,12 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     String customJa3 = b0.ProfileJson.optLimitedString(tls, "customJa3", 8192);
                     boolean routeAllApps = routing.optBoolean("routeAllApps", true);
                     boolean bypassLocalNetworks = routing.optBoolean("bypassLocalNetworks", true);
-                    settings = new app.proxy.GlobalSettings(selectedTls, selectedSsh, selectedAuth, keepaliveSeconds, maxChannels, rotationMinutes, rotationMb, selectedMode, selectedFailoverIds, customJa3, selectedPackageSet, routeAllApps, bypassLocalNetworks);
+                    settings = new app.proxy.GlobalConnectionSettings(selectedTls, selectedSsh, selectedAuth, keepaliveSeconds, maxChannels, rotationMinutes, rotationMb, selectedMode, selectedFailoverIds, customJa3, selectedPackageSet, routeAllApps, bypassLocalNetworks);
                     // Before version 4 the SSH fingerprint was stored per profile; the first profile's value is used
                     if (optInt < 4) {
                         // migratedProfiles is never empty here, since an empty parse result was
                         // already rejected.
-                        settings = app.proxy.GlobalSettings.copy$default(settings, null, ((app.proxy.Profile) B1.m_2.d0(migratedProfiles)).settings.sshFingerprint, null, 0, 0, 0, 0, null, null, null,
+                        settings = app.proxy.GlobalConnectionSettings.copy$default(settings, null, ((app.proxy.ProxyProfile) B1.m_2.d0(migratedProfiles)).config.sshProfile, null, 0, 0, 0, 0, null, null, null,
                                 null, false, false, 8189);
                     }
                 } else {

@@ -4,7 +4,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import functions.Function2;
 import app.common.IntentUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ConfirmActionLambda2 implements Function2 {
     public final int kind;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import functions.SuspendFunction2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import material.SettingsCard;
 import runtime.Composer;
 import shapes.RoundedShape;

@@ -85,7 +85,7 @@ public final class ConnectionStatusCard implements fn.Lambda3 {
             }
             runtime.NodeUpdater.update(composer, setModifier, rowMaterialized);
             boolean isSelected = selected;
-            vector.VectorIcon icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // icons are built once and cached
             if (isSelected) {
                 icon = shared.Shared.checkCircle;
@@ -103,7 +103,7 @@ public final class ConnectionStatusCard implements fn.Lambda3 {
                     ArrayList nodes = path.nodes;
                     // This node is appended straight to the node list before close(), so it sits
                     // between the second smooth curve and the close command.
-                    nodes.add(new vector.PathNode(2));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                     path.close();
                     path.moveTo(10.0F, 17.0F);
                     path.lineBy(-5.0F, -5.0F);
@@ -129,7 +129,7 @@ public final class ConnectionStatusCard implements fn.Lambda3 {
                     path.smoothCurveBy(4.48F, 10.0F, 10.0F, 10.0F);
                     path.smoothCurveBy(10.0F, -4.48F, 10.0F, -10.0F);
                     ArrayList nodes = path.nodes;
-                    nodes.add(new vector.PathNode(2));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
                     path.close();
                     path.moveTo(12.0F, 20.0F);
                     path.curveBy(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
@@ -188,7 +188,7 @@ public final class ConnectionStatusCard implements fn.Lambda3 {
                                     // throwing, keeping group nesting balanced.
                                     composer.startGroup(1363348638);
                                     composer.end(false);
-                                    throw new core.NoBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startGroup(1363357880);
                                 detail = common.UiHelpers.stringResource(2131296745, new Object[0], composer);

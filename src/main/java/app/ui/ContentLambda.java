@@ -8,7 +8,7 @@ import functions.SuspendFunction2;
 import app.vpn.runtime.Modifier;
 import ranges.IntRange;
 import runtime.FunctionBase;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.Screens;
 import widgets.ContextUtils;
 

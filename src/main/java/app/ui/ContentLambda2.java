@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Intrinsics;
@@ -8,7 +8,7 @@ import composition.CompositeKeyHelper;
 import functions.ComposeFunction3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxWithConstraintsScope;
@@ -33,7 +33,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import units.Constraints;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import utils.ContextUtils;
 import utils.IntentUtils;
 

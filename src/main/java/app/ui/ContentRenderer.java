@@ -2,13 +2,13 @@ package app.ui;
 
 import components.BackgroundLabels;
 import components.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.LocalContentColor;
 import material.SettingsColors;
 import material.SettingsText;
 import profile.ProfileScreens;
-import proxy.ProxyType;
+import app.proxy.ProxyType;
 import ranges.IntProgression;
 import ranges.IntRange;
 import runtime.Composer;

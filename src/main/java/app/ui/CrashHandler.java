@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import android.os.Process;
 
-import app.util.IntentUtils;
+import app.ui.helpers.IntentUtils;
 import app.vpn.runtime.BackgroundExecutor;
 import kotlin.jvm.internal.Intrinsics;
 

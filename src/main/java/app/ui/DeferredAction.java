@@ -70,7 +70,7 @@ public final class DeferredAction implements SuspendFunction2 {
     /**
      * The int just before kind is never stored; the kind alone chooses the branch in invoke.
      */
-    public DeferredAction(Object target, Object payload, Callback callback, int ignored, int kind) {
+    public DeferredAction(Object target, Object payload, kotlin.Function callback, int ignored, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

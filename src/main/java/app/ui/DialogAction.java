@@ -2,7 +2,7 @@ package app.ui;
 
 import components.BackgroundLabels;
 import components.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import filled.UploadIcons;
 import functions.Function2;
 import graphics.ColorValues;
@@ -13,7 +13,7 @@ import material.IconView;
 import material.SettingsText;
 import runtime.Composer;
 import runtime.PathBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorKt;
 import vector.VerticalToNode;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import F1.Continuation;
 import O1.Function2;
-import P1.Intrinsics;
-import data.Dispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import app.data.Dispatcher;
 import data.ProfileUpdateRequest;
 import app.proxy.ConnectionConfig;
 import app.proxy.GlobalConnectionSettings;
@@ -63,16 +63,16 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
                 // Enum, int and boolean fields are compared with !=, and object fields with
                 // areEqual. A new config field must be added to one of these groups, or its
                 // changes go unreported.
-                if (connectionConfig.tls != connectionConfig2.tls || connectionConfig.sshAuthMode != connectionConfig2.sshAuthMode || connectionConfig.sshMaxChannels != connectionConfig2.sshMaxChannels || connectionConfig.sshRotationMb != connectionConfig2.sshRotationMb) {
+                if (connectionConfig.type != connectionConfig2.type || connectionConfig.port != connectionConfig2.port || connectionConfig.jumpPort != connectionConfig2.jumpPort || connectionConfig.useHttp2 != connectionConfig2.useHttp2) {
                     changeList.add(Integer.valueOf(2131296481));
                 }
-                if (connectionConfig.sshPort != connectionConfig2.sshPort || connectionConfig.sshKeepaliveSeconds != connectionConfig2.sshKeepaliveSeconds || connectionConfig.sshUser != connectionConfig2.sshUser || !Intrinsics.areEqual(connectionConfig.sshKeyPath, connectionConfig2.sshKeyPath) || connectionConfig.sshRotationMinutes != connectionConfig2.sshRotationMinutes || !Intrinsics.areEqual(connectionConfig.sshKnownHosts, connectionConfig2.sshKnownHosts) || connectionConfig.sshStrictHostKey != connectionConfig2.sshStrictHostKey || !Intrinsics.areEqual(connectionConfig.sshPassword, connectionConfig2.sshPassword) || connectionConfig.sshUseAgent != connectionConfig2.sshUseAgent) {
+                if (connectionConfig.autoConnect != connectionConfig2.autoConnect || connectionConfig.tlsProfile != connectionConfig2.tlsProfile || !Intrinsics.areEqual(connectionConfig.customJa3, connectionConfig2.customJa3) || connectionConfig.sshProfile != connectionConfig2.sshProfile || !Intrinsics.areEqual(connectionConfig.hostKey, connectionConfig2.hostKey) || connectionConfig.acceptAnyHostKey != connectionConfig2.acceptAnyHostKey || !Intrinsics.areEqual(connectionConfig.jumpHostKey, connectionConfig2.jumpHostKey) || connectionConfig.manualMode != connectionConfig2.manualMode || connectionConfig.jumpAcceptAnyHostKey != connectionConfig2.jumpAcceptAnyHostKey) {
                     changeList.add(Integer.valueOf(2131296484));
                 }
-                if (connectionConfig.failoverMode != connectionConfig2.failoverMode || !Intrinsics.areEqual(connectionConfig.failoverProfileIds, connectionConfig2.failoverProfileIds)) {
+                if (connectionConfig.transport != connectionConfig2.transport || !Intrinsics.areEqual(connectionConfig.udpgw, connectionConfig2.udpgw)) {
                     changeList.add(Integer.valueOf(2131296482));
                 }
-                if (!Intrinsics.areEqual(connectionConfig.customJa3, connectionConfig2.customJa3) || connectionConfig.routeAllApps != connectionConfig2.routeAllApps || connectionConfig.bypassLocalNetworks != connectionConfig2.bypassLocalNetworks || connectionConfig.selectedPackages != connectionConfig2.selectedPackages) {
+                if (!Intrinsics.areEqual(connectionConfig.selectedPackages, connectionConfig2.selectedPackages) || connectionConfig.allowIpv6 != connectionConfig2.allowIpv6 || connectionConfig.routeAllApps != connectionConfig2.routeAllApps || connectionConfig.bypassLocalNetworks != connectionConfig2.bypassLocalNetworks) {
                     changeList.add(Integer.valueOf(2131296483));
                 }
                 C1.c_2 changes = a.a_2.l(changeList);
@@ -92,15 +92,15 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
         // A null settings block means no settings change. Otherwise settings, generation, label
         // and alias must all match; a null label or alias in the request counts as unchanged.
         if (globalConnectionSettings != null) {
-            boolean sameSettings = globalConnectionSettings.equals(installed.globalSettings());
+            boolean sameSettings = globalConnectionSettings.equals(installed.loadSettings());
             settingsChanged = true;
             if (sameSettings) {
-                int generation = installed.generation();
+                int generation = installed.diagnosticLogLimitMb();
                 if (profileUpdateRequest.generation == generation) {
                     String label = profileUpdateRequest.label;
-                    if (label == null || label.equals(installed.label())) {
+                    if (label == null || label.equals(installed.activeProfileId())) {
                         String alias = profileUpdateRequest.alias;
-                        if (alias == null || alias.equals(installed.alias())) {
+                        if (alias == null || alias.equals(installed.alwaysOnProfileId())) {
                             settingsChanged = false;
                         }
                     }
@@ -111,6 +111,6 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
         }
         // The installed generation is captured at diff time, so it can be checked against the
         // store before the import is applied.
-        return new ImportOptionsReview(profileUpdateRequest, installedById, arrayList, settingsChanged, installed.generation());
+        return new ImportOptionsReview(profileUpdateRequest, installedById, arrayList, settingsChanged, installed.diagnosticLogLimitMb());
     }
 }

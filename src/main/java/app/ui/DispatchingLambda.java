@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import core.ActionScheduler;
-import core.AppSettings;
+import i2.Scheduler;
+import app.data.Dispatcher;
 import helpers.UiHelpers;
 import proxy.DnsProvider;
 
@@ -40,7 +40,7 @@ public final class DispatchingLambda implements O1.c_2 {
                 int intValue = (Integer) obj;
                 // Saving is handed to the scheduler under the "diagnostic-limit" key rather than
                 // written here.
-                ActionScheduler.INSTANCE.schedule("diagnostic-limit", new SaveLogLimitAction((AppSettings) this.target, intValue));
+                Scheduler.INSTANCE.enqueue("diagnostic-limit", new SaveLogLimitAction((Dispatcher) this.target, intValue));
                 return A1.p_2.a;
             case 1:
                 ((Boolean) obj).booleanValue();
@@ -85,79 +85,7 @@ public final class DispatchingLambda implements O1.c_2 {
             default:
                 Bundle bundle = (Bundle) obj;
                 p1.y_2 navControllerState = UiHelpers.createNavController((Context) this.target);
-                // The class loader must be set before any parcelable is read from the bundle.
-                if (bundle != null) {
-                    bundle.setClassLoader(navControllerState.a.getClassLoader());
-                }
-                s1.i_2 navState = navControllerState.b;
-                navState.getClass();
-                boolean defaultHandled = false;
-                if (bundle != null) {
-                    navState.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? s.l_2.j("android-support-nav:controller:navigatorState", bundle) : null;
-                    navState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) s.l_2.k("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
-                    LinkedHashMap linkedHashMap = navState.m;
-                    // Saved back-stack states are cleared before restoring, so entries from a
-                    // previous restore never survive.
-                    linkedHashMap.clear();
-                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (destIds == null) {
-                            s0.e_2.g("android-support-nav:controller:backStackDestIds");
-                            throw null;
-                        }
-                        List stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
-                            s0.e_2.g("android-support-nav:controller:backStackIds");
-                            throw null;
-                        }
-                        int length = destIds.length;
-                        int index = 0;
-                        int position = 0;
-                        // destIds and the id list are walked together; the id list must be at
-                        // least as long as destIds or get throws.
-                        while (index < length) {
-                            int destId = destIds[index];
-                            int next = position + 1;
-                            // An empty string stands for a missing id and is stored as null.
-                            navState.l.put(Integer.valueOf(destId), !P1.i_2.a(stringArrayList.get(position), "") ? (String) stringArrayList.get(position) : null);
-                            index++;
-                            position = next;
-                        }
-                    }
-                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
-                        List<String> stringArrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stringArrayList2 == null) {
-                            s0.e_2.g("android-support-nav:controller:backStackStates");
-                            throw null;
-                        }
-                        for (String str : stringArrayList2) {
-                            String str2 = "android-support-nav:controller:backStackStates:" + str;
-                            P1.i_2.e(str2, "key");
-                            // Names listed without their own keyed entry are skipped silently.
-                            if (bundle.containsKey(str2)) {
-                                List k2 = s.l_2.k("android-support-nav:controller:backStackStates:" + str, bundle);
-                                B1.k_2 deque = new B1.k_2(k2.size());
-                                Iterator it2 = k2.iterator();
-                                while (it2.hasNext()) {
-                                    deque.addLast(new p1.k_2((Bundle) it2.next()));
-                                }
-                                linkedHashMap.put(str, deque);
-                            }
-                        }
-                    }
-                }
-                if (bundle != null) {
-                    boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
-                    Boolean valueOf;
-                    // Reading with both defaults tells an absent key (false then true) from a
-                    // stored false; absent leaves the flag at its default.
-                    if (!handled && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
-                        valueOf = null;
-                    } else {
-                        valueOf = handled;
-                    }
-                    navControllerState.e = valueOf != null ? valueOf.booleanValue() : defaultHandled;
-                }
+                ((androidx.navigation.NavController) compose.Bridge.unwrap(navControllerState)).restoreState(bundle);
                 return navControllerState;
         }
     }

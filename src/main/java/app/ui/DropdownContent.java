@@ -2,8 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.data.ConnectionRepository;
-import app.proxy.ProxyKind;
+import app.data.Dispatcher;
+import app.proxy.ProxyType;
 import app.util.ContextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class DropdownContent implements Function3 {
    public final String profileId;
    public final boolean isEditing;
    public final FormState portForm;
-   public final ConnectionRepository repository;
+   public final Dispatcher repository;
    public final boolean isActive;
    public final FormState userForm;
    public final J.b0_2 savingState;
@@ -35,7 +35,7 @@ public final class DropdownContent implements Function3 {
    public final FormState fallbackIndexForm;
    public final FormState menuState;
 
-   public DropdownContent(Activity activity, FormState configForm, FormState hostForm, String profileId, boolean isEditing, FormState portForm, ConnectionRepository repository, boolean isActive, FormState userForm, J.b0_2 savingState, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public DropdownContent(Activity activity, FormState configForm, FormState hostForm, String profileId, boolean isEditing, FormState portForm, Dispatcher repository, boolean isActive, FormState userForm, J.b0_2 savingState, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
       // The three constructors differ only in parameter order and the variant they set. Callers
       // nest them and shift arguments by position, so the fields can name different forms than
       // their labels suggest.
@@ -58,7 +58,7 @@ public final class DropdownContent implements Function3 {
       this.menuState = menuState;
    }
 
-   public DropdownContent(Activity activity, FormState configForm, String profileId, boolean isEditing, FormState hostForm, ConnectionRepository repository, boolean isActive, FormState portForm, J.b0_2 savingState, FormState userForm, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public DropdownContent(Activity activity, FormState configForm, String profileId, boolean isEditing, FormState hostForm, Dispatcher repository, boolean isActive, FormState portForm, J.b0_2 savingState, FormState userForm, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
       this.variant = 0;
       this.activity = activity;
       this.configForm = configForm;
@@ -78,7 +78,7 @@ public final class DropdownContent implements Function3 {
       this.menuState = menuState;
    }
 
-   public DropdownContent(FormState configForm, Activity activity, FormState hostForm, String profileId, boolean isEditing, FormState portForm, ConnectionRepository repository, boolean isActive, FormState userForm, J.b0_2 savingState, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public DropdownContent(FormState configForm, Activity activity, FormState hostForm, String profileId, boolean isEditing, FormState portForm, Dispatcher repository, boolean isActive, FormState userForm, J.b0_2 savingState, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
       this.variant = 2;
       this.configForm = configForm;
       this.activity = activity;
@@ -113,7 +113,7 @@ public final class DropdownContent implements Function3 {
          } else {
             // One menu item is added for each kind in ProxyKind.ALL, each with its own select
             // action that carries every form state.
-            for (ProxyKind kind : (Iterable<ProxyKind>) ProxyKind.ALL) {
+            for (ProxyType kind : (Iterable<ProxyType>) ProxyType.entries) {
                Activity activity = this.activity;
                R.a_2 text = R.f_2.b(-1998401616, new ComposableContent(6, activity, kind), composer);
                G.p_2.b(text, new ProfileSelectAction2(kind, configForm, profileId, isEditing, hostForm, repository, isActive, portForm, savingState, activity, userForm, secretForm, keyForm, extraForm, activeIndexForm, fallbackIndexForm, menuState), null, false, null, null, composer, 6, 508);
@@ -133,7 +133,7 @@ public final class DropdownContent implements Function3 {
             composer.L();
          } else {
             FormState configForm = this.configForm;
-            int labelRes = ContextUtils.indexOf(configForm.getSettings().proxyKind);
+            int labelRes = ContextUtils.indexOf(configForm.getSettings().type);
             Object[] formatArgs = new Object[0];
             Activity activity = this.activity;
             String label = ContextUtils.getString(activity, labelRes, formatArgs);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.data.Dispatcher;
 import app.proxy.FailoverMode;
 import app.proxy.GlobalConnectionSettings;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

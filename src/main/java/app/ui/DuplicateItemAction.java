@@ -47,7 +47,7 @@ public final class DuplicateItemAction extends H1.j_2 implements O1.e_2 {
         // shift the index between finding and inserting.
         synchronized (dispatcher) {
             P1.i_2.e(id, "id");
-            List profiles = dispatcher.getProfiles();
+            List profiles = dispatcher.profiles();
             Iterator it = profiles.iterator();
             int index = 0;
             while (true) {
@@ -76,7 +76,7 @@ public final class DuplicateItemAction extends H1.j_2 implements O1.e_2 {
             Context context2 = dispatcher.context;
             P1.i_2.d(context2, "context");
             formatArgs[0] = ContextUtils.displayName(original, context2);
-            ProxyProfile proxyProfileCopy = ProxyProfile.copy(original, newId, ContextUtils.getString(context, 2131296633, formatArgs), 0, null, null, 28);
+            ProxyProfile proxyProfileCopy = ProxyProfile.copy$default(original, newId, ContextUtils.getString(context, 2131296633, formatArgs), 0, null, null, 28);
             // A new list is built and saved, rather than changing the list returned by
             // getProfiles.
             ArrayList updated = B1.m_2.y0(profiles);

@@ -8,9 +8,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.vpn.runtime.BackgroundExecutor;
-import app.core.ErrorLogger;
-import app.core.MessageLogger;
-import app.core.TaskRunner;
+
+
+
 
 /**
  * One reference type for several callbacks, selected by handlerId; the receiver is held in field e
@@ -44,32 +44,32 @@ public final class EventHandlerLambda extends P1.g_2 implements O1.c_2 {
             case 2:
                 Throwable th = (Throwable) obj;
                 P1.i_2.e(th, "p0");
-                ((ErrorLogger) this.e).getClass();
-                ErrorLogger.log(th);
+                ((BackgroundExecutor) this.e).getClass();
+                BackgroundExecutor.log(th);
                 return A1.p_2.a;
             case 3:
                 Throwable th2 = (Throwable) obj;
                 P1.i_2.e(th2, "p0");
-                ((ErrorLogger) this.e).getClass();
-                ErrorLogger.log(th2);
+                ((BackgroundExecutor) this.e).getClass();
+                BackgroundExecutor.log(th2);
                 return A1.p_2.a;
             case 4:
                 String str = (String) obj;
                 P1.i_2.e(str, "p0");
-                ((MessageLogger) this.e).getClass();
-                MessageLogger.log(str);
+                ((BackgroundExecutor) this.e).getClass();
+                BackgroundExecutor.log(str);
                 return A1.p_2.a;
             case 5:
                 String str2 = (String) obj;
                 P1.i_2.e(str2, "p0");
-                ((TaskRunner) this.e).getClass();
-                BackgroundExecutor.execute(str2);
+                ((BackgroundExecutor) this.e).getClass();
+                BackgroundExecutor.log(str2);
                 return A1.p_2.a;
             case 6:
                 String str3 = (String) obj;
                 P1.i_2.e(str3, "p0");
-                ((MessageLogger) this.e).getClass();
-                MessageLogger.log(str3);
+                ((BackgroundExecutor) this.e).getClass();
+                BackgroundExecutor.log(str3);
                 return A1.p_2.a;
             case 7:
                 O1.a_2 callback = (O1.a_2) obj;

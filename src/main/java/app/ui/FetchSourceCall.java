@@ -29,7 +29,7 @@ public final class FetchSourceCall extends H1.j_2 implements O1.e_2 {
       // Builds a fresh call bound to the given continuation and runs it at once, passing unit as
       // the result.
       FetchSourceCall call = (FetchSourceCall)this.e((F1.d_2)continuationArg, scope);
-      A1.p_2 unit = A1.p_2.a;
+      kotlin.Unit unit = A1.p_2.a;
       call.l(unit);
       return unit;
    }

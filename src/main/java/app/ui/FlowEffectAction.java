@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import F1.Continuation;
 import J.MutableState;
 import android.os.Build;

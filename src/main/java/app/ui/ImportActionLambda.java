@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.data.Dispatcher;
 import app.proxy.ConnectionConfig;
 import app.proxy.TransportType;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import state.MutableState;
 import util.IntentUtils;
@@ -124,7 +124,7 @@ public final class ImportActionLambda implements Action {
                 }
                 // directMode and jumpMode are set as a pair, so exactly one of the two is true
                 // after the update.
-                ConnectionConfig updated = ConnectionConfig.copyWith(base, null, null, 0, null, null, false, null, null, null, null, null, false,
+                ConnectionConfig updated = ConnectionConfig.copy$default(base, null, null, 0, null, null, false, null, null, null, null, null, false,
                         false, false, null, null, null, null, directMode, null, 0, null, null, null, null, false, jumpMode, false,
                         null, null, 0, 0, 0, 0, mask, 3);
                 IntentUtils.saveConfig((String) this.extra, this.isNew, editorModel, this.summaryModel, this.dispatcher, this.isEnabled,
@@ -136,7 +136,7 @@ public final class ImportActionLambda implements Action {
             }
             case 1: {
                 SummaryViewModel editorModel = this.editorModel;
-                ConnectionConfig updated = ConnectionConfig.copyWith(editorModel.getConfig(), null, null, 0, null, null, false, null, null,
+                ConnectionConfig updated = ConnectionConfig.copy$default(editorModel.getConfig(), null, null, 0, null, null, false, null, null,
                         (TransportType) this.extra, null, null, false, false, false, null, null, null, null, false, null, 0, null,
                         null, null, null, false, false, false, null, null, 0, 0, 0, 0, -257, 3);
                 IntentUtils.saveConfig(this.value, this.isNew, editorModel, this.summaryModel, this.dispatcher, this.isEnabled,
@@ -166,7 +166,7 @@ public final class ImportActionLambda implements Action {
                     autoConnect = true;
                     manualMode = false;
                 }
-                ConnectionConfig updated = ConnectionConfig.copyWith(base, null, null, 0, null, null, autoConnect, null, null, null, null, null,
+                ConnectionConfig updated = ConnectionConfig.copy$default(base, null, null, 0, null, null, autoConnect, null, null, null, null, null,
                         false, false, false, null, null, null, null, false, null, 0, null, null, null, null, manualMode, false,
                         false, null, null, 0, 0, 0, 0, mask, 3);
                 IntentUtils.saveConfig(this.value, this.isNew, summaryModel, this.detailsModel, this.dispatcher, this.isEnabled,

@@ -1,14 +1,14 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import B1.CollectionUtils;
 import F1.Continuation;
 import O1.SuspendFunction2;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X1.StringUtils;
 import Y1.CoroutineScope;
 import b0.ContextUtils;
-import i2.Dispatcher;
+import app.data.Dispatcher;
 import i2.ImportedProfile;
 import app.proxy.ConnectionConfig;
 import app.proxy.ProxyProfile;
@@ -51,7 +51,7 @@ public final class ImportProfilesContinuation extends H1.j_2 implements SuspendF
         // overwritten by a stale copy.
         synchronized (repo) {
             Intrinsics.checkNotNullParameter(imported, "imported");
-            List current = repo.getProfiles();
+            List current = repo.profiles();
             ArrayList mutableCurrent = CollectionUtils.toArrayList(current);
             changed = new ArrayList<>();
             Iterator it = imported.iterator();
@@ -86,7 +86,7 @@ public final class ImportProfilesContinuation extends H1.j_2 implements SuspendF
                     }
                     // An empty imported password keeps the stored one; other connection fields
                     // come from the import.
-                    ProxyProfile updatedProfile = ProxyProfile.copy(oldProfile, null, name, 0, countryCode, ConnectionConfig.copy(oldProfile.config, item.config.type, item.config.host, item.config.port, item.config.username, item.config.password.length() == 0 ? oldProfile.config.password : item.config.password, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -32, 3), 5);
+                    ProxyProfile updatedProfile = ProxyProfile.copy$default(oldProfile, null, name, 0, countryCode, ConnectionConfig.copy$default(oldProfile.config, item.config.type, item.config.host, item.config.port, item.config.username, item.config.password.length() == 0 ? oldProfile.config.password : item.config.password, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -32, 3), 5);
                     mutableCurrent.set(index, updatedProfile);
                     // Unchanged matches are left out of the result, so re-importing identical data
                     // reports nothing.

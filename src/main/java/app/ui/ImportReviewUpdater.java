@@ -7,7 +7,7 @@ import app.data.ProxyConfiguration;
 import app.proxy.ConnectionConfig;
 import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionConversions;
 import collections.IterableSizes;
@@ -74,8 +74,8 @@ public final class ImportReviewUpdater implements Action {
                 ConnectionConfig imported = proxyProfile.config;
                 // Starts from the existing config and copies only identity fields such as label,
                 // credentials, tags, notes, timestamps and source.
-                ConnectionConfig merged = ConnectionConfig.copyWith(existing.config, null, imported.label, 0, imported.username, imported.password, false, null, null, null, null, null, false, false,
-                        false, null, imported.tags, null, null, false, imported.notes, 0, imported.createdAt, imported.updatedAt, imported.source, null, false, false, false,
+                ConnectionConfig merged = ConnectionConfig.copy$default(existing.config, null, imported.host, 0, imported.username, imported.password, false, null, null, null, null, null, false, false,
+                        false, null, imported.privateKey, null, null, false, imported.jumpHost, 0, imported.jumpUsername, imported.jumpPassword, imported.jumpPrivateKey, null, false, false, false,
                         null, null, 0, 0, 0, 0, -15237147, 3);
                 String id = proxyProfile.id;
                 Intrinsics.checkNotNullParameter(id, "id");
@@ -87,28 +87,28 @@ public final class ImportReviewUpdater implements Action {
                 // Each ticked section overlays its own fields on the result of the step before, so
                 // the overlays build up; none resets another.
                 if (selected.contains(ContextUtils.sectionKey(id, 2131296481))) {
-                    result = ProxyProfile.copyWith(result, null, null, 0, null,
-                            ConnectionConfig.copyWith(merged, imported.server, null, imported.port, null, null, false, null, null, null, null, null, false,
-                            false, false, null, null, null, null, false, null, imported.timeout, null, null, null, null, false,
-                            false, imported.tlsEnabled, null, null, 0, 0, 0, 0, -135266310, 3), 15);
+                    result = ProxyProfile.copy$default(result, null, null, 0, null,
+                            ConnectionConfig.copy$default(merged, imported.type, null, imported.port, null, null, false, null, null, null, null, null, false,
+                            false, false, null, null, null, null, false, null, imported.jumpPort, null, null, null, null, false,
+                            false, imported.useHttp2, null, null, 0, 0, 0, 0, -135266310, 3), 15);
                 }
                 proxyProfile = result;
                 if (selected.contains(ContextUtils.sectionKey(id, 2131296484))) {
-                    proxyProfile = ProxyProfile.copyWith(proxyProfile, null, null, 0, null,
-                            ConnectionConfig.copyWith(proxyProfile.config, null, null, 0, null, null, imported.autoConnect, imported.protocol, imported.cipher, null, null, null, false, false,
-                            false, null, null, imported.includedApps, imported.excludedApps, imported.directMode, null, 0, null, null, null, imported.routeRules, imported.manualMode, imported.jumpMode, false,
+                    proxyProfile = ProxyProfile.copy$default(proxyProfile, null, null, 0, null,
+                            ConnectionConfig.copy$default(proxyProfile.config, null, null, 0, null, null, imported.autoConnect, imported.tlsProfile, imported.customJa3, null, null, null, false, false,
+                            false, null, null, imported.sshProfile, imported.hostKey, imported.acceptAnyHostKey, null, 0, null, null, null, imported.jumpHostKey, imported.manualMode, imported.jumpAcceptAnyHostKey, false,
                             null, null, 0, 0, 0, 0, -117899489, 3), 15);
                 }
                 if (selected.contains(ContextUtils.sectionKey(id, 2131296482))) {
-                    proxyProfile = ProxyProfile.copyWith(proxyProfile, null, null, 0, null,
-                            ConnectionConfig.copyWith(proxyProfile.config, null, null, 0, null, null, false, null, null, imported.transport, imported.transportSettings, null, false, false,
+                    proxyProfile = ProxyProfile.copy$default(proxyProfile, null, null, 0, null,
+                            ConnectionConfig.copy$default(proxyProfile.config, null, null, 0, null, null, false, null, null, imported.transport, imported.udpgw, null, false, false,
                             false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false,
                             null, null, 0, 0, 0, 0, -769, 3), 15);
                 }
                 if (selected.contains(ContextUtils.sectionKey(id, 2131296483))) {
-                    proxyProfile = ProxyProfile.copyWith(proxyProfile, null, null, 0, null,
-                            ConnectionConfig.copyWith(proxyProfile.config, null, null, 0, null, null, false, null, null, null, null, imported.dnsServers, imported.remoteDns, imported.fakeDns,
-                            imported.dnsCache, null, null, null, null, false, null, 0, null, null, null, null, false, false, false,
+                    proxyProfile = ProxyProfile.copy$default(proxyProfile, null, null, 0, null,
+                            ConnectionConfig.copy$default(proxyProfile.config, null, null, 0, null, null, false, null, null, null, null, imported.selectedPackages, imported.allowIpv6, imported.routeAllApps,
+                            imported.bypassLocalNetworks, null, null, null, null, false, null, 0, null, null, null, null, false, false, false,
                             null, null, 0, 0, 0, 0, -15361, 3), 15);
                 }
             }

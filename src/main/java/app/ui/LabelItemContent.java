@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import checks.Intrinsics;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import material.LocalContentColor;
 import material.LocalTypography;

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import A1.Unit;
-import B1.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import B1.SortedKt;
 import F1.Continuation;
 import H1.ContinuationImpl;
 import O1.SuspendFunction2;
-import P1.Intrinsics;
-import R1.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import Y1.CoroutineScope;
 
 import java.util.ArrayList;

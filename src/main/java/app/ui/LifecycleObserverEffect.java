@@ -10,7 +10,7 @@ public final class LifecycleObserverEffect implements O1.c_2 {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final d2.e_2 scope;
     public final Activity activity;
-    public final i2.f_2 state;
+    public final app.data.Dispatcher state;
     public final J.b0_2 firstState;
     public final J.b0_2 secondState;
     public final J.b0_2 thirdState;
@@ -18,7 +18,7 @@ public final class LifecycleObserverEffect implements O1.c_2 {
     public final J.b0_2 fifthState;
     public final J.b0_2 sixthState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, d2.e_2 scope, Activity activity, i2.f_2 state, J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState, J.b0_2 fourthState, J.b0_2 fifthState, J.b0_2 sixthState) {
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, d2.e_2 scope, Activity activity, app.data.Dispatcher state, J.b0_2 firstState, J.b0_2 secondState, J.b0_2 thirdState, J.b0_2 fourthState, J.b0_2 fifthState, J.b0_2 sixthState) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
         this.activity = activity;

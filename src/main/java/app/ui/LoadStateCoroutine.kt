@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.proxy.GlobalConnectionSettings
 import app.data.Dispatcher
 import app.data.IoDispatcher
-import app.data.PreferenceState
+import i2.i_2 as PreferenceState
 import kotlinx.coroutines.withContext
 
 internal suspend fun LoadStateCoroutine(
@@ -13,7 +13,7 @@ internal suspend fun LoadStateCoroutine(
     result: MutableState<GlobalConnectionSettings>
 ) {
     // Loads only when status is 0; any other status leaves result unchanged.
-    if (loadState.value.status == 0) {
+    if (loadState.value.a == 0) {
         result.value = withContext(IoDispatcher.dispatcher) {
             RefreshLambda(source)
         }

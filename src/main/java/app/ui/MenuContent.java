@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.List;
 
-import data.Dispatcher;
+import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
 import util.ContextUtils;
 import app.ui.SettingsSections;

@@ -7,13 +7,13 @@ import runtime.Composer;
 import runtime.MutableState;
 import functions.Action;
 import functions.ComposeFunction4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import animation.ComposableScope;
 import app.vpn.runtime.InfoTarget;
 import navigation.NavBackStackEntry;
 import navigation.ProfilesState;
-import lang.Unit;
+import kotlin.Unit;
 import app.common.ContextUtils;
 
 /**

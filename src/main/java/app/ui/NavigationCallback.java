@@ -2,10 +2,10 @@ package app.ui;
 
 import android.app.Activity;
 
-import data.Dispatcher;
+import app.data.Dispatcher;
 import functions.Function1;
-import lang.Unit;
-import model.ProfileSettings;
+import kotlin.Unit;
+import app.proxy.ConnectionConfig;
 import runtime.MutableState;
 import util.IntentUtils;
 
@@ -59,7 +59,7 @@ public final class NavigationCallback implements Function1 {
                     SummaryViewModel f1 = this.editorModel;
                     // The mask -262145 has only bit 18 clear, so the copy replaces that one field
                     // with its default and keeps all others.
-                    ProfileSettings settings = ProfileSettings.copy(f1.currentSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -262145, 3);
+                    ConnectionConfig settings = ConnectionConfig.copy$default(f1.currentSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -262145, 3);
                     SummaryViewModel listModel = this.listModel;
                     SummaryViewModel detailModel = this.detailModel;
                     MutableState savingState = this.savingState;
@@ -81,7 +81,7 @@ public final class NavigationCallback implements Function1 {
                     SummaryViewModel f1 = this.editorModel;
                     // The mask -67108865 has only bit 26 clear, so only that field is reset while
                     // the rest are copied.
-                    ProfileSettings settings = ProfileSettings.copy(f1.currentSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -67108865, 3);
+                    ConnectionConfig settings = ConnectionConfig.copy$default(f1.currentSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -67108865, 3);
                     SummaryViewModel listModel = this.listModel;
                     SummaryViewModel detailModel = this.detailModel;
                     MutableState savingState = this.savingState;

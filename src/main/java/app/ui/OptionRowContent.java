@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class OptionRowContent extends P1.j_2 implements O1.g_2 {
     public final List items;
-    public final i2.f_2 callbacks;
+    public final app.data.Dispatcher callbacks;
     public final J.b0_2 selectionState;
     public final boolean multiSelect;
     public final J.b0_2 hoverState;
     public final J.b0_2 focusState;
     public final J.b0_2 pressState;
-    public OptionRowContent(List list, i2.f_2 callbacks, J.b0_2 selectionState, boolean multiSelect, J.b0_2 hoverState, J.b0_2 focusState, J.b0_2 pressState) {
+    public OptionRowContent(List list, app.data.Dispatcher callbacks, J.b0_2 selectionState, boolean multiSelect, J.b0_2 hoverState, J.b0_2 focusState, J.b0_2 pressState) {
         super(4);
         this.items = list;
         this.callbacks = callbacks;
@@ -61,7 +61,7 @@ public final class OptionRowContent extends P1.j_2 implements O1.g_2 {
             composer.Q(-1665571960);
             // A row counts as selected when its key is in the current selection set, so two items
             // that share a key show the same state.
-            final boolean selected = (((j2.e_2) this.selectionState.getValue()).k.contains(item.key));
+            final boolean selected = (((app.proxy.GlobalConnectionSettings) this.selectionState.getValue()).selectedPackages.contains(item.key));
             V.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
             final A0.h_2 dummyInteractionSource = new A0.h_2(1);
             composer.Q(-1300646611);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public final class OptionsContent implements O1.f_2 {
                 J.b0_2 mutableState = (J.b0_2) this.options;
                 // The first option is shown as selected when alternateMode is false. The second
                 // row uses the inverse value, so exactly one of the two reads as selected.
-                boolean firstSelected = !((GlobalConnectionSettings) mutableState.getValue()).alternateMode;
+                boolean firstSelected = !((GlobalConnectionSettings) mutableState.getValue()).routeAllApps;
                 A0.h_2 firstRole = new A0.h_2(3);
                 // This group key wraps the remembered click handler. It must stay distinct from
                 // the second row's key, otherwise the two remembered handlers could be confused.
@@ -149,7 +149,7 @@ public final class OptionsContent implements O1.f_2 {
                     A.q_2.m(firstRowKey, composer, firstRowKey, setCompoundKey);
                 }
                 J.d_2.P(composer, setModifier, firstRowModifier);
-                G.k1_2.a(!((GlobalConnectionSettings) mutableState.getValue()).alternateMode, null, null, false, null, composer, 48);
+                G.k1_2.a(!((GlobalConnectionSettings) mutableState.getValue()).routeAllApps, null, null, false, null, composer, 48);
                 // The weight check always passes for the constant 1.0. It is kept so this weight
                 // path matches the one used for arbitrary weights.
                 if (!(1.0F > 0.0)) {
@@ -183,7 +183,7 @@ public final class OptionsContent implements O1.f_2 {
                 composer.p(true);
                 composer.p(true);
                 V.p_2 secondRowSize = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, rowHeight, 0.0F, 2);
-                boolean secondSelected = ((GlobalConnectionSettings) mutableState.getValue()).alternateMode;
+                boolean secondSelected = ((GlobalConnectionSettings) mutableState.getValue()).routeAllApps;
                 A0.h_2 secondRole = new A0.h_2(3);
                 composer.Q(1340411481);
                 boolean secondChanged = composer.h(dispatcher);
@@ -211,7 +211,7 @@ public final class OptionsContent implements O1.f_2 {
                     A.q_2.m(secondRowKey, composer, secondRowKey, setCompoundKey);
                 }
                 J.d_2.P(composer, setModifier, secondRowModifier);
-                G.k1_2.a(((GlobalConnectionSettings) mutableState.getValue()).alternateMode, null, null, false, null, composer, 48);
+                G.k1_2.a(((GlobalConnectionSettings) mutableState.getValue()).routeAllApps, null, null, false, null, composer, 48);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -255,7 +255,7 @@ public final class OptionsContent implements O1.f_2 {
                 // Both the row's toggle state and the switch below read toggleEnabled from the
                 // same snapshot value, so they always agree.
                 J.V0 settingsState = (J.b0_2) this.options;
-                boolean toggleEnabled = ((GlobalConnectionSettings) settingsState.getValue()).toggleEnabled;
+                boolean toggleEnabled = ((GlobalConnectionSettings) settingsState.getValue()).bypassLocalNetworks;
                 A0.h_2 switchRole = new A0.h_2(1);
                 composer2.Q(-1300705697);
                 boolean repositoryChanged = composer2.h(this.repository);
@@ -319,7 +319,7 @@ public final class OptionsContent implements O1.f_2 {
                 composer2.p(true);
                 // The switch is drawn after the text column closes, so it sits outside the
                 // weighted area at the row's end.
-                G.X_2.a(((GlobalConnectionSettings) settingsState.getValue()).toggleEnabled, null, null, false, null, composer2, 48);
+                G.X_2.a(((GlobalConnectionSettings) settingsState.getValue()).bypassLocalNetworks, null, null, false, null, composer2, 48);
                 composer2.p(true);
                 return A1.p_2.a;
             default:
@@ -348,7 +348,7 @@ public final class OptionsContent implements O1.f_2 {
                     // built from it.
                     P1.i_2.b(str);
                     // A temporary profile is built only to derive the display label for the entry.
-                    String label = new ProxyProfile("", 0, str, null, 18).getLabel();
+                    String label = new ProxyProfile("", 0, str, null, 18).flagEmoji();
                     R.a_2 itemText = R.f_2.b(-1299271814, new ComposableContent(5, label, str2), composer3);
                     G.p_2.b(itemText, new OptionItemClick(str, titleModel, this.repository, this.enabled, valueModel, callbackModel), null, false, null, null, composer3, 6, 508);
                 }

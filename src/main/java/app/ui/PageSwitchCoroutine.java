@@ -34,7 +34,7 @@ public final class PageSwitchCoroutine extends j_2 implements e_2 {
         // Builds a fresh instance bound to the given continuation and runs it to completion; the
         // result is always the unit value.
         PageSwitchCoroutine pageSwitchCoroutine = (PageSwitchCoroutine) e((d_2) obj2, coroutineScope);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         pageSwitchCoroutine.l(unit);
         return unit;
     }

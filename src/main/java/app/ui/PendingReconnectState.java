@@ -33,6 +33,6 @@ public final class PendingReconnectState extends H1.j_2 implements O1.e_2 {
         Dispatcher dispatcher;
         // Returns a triple of status, config, and whether a "pending_reconnect" preference exists;
         // an absent key gives false.
-        return new A1.n_2((dispatcher = this.repository).loadStatus(), dispatcher.loadConfig(), dispatcher.prefs.getString("pending_reconnect", null) != null);
+        return new kotlin.Triple((dispatcher = this.repository).profiles(), dispatcher.loadSettings(), dispatcher.prefs.getString("pending_reconnect", null) != null);
     }
 }

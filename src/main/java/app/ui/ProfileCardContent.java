@@ -1,7 +1,7 @@
 package app.ui;
 
 import A.ComposeHelpers;
-import A1.Unit;
+import kotlin.Unit;
 import G.DropdownMenus;
 import G.IconView;
 import G.LocalTypography;
@@ -15,7 +15,7 @@ import J.CompositionLocalMap;
 import J.MutableState;
 import O1.Action;
 import O1.ComposeFunction3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableLambdaFactory;
 import V.Alignments;
 import V.ComposedModifiers;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import b0.ContextUtils;
 import app.vpn.helpers.VpnHelpers;
 import c0.ColorValues;
-import i2.Dispatcher;
+import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
 import app.proxy.ProxyType;
 import l0.IconVectors;
@@ -136,7 +136,7 @@ public final class ProfileCardContent implements ComposeFunction3 {
             composer.Q(2123238236);
             ProxyProfile profile = this.profile;
             // Badge surface is emitted only for a non-empty badge text.
-            if (profile.badgeText().length() > 0) {
+            if (profile.flagEmoji().length() > 0) {
                 long tint2 = ColorValues.background;
                 long tint3 = ColorValues.foreground;
                 SurfaceBox.surface(null, CornerShapes.rounded(6), tint2, tint3, 0.0f, 0.0f, ContextUtils.borderStroke(1, ColorValues.withAlpha(0.45f, tint3)), ComposableLambdaFactory.rememberComposableLambda(1498747218, new ProfileLabelLambda(profile, 0), composer), composer, 14159232, 49);

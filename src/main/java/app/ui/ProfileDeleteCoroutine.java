@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.data.ConnectionRepository;
-import app.data.Logger;
-import app.proxy.ConnectionSettings;
+import app.data.Dispatcher;
+import i2.Scheduler;
+import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
 import app.util.IntentUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,10 +25,10 @@ public final class ProfileDeleteCoroutine extends SuspendLambda implements Funct
     * Both the lookup and the rewrite happen under the repository lock, so concurrent edits cannot
     * interleave with a delete.
     */
-   public final ConnectionRepository repository;
+   public final Dispatcher repository;
    public final ProxyProfile profile;
 
-   public ProfileDeleteCoroutine(ConnectionRepository repository, ProxyProfile profile, Continuation continuation) {
+   public ProfileDeleteCoroutine(Dispatcher repository, ProxyProfile profile, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.profile = profile;
@@ -50,12 +50,12 @@ public final class ProfileDeleteCoroutine extends SuspendLambda implements Funct
       R1.a_2.W(result);
       // Measured before the delete, because afterwards the active profile may already be the
       // replacement.
-      boolean wasConnected = this.repository.prefs.getBoolean("connection_desired", false) && Intrinsics.areEqual(this.repository.activeProfile().id, profile.id);
-      ConnectionRepository repository = this.repository;
+      boolean wasConnected = this.repository.prefs.getBoolean("connection_desired", false) && Intrinsics.areEqual(this.repository.connectionProfileId(), profile.id);
+      Dispatcher repository = this.repository;
       String id = profile.id;
       synchronized (repository) {
          Intrinsics.checkNotNullParameter(id, "id");
-         List profiles = repository.loadProfiles();
+         List profiles = repository.profiles();
          search: {
             // With only one profile, or an id that is not found, nothing changes and the method
             // just returns wasConnected.
@@ -69,7 +69,7 @@ public final class ProfileDeleteCoroutine extends SuspendLambda implements Funct
 
                // Read before any write, since the active-profile lookup would change once the list
                // is rewritten.
-               boolean wasConnectionProfile = Intrinsics.areEqual(repository.activeProfile().id, id);
+               boolean wasConnectionProfile = Intrinsics.areEqual(repository.connectionProfileId(), id);
                ArrayList remaining = new ArrayList<>();
                Iterator remainingIterator = profiles.iterator();
                while (remainingIterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class ProfileDeleteCoroutine extends SuspendLambda implements Funct
                String replacementId = ((ProxyProfile) B1.m_2.d0(remaining)).id;
                // The list write and all id repoints go into one editor, so they are committed
                // together.
-               SharedPreferences.Editor editor = repository.prefs.edit().putString("profiles_v2", repository.serializeProfiles(remaining));
+               SharedPreferences.Editor editor = repository.prefs.edit().putString("profiles_v2", repository.encodeProfiles(remaining));
                if (Intrinsics.areEqual(repository.activeProfileId(), id)) {
                   editor.putString("active_profile_id", replacementId);
                }
@@ -100,12 +100,12 @@ public final class ProfileDeleteCoroutine extends SuspendLambda implements Funct
                Intrinsics.checkNotNull(editor);
                IntentUtils.commit(editor);
                // Clears the log entries kept under this profile's key.
-               Logger.INSTANCE.clear("profile:" + id);
-               ConnectionSettings settings = repository.loadSettings();
+               Scheduler.INSTANCE.cancel("profile:" + id);
+               GlobalConnectionSettings settings = repository.loadSettings();
                if (settings.failoverProfileIds.contains(id)) {
                   // Removes the deleted id from the failover list only when it is present, so an
                   // unchanged list is not saved again.
-                  repository.saveSettings(ConnectionSettings.copy$default(settings, null, null, null, 0, 0, 0, 0, null, B1.m_2.n0(settings.failoverProfileIds, id), null, null, false, false, 7935));
+                  repository.saveSettings(GlobalConnectionSettings.copy$default(settings, null, null, null, 0, 0, 0, 0, null, B1.m_2.n0(settings.failoverProfileIds, id), null, null, false, false, 7935));
                }
 
                // Failover is restarted only if the deleted profile was the one in use.

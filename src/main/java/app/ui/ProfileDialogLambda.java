@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import G.LocalColors;
 import G.SettingsColors;
 import G.SettingsText;

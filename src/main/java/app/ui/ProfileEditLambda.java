@@ -103,7 +103,7 @@ public final class ProfileEditLambda implements O1.c_2 {
                 // 19 is zero. That bit matches argument 19 after the source settings, which is
                 // where it is passed. Every other argument keeps its default, so the copy changes
                 // only that one field.
-                ConnectionConfig newSettings = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, it, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -524289, 3);
+                ConnectionConfig newSettings = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, it, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -524289, 3);
                 // Each case reads store.getSettings() again at the time it runs. An edit therefore
                 // starts from the latest settings, not from a snapshot taken when this callback
                 // was made.
@@ -114,7 +114,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             // The unboxing throws if the value is null.
             case 2: {
                 int it2 = (Integer) value;
-                ConnectionConfig newSettings2 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, it2, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -1048577, 3);
+                ConnectionConfig newSettings2 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, it2, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -1048577, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings2);
                 return A1.p_2.a;
             }
@@ -123,7 +123,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             // argument that is set.
             case 3: {
                 boolean it3 = (Boolean) value;
-                ConnectionConfig newSettings3 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, it3, null, null, 0, 0, 0, 0, -134217729, 3);
+                ConnectionConfig newSettings3 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, it3, null, null, 0, 0, 0, 0, -134217729, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings3);
                 return A1.p_2.a;
             }
@@ -143,7 +143,7 @@ public final class ProfileEditLambda implements O1.c_2 {
                 String it4 = (String) value;
                 P1.i_2.e(it4, "it");
                 // The text is argument 21, and -2097153 is ~(1 << 21).
-                ConnectionConfig newSettings4 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, it4, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -2097153, 3);
+                ConnectionConfig newSettings4 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, it4, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -2097153, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings4);
                 return A1.p_2.a;
             }
@@ -163,7 +163,7 @@ public final class ProfileEditLambda implements O1.c_2 {
                 String it5 = (String) value;
                 P1.i_2.e(it5, "it");
                 // The text is argument 22, and -4194305 is ~(1 << 22).
-                ConnectionConfig newSettings5 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, it5, null, null, false, false, false, null, null, 0, 0, 0, 0, -4194305, 3);
+                ConnectionConfig newSettings5 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, it5, null, null, false, false, false, null, null, 0, 0, 0, 0, -4194305, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings5);
                 return A1.p_2.a;
             }
@@ -182,19 +182,19 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 9: {
                 String it6 = (String) value;
                 P1.i_2.e(it6, "it");
-                ConnectionConfig newSettings6 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, it6, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -524289, 3);
+                ConnectionConfig newSettings6 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, it6, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -524289, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings6);
                 return A1.p_2.a;
             }
             case 10: {
                 int it7 = (Integer) value;
-                ConnectionConfig newSettings7 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, it7, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -1048577, 3);
+                ConnectionConfig newSettings7 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, it7, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -1048577, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings7);
                 return A1.p_2.a;
             }
             case 11: {
                 boolean it8 = (Boolean) value;
-                ConnectionConfig newSettings8 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, it8, null, null, 0, 0, 0, 0, -134217729, 3);
+                ConnectionConfig newSettings8 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, it8, null, null, 0, 0, 0, 0, -134217729, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings8);
                 return A1.p_2.a;
             }
@@ -211,7 +211,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 13: {
                 String it9 = (String) value;
                 P1.i_2.e(it9, "it");
-                ConnectionConfig newSettings9 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, it9, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -2097153, 3);
+                ConnectionConfig newSettings9 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, it9, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -2097153, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings9);
                 return A1.p_2.a;
             }
@@ -229,7 +229,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 15: {
                 String it10 = (String) value;
                 P1.i_2.e(it10, "it");
-                ConnectionConfig newSettings10 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, it10, null, null, false, false, false, null, null, 0, 0, 0, 0, -4194305, 3);
+                ConnectionConfig newSettings10 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, it10, null, null, false, false, false, null, null, 0, 0, 0, 0, -4194305, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings10);
                 return A1.p_2.a;
             }
@@ -248,14 +248,14 @@ public final class ProfileEditLambda implements O1.c_2 {
                 String it11 = (String) value;
                 P1.i_2.e(it11, "it");
                 // The text is argument 23, and -8388609 is ~(1 << 23).
-                ConnectionConfig newSettings11 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, it11, null, false, false, false, null, null, 0, 0, 0, 0, -8388609, 3);
+                ConnectionConfig newSettings11 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, it11, null, false, false, false, null, null, 0, 0, 0, 0, -8388609, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings11);
                 return A1.p_2.a;
             }
             // Boolean value for argument 11: -2049 is ~(1 << 11).
             case 18: {
                 boolean it12 = (Boolean) value;
-                ConnectionConfig newSettings12 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, it12, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -2049, 3);
+                ConnectionConfig newSettings12 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, it12, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -2049, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings12);
                 return A1.p_2.a;
             }
@@ -274,7 +274,7 @@ public final class ProfileEditLambda implements O1.c_2 {
                 String it13 = (String) value;
                 P1.i_2.e(it13, "it");
                 // The text is argument 9, and -513 is ~(1 << 9).
-                ConnectionConfig newSettings13 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, it13, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -513, 3);
+                ConnectionConfig newSettings13 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, it13, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -513, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings13);
                 return A1.p_2.a;
             }
@@ -292,14 +292,14 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 22: {
                 String it14 = (String) value;
                 P1.i_2.e(it14, "it");
-                ConnectionConfig newSettings14 = ConnectionConfig.copy(store.getSettings(), null, it14, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -3, 3);
+                ConnectionConfig newSettings14 = ConnectionConfig.copy$default(store.getSettings(), null, it14, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -3, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings14);
                 return A1.p_2.a;
             }
             // Integer value for argument 2: -5 is ~(1 << 2).
             case 23: {
                 int it15 = (Integer) value;
-                ConnectionConfig newSettings15 = ConnectionConfig.copy(store.getSettings(), null, null, it15, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -5, 3);
+                ConnectionConfig newSettings15 = ConnectionConfig.copy$default(store.getSettings(), null, null, it15, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -5, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings15);
                 return A1.p_2.a;
             }
@@ -317,7 +317,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 25: {
                 String it16 = (String) value;
                 P1.i_2.e(it16, "it");
-                ConnectionConfig newSettings16 = ConnectionConfig.copy(store.getSettings(), null, null, 0, it16, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -9, 3);
+                ConnectionConfig newSettings16 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, it16, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -9, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings16);
                 return A1.p_2.a;
             }
@@ -335,7 +335,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 27: {
                 String it17 = (String) value;
                 P1.i_2.e(it17, "it");
-                ConnectionConfig newSettings17 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, it17, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -17, 3);
+                ConnectionConfig newSettings17 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, it17, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -17, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings17);
                 return A1.p_2.a;
             }
@@ -356,7 +356,7 @@ public final class ProfileEditLambda implements O1.c_2 {
             default: {
                 String it18 = (String) value;
                 P1.i_2.e(it18, "it");
-                ConnectionConfig newSettings18 = ConnectionConfig.copy(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, it18, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -32769, 3);
+                ConnectionConfig newSettings18 = ConnectionConfig.copy$default(store.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, it18, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -32769, 3);
                 UIHandler.updateSettings(profileId, enabled, store, repository, settings, autoConnect, cache, callbacks, activity, profileDao, serverDao, dnsDao, routeDao, newSettings18);
                 return A1.p_2.a;
             }

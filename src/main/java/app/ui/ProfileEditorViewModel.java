@@ -47,9 +47,9 @@ public final class ProfileEditorViewModel extends ViewModel {
         settingsState = ComposeUpdater.stateOf(getProfile().config, marker);
         // Numeric fields are kept as text so the editor can hold partly typed input.
         connectionsText = ComposeUpdater.stateOf(
-                String.valueOf(getSettings().connections), marker);
+                String.valueOf(getSettings().port), marker);
         usageText = ComposeUpdater.stateOf(
-                String.valueOf(getSettings().usage), marker);
+                String.valueOf(getSettings().jumpPort), marker);
         // Error and pending states start empty, meaning no error and no pending action.
         errorState = ComposeUpdater.stateOf(null, marker);
         saveState = ComposeUpdater.stateOf(false, marker);

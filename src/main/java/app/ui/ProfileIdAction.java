@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ProfileIdAction implements Action {
     public final int kind;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import runtime.Composer;
 import app.proxy.ProxyProfile;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.SettingsText;
 import modifier.Modifiers;
@@ -32,7 +32,7 @@ public final class ProfileLabelLambda implements Function2 {
                         || !it.isSkipping()) {
                     SettingsText.Text(
                             profile.flagEmoji(),
-                            PaddingKt.padding(Modifiers.Companion, 5, 2),
+                            androidx.compose.foundation.layout.b_2.f(Modifiers.Companion, 5, 2),
                             0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null,
                             it, 48, 0, 131068
@@ -49,7 +49,7 @@ public final class ProfileLabelLambda implements Function2 {
                         || !it.isSkipping()) {
                     SettingsText.Text(
                             profile.flagEmoji(),
-                            PaddingKt.padding(Modifiers.Companion, 5, 2),
+                            androidx.compose.foundation.layout.b_2.f(Modifiers.Companion, 5, 2),
                             0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null,
                             it, 48, 0, 131068

@@ -27,12 +27,12 @@ public final class ProfileListUpdater implements O1.a_2 {
             // changes to that list are included.
             case 0: {
                 ArrayList profileList = profiles;
-                store.saveProfiles(profileList);
+                store.saveProfileOrder(profileList);
                 return A1.p_2.a;
             }
             default: {
                 ArrayList profileList = profiles;
-                store.saveProfiles(profileList);
+                store.saveProfileOrder(profileList);
                 return A1.p_2.a;
             }
         }

@@ -16,7 +16,7 @@ public final class ProfileNavigator implements O1.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        A1.p_2 unit = A1.p_2.a;
+        kotlin.Unit unit = A1.p_2.a;
         switch (this.kind) {
             case 0:
                 String id = (String) obj;

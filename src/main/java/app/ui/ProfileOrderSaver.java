@@ -1,12 +1,12 @@
 package app.ui;
 
-import A1.Unit;
-import B1.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import J.MutableState;
 import O1.Action;
 import T.MutableItemList;
 import app.proxy.ProxyProfile;
-import i2.Dispatcher;
+import app.data.Dispatcher;
 import i2.Scheduler;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class ProfileOrderSaver implements Action {
                     ProxyProfile profile = (ProxyProfile) item;
                     collected.add(profile.id);
                 }
-                List ids = (List) collected;
+                ArrayList ids = (ArrayList) collected;
                 // Both variants use the same "profile-order" key and differ only in the variant
                 // given to ProfileListUpdater.
                 Scheduler.INSTANCE.enqueue("profile-order", new ProfileListUpdater(repository, ids, 0));
@@ -63,7 +63,7 @@ public final class ProfileOrderSaver implements Action {
                     ProxyProfile profile = (ProxyProfile) item;
                     collected2.add(profile.id);
                 }
-                List ids2 = (List) collected2;
+                ArrayList ids2 = (ArrayList) collected2;
                 Scheduler.INSTANCE.enqueue("profile-order", new ProfileListUpdater(repository, ids2, 1));
                 return Unit.INSTANCE;
         }

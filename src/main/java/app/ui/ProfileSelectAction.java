@@ -6,11 +6,11 @@ import android.os.Build;
 
 import checks.Intrinsics;
 import compat.Permissions;
-import data.Dispatcher;
-import data.ProfileStore;
+import app.data.Dispatcher;
+import i2.Scheduler;
 import functions.Function0;
 import app.vpn.helpers.VpnHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
 import net.alvedor.vpn.ProxyVpnService;
@@ -78,7 +78,7 @@ public final class ProfileSelectAction implements Function0 {
                 } else {
                     // When not connected, a configuration error for the current mode becomes the
                     // message; a null resource means no error.
-                    Number number = ((GlobalConnectionSettings) settingsState.getValue()).check(dispatcher.current().mode).errorRes();
+                    Number number = ((GlobalConnectionSettings) settingsState.getValue()).applyTo(dispatcher.currentProfile().config).errorRes();
                     resultState.setValue(number != null ? ContextUtils.getString(activity, number.intValue()) : null);
                 }
                 // Connecting proceeds only when no error message is set and the VPN is still
@@ -106,7 +106,7 @@ public final class ProfileSelectAction implements Function0 {
                 // Only with no VPN and a disconnected status is the profile written straight to
                 // the store; otherwise a background task switches the running service.
                 if ((!activeVpn) && (((ConnectionStatus) ((MutableStateFlow) dependency).getValue()) == ConnectionStatus.DISCONNECTED)) {
-                    ProfileStore.INSTANCE.update("active-profile", new ProfileWriteAction(dispatcher, proxyProfile, 0));
+                    Scheduler.INSTANCE.enqueue("active-profile", new ProfileWriteAction(dispatcher, proxyProfile, 0));
                 } else {
                     long[] services = ProxyVpnService.INTERVALS;
                     String profileId = proxyProfile.id;

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.data.ConnectionRepository;
+import app.data.Dispatcher;
 import app.proxy.ConnectionConfig;
-import app.proxy.ProxyKind;
+import app.proxy.ProxyType;
 import app.util.IntentUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ public final class ProfileSelectAction2 implements Function0 {
     * Proxy kind that this action applies; the comparison against the current kind is by reference,
     * so each kind is one shared constant.
     */
-   public final ProxyKind kind;
+   public final ProxyType kind;
    public final FormState configForm;
    public final String profileId;
    public final boolean isEditing;
    public final FormState hostForm;
-   public final ConnectionRepository repository;
+   public final Dispatcher repository;
    public final boolean isActive;
    public final FormState portForm;
    public final J.b0_2 savingState;
@@ -34,7 +34,7 @@ public final class ProfileSelectAction2 implements Function0 {
    public final FormState fallbackIndexForm;
    public final FormState menuState;
 
-   public ProfileSelectAction2(ProxyKind kind, FormState configForm, String profileId, boolean isEditing, FormState hostForm, ConnectionRepository repository, boolean isActive, FormState portForm, J.b0_2 savingState, Activity activity, FormState userForm, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public ProfileSelectAction2(ProxyType kind, FormState configForm, String profileId, boolean isEditing, FormState hostForm, Dispatcher repository, boolean isActive, FormState portForm, J.b0_2 savingState, Activity activity, FormState userForm, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
       this.kind = kind;
       this.configForm = configForm;
       this.profileId = profileId;
@@ -61,18 +61,18 @@ public final class ProfileSelectAction2 implements Function0 {
       FormState configForm = this.configForm;
       ConnectionConfig config = configForm.getSettings();
       Intrinsics.checkNotNullParameter(config, "<this>");
-      ProxyKind kind = this.kind;
+      ProxyType kind = this.kind;
       Intrinsics.checkNotNullParameter(kind, "selected");
-      ProxyKind current = config.proxyKind;
+      ProxyType current = config.type;
       // Selecting the kind that is already set skips the copy, but the form update, index text
       // refresh and menu close below still run.
       if (kind != current) {
-         int oldIndex = current.index;
-         int newIndex = kind.index;
-         int activeIndex = config.activeIndex;
+         int oldIndex = current.defaultPort;
+         int newIndex = kind.defaultPort;
+         int activeIndex = config.port;
          // Indices that matched the previous kind move over to the new kind's index.
          int newActiveIndex = activeIndex == oldIndex ? newIndex : activeIndex;
-         int fallbackIndex = config.fallbackIndex;
+         int fallbackIndex = config.jumpPort;
          // Only the kind, activeIndex and fallbackIndex are passed; the null, false and zero
          // arguments are placeholders that the bit mask tells copy$default to fill from the
          // current config. A fallbackIndex equal to the old kind's index follows it to the new
@@ -93,14 +93,14 @@ public final class ProfileSelectAction2 implements Function0 {
       IntentUtils.updateProfile(profileId, isEditing, configForm, hostForm, repository, isActive, portForm, savingState, activity, userForm, secretForm, keyForm, extraForm, config);
       // Reads back from configForm rather than the local config, so the text shows the value
       // updateProfile left in place.
-      String activeText = String.valueOf(configForm.getSettings().activeIndex);
+      String activeText = String.valueOf(configForm.getSettings().port);
       FormState activeIndexForm = this.activeIndexForm;
       Intrinsics.checkNotNullParameter(activeText, "<set-?>");
       activeIndexForm.text.setValue(activeText);
       // The fallback text is refreshed only for kinds with a version; for other kinds the field
       // keeps its earlier text.
-      if (kind.hasVersion()) {
-         String fallbackText = String.valueOf(configForm.getSettings().fallbackIndex);
+      if (kind.hasJump()) {
+         String fallbackText = String.valueOf(configForm.getSettings().jumpPort);
          FormState fallbackIndexForm = this.fallbackIndexForm;
          Intrinsics.checkNotNullParameter(fallbackText, "<set-?>");
          fallbackIndexForm.altText.setValue(fallbackText);

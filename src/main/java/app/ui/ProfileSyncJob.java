@@ -20,12 +20,12 @@ import app.data.SyncResult;
 import app.common.IntentUtils;
 import collections.CollectionSizing;
 import collections.MapSizing;
-import results.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that merges an incoming profile update into the stored profiles and reports which
@@ -99,23 +99,23 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
                 if (existing != null) {
                     // Values the update does not carry are kept from the stored profile.
                     ConnectionConfig config = sourceProfile.config;
-                    String credential = config.credential;
+                    String credential = config.password;
                     // A credential the flags do not mark as included is ignored even if present,
                     // and a missing one is taken from the stored profile; the same rule holds for
                     // key material, secret and token below.
                     if (!flags.includesCredential) credential = null;
-                    if (credential == null) credential = existing.config.credential;
-                    String keyMaterial = config.keyMaterial;
+                    if (credential == null) credential = existing.config.password;
+                    String keyMaterial = config.privateKey;
                     if (!flags.includesKeyMaterial) keyMaterial = null;
-                    if (keyMaterial == null) keyMaterial = existing.config.keyMaterial;
-                    String secret = config.secret;
+                    if (keyMaterial == null) keyMaterial = existing.config.privateKey;
+                    String secret = config.jumpPassword;
                     if (!flags.includesSecret) secret = null;
-                    if (secret == null) secret = existing.config.secret;
-                    String token = config.token;
+                    if (secret == null) secret = existing.config.jumpPassword;
+                    String token = config.jumpPrivateKey;
                     if (!flags.includesToken) token = null;
-                    if (token == null) token = existing.config.token;
-                    ConnectionConfig preserved = ConnectionConfig.copy(config, null, null, 0, null, credential, false, null, null, null, null, null, false, false, false, null, keyMaterial, null, null, false, null, 0, null, secret, token, null, false, false, false, null, null, 0, 0, 0, 0, -12615697, 3);
-                    applied = ProxyProfile.copy(applied, null, null, 0, null, preserved, 15);
+                    if (token == null) token = existing.config.jumpPrivateKey;
+                    ConnectionConfig preserved = ConnectionConfig.copy$default(config, null, null, 0, null, credential, false, null, null, null, null, null, false, false, false, null, keyMaterial, null, null, false, null, 0, null, secret, token, null, false, false, false, null, null, 0, 0, 0, 0, -12615697, 3);
+                    applied = ProxyProfile.copy$default(applied, null, null, 0, null, preserved, 15);
                 }
                 // A profile equal to its stored version after merging counts as unchanged, so a
                 // resent profile that omits only sensitive fields is not reported as changed.
@@ -134,7 +134,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
                 ProxyProfile profile = (ProxyProfile) element;
                 if (!updatedById.containsKey(profile.id)) removed.add(element);
             }
-            repo.updateProfiles(IntentUtils.diffProfiles(profiles, merged, added));
+            repo.saveProfiles(IntentUtils.diffProfiles(profiles, merged, added));
             SharedPreferences.Editor editor = repo.prefs.edit().putInt("diagnostic_log_limit_mb", update.logLimitMb);
             String activeId = update.activeProfileId;
             if (activeId != null) {
@@ -162,8 +162,8 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
                     // given order.
                     if (updatedById.containsKey(id)) validFailoverIds.add(element);
                 }
-                GlobalConnectionSettings sanitized = GlobalConnectionSettings.copy(globalSettings, null, null, null, 0, 0, 0, 0, null, validFailoverIds, null, null, false, false, 7935);
-                repo.saveGlobalSettings(sanitized);
+                GlobalConnectionSettings sanitized = GlobalConnectionSettings.copy$default(globalSettings, null, null, null, 0, 0, 0, 0, null, validFailoverIds, null, null, false, false, 7935);
+                repo.saveSettings(sanitized);
             }
             syncResult = new SyncResult(added, changed, unchanged, removed);
         }
@@ -173,7 +173,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
         if (ProxyVpnService.isRunning) {
             currentRepo.refresh();
         }
-        BackgroundExecutor.execute(currentRepo.snapshot());
+        BackgroundExecutor.setLimitMb(currentRepo.snapshot());
         return syncResult;
     }
 }

@@ -61,7 +61,7 @@ public final class ProxyCallback implements O1.c_2 {
                 } else {
                     existing = manager.findProfile(this.holder != null ? (String) this.holder : "");
                     if (existing == null) {
-                        existing = manager.defaultProfile();
+                        existing = manager.currentProfile();
                     }
                 }
                 if (existing == null) {
@@ -85,7 +85,7 @@ public final class ProxyCallback implements O1.c_2 {
                 ProfileEditorViewModel state = (ProfileEditorViewModel) this.value;
                 // Names longer than 256 characters are dropped without updating state or saving.
                 if (s.length() <= 256) {
-                    state.profileState.setValue(ProxyProfile.copyWith(state.getProfile(), null, s, 0, null, null, 29));
+                    state.profileState.setValue(ProxyProfile.copy$default(state.getProfile(), null, s, 0, null, null, 29));
                     IntentUtils.saveProfile((ProfileEditorViewModel) this.value, (Dispatcher) this.owner, this.flag, (ProfileEditorViewModel) this.holder, false);
                 }
                 return A1.p_2.a;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import data.Dispatcher;
+import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
 import net.alvedor.vpn.ProxyVpnService;
 
@@ -37,7 +37,7 @@ public final class RefreshAppsAction implements O1.a_2 {
         // The read, rebuild and write of the list happen under the dispatcher's lock, so
         // concurrent updates are not lost in between.
         synchronized (dispatcher) {
-            List dispatchers = dispatcher.getProfiles();
+            List dispatchers = dispatcher.profiles();
             List list;
             build:
             {
@@ -76,7 +76,7 @@ public final class RefreshAppsAction implements O1.a_2 {
                     list.add(next);
                 }
             }
-            dispatcher.setProfiles(list);
+            dispatcher.saveProfiles(list);
         }
         Boolean bool = Boolean.TRUE;
         summaryViewModel.saved.setValue(bool);
@@ -84,8 +84,8 @@ public final class RefreshAppsAction implements O1.a_2 {
         // new values take effect on the next start.
         if (reloadIfActive) {
             long[] history = ProxyVpnService.history;
-            if (ProxyVpnService.isRunning && P1.i_2.a(profile.id, dispatcher.getSelectedId())) {
-                dispatcher.reload();
+            if (ProxyVpnService.isRunning && P1.i_2.a(profile.id, dispatcher.connectionProfileId())) {
+                dispatcher.reconnect();
             }
         }
         return A1.p_2.a;

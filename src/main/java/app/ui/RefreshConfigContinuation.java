@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.proxy.Dispatcher;
+import app.data.Dispatcher;
 
 /**
  * Coroutine body with two parameters that reruns the config refresh for one view model, profile

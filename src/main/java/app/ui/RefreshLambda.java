@@ -5,9 +5,9 @@ package app.ui;
  * result.
  */
 public final class RefreshLambda extends H1.j_2 implements O1.e_2 {
-    public final i2.f_2 repository;
+    public final app.data.Dispatcher repository;
 
-    public RefreshLambda(i2.f_2 repository, F1.d_2 completion) {
+    public RefreshLambda(app.data.Dispatcher repository, F1.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -27,6 +27,6 @@ public final class RefreshLambda extends H1.j_2 implements O1.e_2 {
     public final Object l(Object obj) {
         // Rethrows a failure carried in the resumed result before the repository is touched.
         R1.a_2.W(obj);
-        return this.repository.o();
+        return this.repository.loadSettings();
     }
 }

@@ -57,7 +57,7 @@ public final class RejectHostKeyAction extends P1.g_2 implements Function0 {
          P1.j_2 boundsProvider = (P1.j_2) callback;
          LayoutCoordinates coordinates = (LayoutCoordinates) argument;
          // Returns the computed rect rather than Unit.
-         return BringIntoViewResponderNode.bringChildIntoView$localRect((BringIntoViewResponderNode) target, coordinates, (Function0) boundsProvider);
+         return foundation.Relocation.localRect((BringIntoViewResponderNode) target, coordinates, (Function0) boundsProvider);
       }
       }
    }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import core.AppSettings;
+import app.data.Dispatcher;
 
 /**
  * Coroutine whose only step returns settings.load() as its result.
  */
 public final class ReloadCoroutine extends H1.j_2 implements O1.e_2 {
-    public final AppSettings settings;
+    public final Dispatcher settings;
 
-    public ReloadCoroutine(AppSettings settings, F1.d_2 continuation) {
+    public ReloadCoroutine(Dispatcher settings, F1.d_2 continuation) {
         super(2, continuation);
         this.settings = settings;
     }
@@ -27,6 +27,6 @@ public final class ReloadCoroutine extends H1.j_2 implements O1.e_2 {
     @Override
     public final Object l(Object obj) {
         R1.a_2.W(obj);
-        return this.settings.load();
+        return this.settings.profiles();
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.data.Dispatcher
 import kotlinx.coroutines.withContext
 
 /**

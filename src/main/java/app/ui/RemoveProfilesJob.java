@@ -9,7 +9,7 @@ import java.util.Set;
 
 import net.alvedor.vpn.ProxyVpnService;
 
-import app.data.AppLog;
+import i2.Scheduler;
 import app.data.Dispatcher;
 import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
@@ -20,8 +20,8 @@ import collections.Sets;
 import continuations.Continuation;
 import coroutines.ContinuationImpl;
 import functions.SuspendFunction2;
-import lang.Unit;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import scopes.CoroutineScope;
 import utils.IntentUtils;
 
@@ -108,9 +108,9 @@ public final class RemoveProfilesJob extends ContinuationImpl implements Suspend
                     IntentUtils.applyEditor(editor);
                     Iterator it = changed.iterator();
                     while (it.hasNext()) {
-                        AppLog.INSTANCE.log("profile:" + ((String) it.next()));
+                        Scheduler.INSTANCE.cancel("profile:" + ((String) it.next()));
                     }
-                    GlobalConnectionSettings current = store.settings();
+                    GlobalConnectionSettings current = store.loadSettings();
                     Iterable failoverIds = current.failoverProfileIds;
                     ArrayList<Object> kept = new ArrayList<>();
                     for (Object id : failoverIds) {
@@ -120,7 +120,7 @@ public final class RemoveProfilesJob extends ContinuationImpl implements Suspend
                     }
                     // Removed ids are also dropped from the failover list so it never names a
                     // missing profile.
-                    store.saveSettings(GlobalConnectionSettings.copy(current, null, null, null, 0, 0, 0, 0, null, kept, null, null, false, false, 7935));
+                    store.saveSettings(GlobalConnectionSettings.copy$default(current, null, null, null, 0, 0, 0, 0, null, kept, null, null, false, false, 7935));
                     // Failover is restarted only when the connection's own profile was replaced
                     // and failover was active.
                     if (removed && store.prefs.getBoolean("failover_active", false)) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.status.ConnectionStatus;
 import app.util.ContextUtils;
@@ -90,7 +90,7 @@ public final class ResponsiveStatusContent implements O1.f_2 {
                     str = ContextUtils.getString(activity, 2131296726);
                 } else {
                     if (iOrdinal != 3) {
-                        throw new A1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = ContextUtils.getString(activity, 2131296724);
                 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import concurrent.CoroutineScope;
 import coroutines.Builders;
-import data.Dispatcher;
+import app.data.Dispatcher;
 import runtime.MutableState;
 
 /**

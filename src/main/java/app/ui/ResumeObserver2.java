@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
 import app.common.ContextUtils;
-import app.dispatch.Dispatcher;
+import app.data.Dispatcher;
 import app.vpn.helpers.VpnHelpers;
 
 public final class ResumeObserver2 implements androidx.lifecycle.s_2 {

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import core.AppSettings;
-import service.DiagnosticLog;
+import app.data.Dispatcher;
+import app.vpn.runtime.BackgroundExecutor;
 import util.IntentUtils;
 
 public final class SaveLogLimitAction implements O1.a_2 {
-    public final AppSettings settings;
+    public final Dispatcher settings;
     public final int limitMb;
 
-    public SaveLogLimitAction(AppSettings settings, int limitMb) {
+    public SaveLogLimitAction(Dispatcher settings, int limitMb) {
         this.settings = settings;
         this.limitMb = limitMb;
     }
@@ -21,7 +21,7 @@ public final class SaveLogLimitAction implements O1.a_2 {
         SharedPreferences.Editor putInt = this.settings.prefs.edit().putInt("diagnostic_log_limit_mb", l0.c_2.x(this.limitMb, 1, 100));
         P1.i_2.d(putInt, "putInt(...)");
         IntentUtils.applyEdits(putInt);
-        DiagnosticLog.setLimitMb(this.limitMb);
+        BackgroundExecutor.setLimitMb(this.limitMb);
         return A1.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import core.Dispatcher;
+import app.data.Dispatcher;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements O1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A1.p_2 unit;
+        kotlin.Unit unit;
         switch (this.screenIndex) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

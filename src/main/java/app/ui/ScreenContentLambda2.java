@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ComposeFunction;
 import icons.AppIcons;

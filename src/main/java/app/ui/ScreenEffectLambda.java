@@ -36,7 +36,7 @@ public final class ScreenEffectLambda implements O1.c_2 {
                 P1.i_2.d(applicationContext, "getApplicationContext(...)");
                 return new ReaderViewModel(applicationContext);
             default:
-                A0.k_2 semantics = (A0.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 P1.i_2.e(semantics, "$this$semantics");
                 A0.u_2.d(semantics, b0.h_2.f0(this.activity, 2131296760, new Object[0]));
                 return A1.p_2.a;

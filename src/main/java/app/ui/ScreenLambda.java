@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import data.Dispatcher;
+import app.data.Dispatcher;
 
 /**
  * One class serves two screens, picked by the constructor; kind 0 builds the settings card and

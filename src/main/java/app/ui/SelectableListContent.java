@@ -113,7 +113,7 @@ public final class SelectableListContent extends P1.j_2 implements O1.g_2 {
                     // title.
                     ListIterator optionIterator = review.optionIds.listIterator(0);
                     while (true) {
-                        C1.a_2 cursor = (C1.a_2) optionIterator;
+                        java.util.ListIterator cursor = (java.util.ListIterator) optionIterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -121,7 +121,7 @@ public final class SelectableListContent extends P1.j_2 implements O1.g_2 {
                         // The selection set is keyed by strings derived from the profile's a value
                         // and the option id, so the same option under two profiles toggles
                         // separately.
-                        String optionKey = b0.h_2.L(review.profile.a, optionId);
+                        String optionKey = b0.h_2.L(review.profile.id, optionId);
                         V.g_2 optionAlignment = V.b_2.n;
                         r.c0_2 optionPolicy = r.b0_2.b(r.j_2.a, optionAlignment, composer, 48);
                         int optionKeyHash = composer.P;
@@ -193,7 +193,7 @@ public final class SelectableListContent extends P1.j_2 implements O1.g_2 {
                 } else {
                     // Each row's checkbox is keyed by the profile's a value, so profiles that
                     // share that value share one checked state.
-                    j2.i_2 profile = (j2.i_2) this.items.get(index);
+                    app.proxy.ProxyProfile profile = (app.proxy.ProxyProfile) this.items.get(index);
                     composer.Q(463572851);
                     V.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 4, 1);
@@ -220,7 +220,7 @@ public final class SelectableListContent extends P1.j_2 implements O1.g_2 {
                     }
                     t0.h_2 setModifier = t0.j_2.d;
                     J.d_2.P(composer, setModifier, rowMaterialized);
-                    String profileId = profile.a;
+                    String profileId = profile.id;
                     T.t_2 selectedProfiles = this.selected;
                     boolean isChecked = selectedProfiles.contains(profileId);
                     composer.Q(1126318176);
@@ -257,10 +257,10 @@ public final class SelectableListContent extends P1.j_2 implements O1.g_2 {
                     J.d_2.P(composer, setModifier, columnMaterialized);
                     G.J1_2.b(b0.h_2.O(profile, this.activity), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
-                    j2.h_2 config = profile.e;
+                    app.proxy.ConnectionConfig config = profile.config;
                     // Shows the config's b and c values joined by a colon, for example "host" and
                     // 443 give "host:443".
-                    G.J1_2.b(config.b + ":" + config.c, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    G.J1_2.b(config.host + ":" + config.port, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((G.S1_2) composer.k(G.T1_2.a)).l, composer, 0, 0, 65534);
                     composer.p(true);
                     composer.p(true);

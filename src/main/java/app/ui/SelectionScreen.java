@@ -27,7 +27,7 @@ public final class SelectionScreen implements O1.e_2 {
         this.holder = holder;
     }
 
-    public SelectionScreen(T.t_2 items, s.v_2 source, J.b0_2 holder, j2.i_2 target) {
+    public SelectionScreen(T.t_2 items, s.v_2 source, J.b0_2 holder, app.proxy.ProxyProfile target) {
         super();
         this.kind = 2;
         this.items = items;
@@ -128,16 +128,16 @@ public final class SelectionScreen implements O1.e_2 {
                 // Finds the dragged profile's index by its a value, or -1 if it is no longer in
                 // the list.
                 while (true) {
-                    C1.a_2 cursor = (C1.a_2) iterator;
+                    java.util.ListIterator cursor = (java.util.ListIterator) iterator;
                     boolean hasNext = cursor.hasNext();
-                    j2.i_2 dragged = (j2.i_2) this.target;
+                    app.proxy.ProxyProfile dragged = (app.proxy.ProxyProfile) this.target;
                     toIndex = -1;
-                    draggedId = dragged.a;
+                    draggedId = dragged.id;
                     if (!hasNext) {
                         fromIndex = -1;
                         break;
                     }
-                    if (P1.i_2.a(((j2.i_2) cursor.next()).a, draggedId)) {
+                    if (P1.i_2.a(((app.proxy.ProxyProfile) cursor.next()).id, draggedId)) {
                         break;
                     }
                     fromIndex++;
@@ -185,11 +185,11 @@ public final class SelectionScreen implements O1.e_2 {
                     if (reorderItem != null) {
                         ListIterator iterator2 = itemList.listIterator();
                         while (true) {
-                            C1.a_2 cursor = (C1.a_2) iterator2;
+                            java.util.ListIterator cursor = (java.util.ListIterator) iterator2;
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            if (P1.i_2.a(((j2.i_2) cursor.next()).a, reorderItem.g)) {
+                            if (P1.i_2.a(((app.proxy.ProxyProfile) cursor.next()).id, reorderItem.g)) {
                                 toIndex = index;
                                 break;
                             }

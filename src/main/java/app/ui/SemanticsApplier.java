@@ -14,10 +14,10 @@ public final class SemanticsApplier implements O1.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        A1.p_2 unit = A1.p_2.a;
+        kotlin.Unit unit = A1.p_2.a;
         String text = this.text;
         int kind = this.kind;
-        A0.k_2 semantics = (A0.k_2) arg;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
         // Both branches are identical, so kind has no effect on the result.
         switch (kind) {
             case 0: {

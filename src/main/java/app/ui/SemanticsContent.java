@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import b0.ContextUtils;
 
-import i2.Dispatcher;
+import app.data.Dispatcher;
 
 import app.proxy.ProxyProfile;
 
@@ -34,18 +34,18 @@ public final class SemanticsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A0.k_2 $this$semantics = (A0.k_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         final C1.c_2 actions = new C1.c_2(10);
         final ProxyProfile firstItem = (ProxyProfile) B1.m_2.e0(this.semanticsState);
         // An empty list yields null, which never matches the id, so the action is still added.
         if (!Intrinsics.areEqual(firstItem != null ? firstItem.id : null, this.item.id)) {
-            actions.add(new A0.d_2(ContextUtils.getString(activity, 2131296579), new StatusLoader2(item, callbackHolder, semanticsState, options, 0)));
+            actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction(ContextUtils.getString(activity, 2131296579), new StatusLoader2(item, callbackHolder, semanticsState, options, 0)));
 
         }
         ProxyProfile lastItem = (ProxyProfile) B1.m_2.l0(semanticsState);
         if (!Intrinsics.areEqual(lastItem != null ? lastItem.id : null, this.item.id)) {
-            actions.add(new A0.d_2(ContextUtils.getString(activity, 2131296578), new StatusLoader2(this.item, callbackHolder, semanticsState, options, 1)));
+            actions.add(new androidx.compose.ui.semantics.CustomAccessibilityAction(ContextUtils.getString(activity, 2131296578), new StatusLoader2(this.item, callbackHolder, semanticsState, options, 1)));
         }
         // The built action list is written to the custom-actions semantics property of the
         // receiver.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import checks.Intrinsics;
 import functions.Function0;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import material.SettingsCard;
 import result.ResultLauncher;

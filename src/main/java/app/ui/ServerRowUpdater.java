@@ -3,7 +3,7 @@ package app.ui;
 import app.proxy.ServerProfile;
 import app.vpn.helpers.VpnHelpers;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import runtime.ComposeUpdater;
 import runtime.Composer;

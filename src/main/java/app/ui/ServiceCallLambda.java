@@ -22,11 +22,11 @@ public final class ServiceCallLambda implements O1.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.service.updateGlobalSettings(this.profile);
+                this.service.saveSettings(this.profile);
                 break;
             default:
                 Dispatcher dispatchers = this.service;
-                dispatchers.updateGlobalSettings(this.profile);
+                dispatchers.saveSettings(this.profile);
                 // The unused read of DELAYS forces ProxyVpnService's static initialisation before
                 // running is read.
                 long[] delays = ProxyVpnService.DELAYS;

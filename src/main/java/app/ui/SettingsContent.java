@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.refs.CheckFunction;
 import app.util.ContextUtils;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * One composable lambda for four call sites, picked by kind; every branch returns Unit.
@@ -17,7 +17,7 @@ public final class SettingsContent2 implements O1.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         J.V_2 empty = J.l_2.a;
-        A1.p_2 unit = A1.p_2.a;
+        kotlin.Unit unit = A1.p_2.a;
         J.b0_2 state = this.state;
         switch (kind) {
             case 0: {

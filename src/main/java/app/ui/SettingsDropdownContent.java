@@ -22,15 +22,15 @@ import material.TextFields;
 import material.TextViews;
 import material.TypeScale;
 import material.TypographyLocals;
-import prefs.DateTimeFormat;
-import prefs.DisplayPrefs;
-import prefs.PressureUnit;
+import app.proxy.SshProfile;
+import app.proxy.GlobalConnectionSettings;
+import app.proxy.ProfileKind;
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableValue;
-import settings.SettingsStore;
+import app.data.Dispatcher;
 import text.TextStyleSpec;
 import ui.ModifierRoot;
 import ui.UiModifier;
@@ -58,7 +58,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 			Activity activity,
 			MutableValue selectedItem,
 			MutableValue expanded,
-			SettingsStore viewModel,
+			Dispatcher viewModel,
 			MutableValue unitState,
 			MutableValue themeState,
 			MutableValue urlState,
@@ -98,7 +98,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 	 * the arguments at each call.
 	 */
 	public SettingsDropdownContent(
-			SettingsStore viewModel,
+			Dispatcher viewModel,
 			Activity activity,
 			MutableValue selectedItem,
 			MutableValue expanded,
@@ -135,18 +135,18 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				// Only pressure units marked available are listed; if none are, the menu is shown
 				// with no items.
 				ArrayList list = new ArrayList<>();
-				Iterator iterator = PressureUnit.all.iterator();
+				Iterator iterator = ProfileKind.entries.iterator();
 				while (iterator.hasNext()) {
 					Object next = iterator.next();
-					if (((PressureUnit) next).available) {
+					if (((ProfileKind) next).selectable) {
 						list.add(next);
 					}
 				}
-				for (PressureUnit unitOfPressure : (ArrayList<PressureUnit>) list) {
+				for (ProfileKind unitOfPressure : (ArrayList<ProfileKind>) list) {
 					Activity activityLocal = this.activity;
 					ComposableFn itemText = LambdaFactory.create(133412022, new ComposableContent(11, activityLocal, unitOfPressure), composer);
 					composer.startGroup(2006312324);
-					SettingsStore viewModelLocal = (SettingsStore) this.viewModel;
+					Dispatcher viewModelLocal = (Dispatcher) this.viewModel;
 					// Non-short-circuit OR makes every changed check run, so the composer's slot
 					// sequence stays the same whatever the first result is.
 					boolean changedAny = composer.changedInstance(viewModelLocal) | composer.changedInstance(activityLocal) | composer.changed(unitOfPressure);
@@ -176,7 +176,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 			if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed) & 19 ^ 18) == 0 && composer.canSkip()) {
 				composer.skipGroup();
 			} else {
-				int labelRes = StringLookup.unitLabelRes(((DisplayPrefs) this.selectedItem.getValue()).unit);
+				int labelRes = StringLookup.unitLabelRes(((GlobalConnectionSettings) this.selectedItem.getValue()).tlsProfile);
 				Object[] formatArgs = new Object[0];
 				Activity activityLocal = this.activity;
 				String label = StringLookup.getString(activityLocal, labelRes, formatArgs);
@@ -210,7 +210,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				// argument is unitState, so its expanded field is unitState and its unitState
 				// field is this.expanded. The nested lambda therefore sees these state holders in
 				// different fields.
-				ComposableFn menuContent = LambdaFactory.create(-857811213, new SettingsDropdownContent((SettingsStore) this.viewModel, activityLocal, this.selectedItem, this.unitState, this.themeState, this.urlState, (MutableValue) this.callback, this.expanded, 0), composer);
+				ComposableFn menuContent = LambdaFactory.create(-857811213, new SettingsDropdownContent((Dispatcher) this.viewModel, activityLocal, this.selectedItem, this.unitState, this.themeState, this.urlState, (MutableValue) this.callback, this.expanded, 0), composer);
 				Menus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 2044);
 			}
 			return UnitValue.INSTANCE;
@@ -225,11 +225,11 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 			} else {
 				// Every date-time format is listed; unlike the unit menu there is no availability
 				// filter.
-				for (DateTimeFormat dateTimeFormatItem : (Iterable<DateTimeFormat>) DateTimeFormat.all) {
+				for (SshProfile dateTimeFormatItem : (Iterable<SshProfile>) SshProfile.entries) {
 					Activity activityLocal = this.activity;
 					ComposableFn itemText = LambdaFactory.create(-1673671238, new ComposableContent(12, activityLocal, dateTimeFormatItem), composer);
 					composer.startGroup(2006358573);
-					SettingsStore viewModelLocal = (SettingsStore) this.viewModel;
+					Dispatcher viewModelLocal = (Dispatcher) this.viewModel;
 					boolean changedAny = composer.changedInstance(viewModelLocal) | composer.changedInstance(activityLocal) | composer.changed(dateTimeFormatItem);
 					Object remembered = composer.rememberedValue();
 					if (changedAny || remembered == ComposerDefaults.EMPTY) {
@@ -252,7 +252,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 			if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) : changed) & 19 ^ 18) == 0 && composer.canSkip()) {
 				composer.skipGroup();
 			} else {
-				int labelRes = StringLookup.formatLabelRes(((DisplayPrefs) this.selectedItem.getValue()).format);
+				int labelRes = StringLookup.formatLabelRes(((GlobalConnectionSettings) this.selectedItem.getValue()).sshProfile);
 				Object[] formatArgs = new Object[0];
 				Activity activityLocal = this.activity;
 				String label = StringLookup.getString(activityLocal, labelRes, formatArgs);
@@ -280,7 +280,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				composer.endGroup(false);
 				// Like mode 1, but the nested content uses mode 2 with the same shifted order of
 				// state holders.
-				ComposableFn menuContent = LambdaFactory.create(-1783362774, new SettingsDropdownContent((SettingsStore) this.viewModel, activityLocal, this.selectedItem, this.unitState, this.themeState, this.urlState, (MutableValue) this.callback, this.expanded, 2), composer);
+				ComposableFn menuContent = LambdaFactory.create(-1783362774, new SettingsDropdownContent((Dispatcher) this.viewModel, activityLocal, this.selectedItem, this.unitState, this.themeState, this.urlState, (MutableValue) this.callback, this.expanded, 2), composer);
 				Menus.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, 2044);
 			}
 			return UnitValue.INSTANCE;
@@ -382,7 +382,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				String languageName;
 				// The two branches open groups with different keys, so switching language replaces
 				// the group instead of reusing the other branch's slots.
-				if (UiHelpers.currentLanguage(activityLocal) == Language.RUSSIAN) {
+				if (UiHelpers.currentLanguage(activityLocal) == AppLanguage.RUSSIAN) {
 					composer.startGroup(1828223868);
 					languageName = StringLookup.stringRes(2131296510, new Object[0], composer);
 				} else {

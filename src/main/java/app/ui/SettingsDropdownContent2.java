@@ -3,10 +3,10 @@ package app.ui;
 import android.app.Activity;
 
 import app.proxy.GlobalConnectionSettings;
-import app.proxy.HeaderType;
+import app.proxy.SshAuthMode;
 import app.proxy.ProxyProfile;
 import app.util.ContextUtils;
-import app.viewmodel.Dispatcher;
+import app.data.Dispatcher;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 P1.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !$composer$iv.x()) {
-                    for (HeaderType headerType : (Iterable<HeaderType>) HeaderType.all) {
+                    for (SshAuthMode headerType : (Iterable<SshAuthMode>) SshAuthMode.entries) {
                         Activity activity = this.activity;
                         R.a_2 itemText = R.f_2.b(1089178015, new ComposableContent(13, activity, headerType), $composer$iv);
                         $composer$iv.Q(2006385722);
@@ -102,7 +102,7 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
                 }
                 if ((intValue2 & 19) != 18 || !$composer$iv2.x()) {
                     // The label shows the current headerType from the global settings.
-                    int stringRes = ContextUtils.getStringRes(((GlobalConnectionSettings) this.logFilter.getValue()).headerType);
+                    int stringRes = ContextUtils.getStringRes(((GlobalConnectionSettings) this.logFilter.getValue()).sshAuthMode);
                     String string = ContextUtils.getString(this.activity, stringRes, new Object[0]);
                     V.p_2 modifier2 = G.v0.a($this$ExposedDropdownMenuBox).j(androidx.compose.foundation.layout.c_2.a);
                     $composer$iv2.Q(-1111080741);

@@ -2,17 +2,17 @@ package app.ui;
 
 import android.app.Activity;
 
-import A1.Unit;
+import kotlin.Unit;
 import G.SettingsTextField;
 import J.Composer;
 import J.MutableState;
 import O1.ComposeFunction3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R.ComposableLambda;
 import R.ComposableLambdaFactory;
 import b0.ContextUtils;
 import b0.IntentUtils;
-import i2.Dispatcher;
+import app.data.Dispatcher;
 import s.LazyItemScope;
 
 /**
@@ -95,7 +95,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                String proxyUsername = profileState.getSettings().proxyUsername;
+                String proxyUsername = profileState.getSettings().jumpHost;
                 // The same lookup runs twice. The availability flag and the label therefore agree:
                 // the flag is true exactly when a label exists.
                 boolean autofillAvailable = IntentUtils.findMessage(fallbackRes, activity, 2131296803, 2131296804) != null;
@@ -141,7 +141,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                String proxyPassword = profileState.getSettings().proxyPassword;
+                String proxyPassword = profileState.getSettings().jumpUsername;
                 boolean autofillAvailable2 = IntentUtils.findMessage(fallbackRes, activity, 2131296806, 2131296802) != null;
                 String autofillLabel2 = IntentUtils.findMessage(fallbackRes, activity, 2131296806, 2131296802);
                 composer2.Q(549120845);
@@ -182,7 +182,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer3.L();
                     return Unit.INSTANCE;
                 }
-                String proxyListUrl = profileState.getSettings().proxyListUrl;
+                String proxyListUrl = profileState.getSettings().jumpPassword;
                 // Text field for the list URL. The message lookup result is passed even when it is
                 // null.
                 IntentUtils.textField(
@@ -205,7 +205,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                 }
                 // Same field as case 0, but with the alternate label and a different edit variant.
                 // The group key and lambda key also differ, so both items can exist in one list.
-                String proxyUsername2 = profileState.getSettings().proxyUsername;
+                String proxyUsername2 = profileState.getSettings().jumpHost;
                 boolean autofillAvailable3 = IntentUtils.findMessage(fallbackRes, activity, 2131296803, 2131296804) != null;
                 String autofillLabel3 = IntentUtils.findMessage(fallbackRes, activity, 2131296803, 2131296804);
                 composer4.Q(549173101);
@@ -245,7 +245,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 // Same field as case 1, but with the alternate label and edit variant 12.
-                String proxyPassword2 = profileState.getSettings().proxyPassword;
+                String proxyPassword2 = profileState.getSettings().jumpUsername;
                 boolean autofillAvailable4 = IntentUtils.findMessage(fallbackRes, activity, 2131296806, 2131296802) != null;
                 String autofillLabel4 = IntentUtils.findMessage(fallbackRes, activity, 2131296806, 2131296802);
                 composer5.Q(549210285);
@@ -284,7 +284,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer6.L();
                     return Unit.INSTANCE;
                 }
-                String proxyListUrl2 = profileState.getSettings().proxyListUrl;
+                String proxyListUrl2 = profileState.getSettings().jumpPassword;
                 // Same as case 2, but with a different title string and edit variant 14.
                 IntentUtils.textField(
                         proxyListUrl2,
@@ -304,7 +304,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer7.L();
                     return Unit.INSTANCE;
                 }
-                String udpGw = profileState.getSettings().udpGw;
+                String udpGw = profileState.getSettings().udpgw;
                 // Only one message id is looked up here, unlike the username and password fields.
                 boolean autofillAvailable5 = IntentUtils.findMessage(fallbackRes, activity, 2131296798) != null;
                 String autofillLabel5 = IntentUtils.findMessage(fallbackRes, activity, 2131296798);
@@ -344,7 +344,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer8.L();
                     return Unit.INSTANCE;
                 }
-                String loginUrl = profileState.getSettings().loginUrl;
+                String loginUrl = profileState.getSettings().host;
                 // Three message ids are looked up together for this field.
                 boolean autofillAvailable6 = IntentUtils.findMessage(fallbackRes, activity, 2131296808, 2131296809, 2131296799) != null;
                 String autofillLabel6 = IntentUtils.findMessage(fallbackRes, activity, 2131296808, 2131296809, 2131296799);
@@ -384,7 +384,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer9.L();
                     return Unit.INSTANCE;
                 }
-                String swapGw = profileState.getSettings().swapGw;
+                String swapGw = profileState.getSettings().username;
                 boolean autofillAvailable7 = IntentUtils.findMessage(fallbackRes, activity, 2131296797, 2131296810) != null;
                 String autofillLabel7 = IntentUtils.findMessage(fallbackRes, activity, 2131296797, 2131296810);
                 composer9.Q(548969165);
@@ -423,11 +423,11 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     composer10.L();
                     return Unit.INSTANCE;
                 }
-                String tunGw = profileState.getSettings().tunGw;
+                String tunGw = profileState.getSettings().password;
                 // The title switches with the profile mode, so a mode change retitles this field
                 // on the next composition.
                 String tunGwLabel = ContextUtils.stringResource(
-                        profileState.getSettings().mode.isAlternate() ? 2131296625 : 2131296694,
+                        !profileState.getSettings().type.isSsh() ? 2131296625 : 2131296694,
                         new Object[0],
                         composer10);
                 IntentUtils.textField(

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.data.Dispatcher;
 import app.util.ContextUtils;
@@ -76,7 +76,7 @@ public final class SettingsItemContent2 implements O1.f_2 {
                     composer.L();
                 } else {
                     ProfileEditorViewModel state = this.state;
-                    boolean checked = state.getSettings().primaryToggle;
+                    boolean checked = state.getSettings().useHttp2;
                     // Text comes through the composer here, whereas ids 1 and 3 resolve it
                     // directly from the activity, so those two do not recompose when the locale
                     // changes.
@@ -110,7 +110,7 @@ public final class SettingsItemContent2 implements O1.f_2 {
                     composer.L();
                 } else {
                     ProfileEditorViewModel state = this.state;
-                    boolean checked = state.getSettings().primaryToggle;
+                    boolean checked = state.getSettings().useHttp2;
                     Object[] formatArgs = new Object[0];
                     Activity activity = this.activity;
                     String firstText = ContextUtils.formatString(activity, 2131296698, formatArgs);
@@ -139,7 +139,7 @@ public final class SettingsItemContent2 implements O1.f_2 {
                     composer.L();
                 } else {
                     ProfileEditorViewModel state = this.state;
-                    String label = state.getSettings().primaryText;
+                    String label = state.getSettings().jumpPrivateKey;
                     I0.t_2 options = new I0.t_2();
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     ProfileEditorViewModel thirdAction = this.thirdAction;
@@ -170,7 +170,7 @@ public final class SettingsItemContent2 implements O1.f_2 {
                     composer.L();
                 } else {
                     ProfileEditorViewModel state = this.state;
-                    boolean isEnabled = state.getSettings().secondaryToggle;
+                    boolean isEnabled = state.getSettings().allowIpv6;
                     Object[] formatArgs = new Object[0];
                     Activity activity = this.activity;
                     String firstText = ContextUtils.formatString(activity, 2131296496, formatArgs);
@@ -201,7 +201,7 @@ public final class SettingsItemContent2 implements O1.f_2 {
                     composer.L();
                 } else {
                     ProfileEditorViewModel state = this.state;
-                    String label = state.getSettings().secondaryText;
+                    String label = state.getSettings().privateKey;
                     I0.t_2 options = new I0.t_2();
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     ProfileEditorViewModel thirdAction = this.thirdAction;

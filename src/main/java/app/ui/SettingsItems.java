@@ -5,7 +5,7 @@ import android.app.Activity;
 import b0.ContextUtils;
 import b0.IntentUtils;
 
-import i2.Dispatcher;
+import app.data.Dispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +69,7 @@ public final class SettingsItems implements Function3 {
                     composer2.L();
                 } else {
                     IntentUtils.settingsRow(
-                            this.enabledState.getSettings().autoStart,
+                            this.enabledState.getSettings().manualMode,
                             ContextUtils.stringResource(2131296260, new Object[0], composer2),
                             ContextUtils.stringResource(2131296261, new Object[0], composer2),
                             new SwitchCallback(this.stateF, this.stateG, this.enabledState, this.key, this.flag, this.stateJ, this.options, this.enabled, this.stateM, this.launcher, this.activity, this.stateP,this.stateQ,this.stateR, this.stateS,0),
@@ -88,7 +88,7 @@ public final class SettingsItems implements Function3 {
                     composer2.L();
                 } else {
                     IntentUtils.settingsRow(
-                            this.enabledState.getSettings().alwaysOn,
+                            this.enabledState.getSettings().autoConnect,
                             ContextUtils.stringResource(2131296262, new Object[0], composer2),
                             ContextUtils.stringResource(2131296263, new Object[0], composer2),
                             new SwitchCallback(this.stateF, this.stateG, this.enabledState, this.key, this.flag, this.stateJ, this.options, this.enabled, this.stateM, this.launcher, this.activity, this.stateP,this.stateQ,this.stateR, this.stateS,1),

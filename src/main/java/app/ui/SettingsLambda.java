@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.screens.ScreenState;
 import checks.Intrinsics;
@@ -11,7 +11,7 @@ import functions.Action;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

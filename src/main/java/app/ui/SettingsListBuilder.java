@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import app.proxy.GlobalConnectionSettings;
-import app.viewmodel.Dispatcher;
+import app.data.Dispatcher;
 
 import java.util.List;
 

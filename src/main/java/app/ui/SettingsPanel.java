@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.data.PreferenceState;
+import i2.i_2;
 import app.util.IntentUtils;
 
 /**
@@ -67,7 +67,7 @@ public final class SettingsPanel implements O1.e_2 {
                         J.V0 status = this.status;
                         // The second button is enabled only when nothing is active and nothing is
                         // running, for example activeCount 0 and running false.
-                        boolean enabled = ((PreferenceState) status.getValue()).activeCount == 0 && !((PreferenceState) status.getValue()).running;
+                        boolean enabled = ((i_2) status.getValue()).a == 0 && !((i_2) status.getValue()).b;
                         composer.Q(1340341401);
                         Activity activity = this.activity;
                         boolean activityChanged = composer.h(activity);

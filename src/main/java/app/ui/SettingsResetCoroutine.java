@@ -25,7 +25,7 @@ public final class SettingsResetCoroutine extends H1.j_2 implements O1.e_2 {
         // Creates a fresh instance bound to the continuation and runs it straight to completion,
         // since l never suspends.
         final SettingsResetCoroutine path = (SettingsResetCoroutine) e((F1.d_2) obj2, scope);
-        final A1.p_2 unit = A1.p_2.a;
+        final kotlin.Unit unit = A1.p_2.a;
         path.l(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProfileKind;
@@ -14,7 +14,7 @@ import app.vpn.helpers.VpnHelpers;
  * or not the content is emitted, and removing either half breaks that pairing.
  */
 public final class SettingsScaffoldContent implements functions.ComposeFunction3 {
-    public final dispatch.Dispatcher settingsRepo;
+    public final app.data.Dispatcher settingsRepo;
     public final Activity activity;
     public final reactive.MutableState darkModeState;
     public final reactive.MutableState profileState;
@@ -27,7 +27,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
     public final navigation.SettingsNavigator navigator;
     public final reactive.MutableState expandState;
 
-    public SettingsScaffoldContent(dispatch.Dispatcher settingsRepo, Activity activity, reactive.MutableState darkModeState,
+    public SettingsScaffoldContent(app.data.Dispatcher settingsRepo, Activity activity, reactive.MutableState darkModeState,
             reactive.MutableState profileState, reactive.MutableState dataState, reactive.MutableState flagState,
             reactive.MutableState enabledState, reactive.MutableState valueState, reactive.MutableState toggleState,
             reactive.MutableState featureState, navigation.SettingsNavigator navigator, reactive.MutableState expandState) {
@@ -79,7 +79,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             reactive.MutableState valueStateLocal = valueState;
             reactive.MutableState profileStateLocal = profileState;
             reactive.MutableState darkModeRef = darkModeState;
-            dispatch.Dispatcher settingsRepoLocal = settingsRepo;
+            app.data.Dispatcher settingsRepoLocal = settingsRepo;
             reactive.MutableState flagStateLocal = flagState;
             reactive.MutableState enabledStateLocal = enabledState;
             widgets.SettingsSwitch.show(darkModeValue, darkModeChange, null, lambdas.ComposableLambdaFactory.composableLambda(-67079794,
@@ -92,7 +92,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             // the text field on the next pass.
             ProfileKind kind = ((GlobalConnectionSettings) profileState.getValue()).tlsProfile;
             ProfileKind customKind = ProfileKind.CUSTOM;
-            dispatch.Dispatcher settingsRepo1 = settingsRepo;
+            app.data.Dispatcher settingsRepo1 = settingsRepo;
             // The free-text field is shown only for the custom profile.
             if (kind == customKind) {
                 String customJa3 = ((GlobalConnectionSettings) profileState.getValue()).customJa3;
@@ -106,7 +106,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
                     reactive.MutableState dataState1 = dataState;
                     reactive.MutableState flagState1 = flagState;
                     reactive.MutableState profileState1 = profileState;
-                    dispatch.Dispatcher settingsRepo2 = settingsRepo;
+                    app.data.Dispatcher settingsRepo2 = settingsRepo;
                     reactive.MutableState enabledState1 = enabledState;
                     reactive.MutableState valueState1 = valueState;
                     ProxyFilterAction ja3Action = new ProxyFilterAction(activity1, profileState1, dataState1, settingsRepo2, flagState1, enabledState1, valueState1);
@@ -148,7 +148,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             reactive.MutableState valueLocal = valueState;
             reactive.MutableState profileLocal = profileState;
             reactive.MutableState toggleLocal2 = toggleState;
-            dispatch.Dispatcher settingsRepo3 = settingsRepo;
+            app.data.Dispatcher settingsRepo3 = settingsRepo;
             reactive.MutableState dataLocal = dataState;
             reactive.MutableState flagLocal = flagState;
             widgets.SettingsSwitch.show(toggleValue, toggleChange, null, lambdas.ComposableLambdaFactory.composableLambda(-2099680507,
@@ -168,7 +168,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             reactive.MutableState enabledLocal2 = enabledState;
             reactive.MutableState profileLocal2 = profileState;
             reactive.MutableState featureLocal2 = featureState;
-            dispatch.Dispatcher settingsRepo4 = settingsRepo;
+            app.data.Dispatcher settingsRepo4 = settingsRepo;
             reactive.MutableState dataLocal2 = dataState;
             widgets.SettingsSwitch.show(featureValue, featureChange, null, lambdas.ComposableLambdaFactory.composableLambda(-1927266426,
                     new SettingsDropdownContent2(activity1, profileLocal2, featureLocal2, settingsRepo4, dataLocal2, flagLocal2, enabledLocal2), composer), composer, 3120);
@@ -195,7 +195,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             boolean keepaliveChanged = composer.changed(settingsRepo1) | composer.changed(activity1);
             Object keepaliveAction = composer.rememberedValue();
             if (keepaliveChanged || keepaliveAction == empty) {
-                dispatch.Dispatcher settingsRepo5 = settingsRepo;
+                app.data.Dispatcher settingsRepo5 = settingsRepo;
                 reactive.MutableState hostState = dataState;
                 reactive.MutableState profileState2 = profileState;
                 reactive.MutableState flagState2 = flagState;
@@ -224,7 +224,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             boolean channelsChanged = composer.changed(settingsRepo1) | composer.changed(activity1);
             Object channelsAction = composer.rememberedValue();
             if (channelsChanged || channelsAction == empty) {
-                dispatch.Dispatcher settingsRepo6 = settingsRepo;
+                app.data.Dispatcher settingsRepo6 = settingsRepo;
                 reactive.MutableState hostState2 = dataState;
                 reactive.MutableState profileState3 = profileState;
                 reactive.MutableState flagState3 = flagState;
@@ -252,7 +252,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             boolean rotationChanged = composer.changed(settingsRepo1) | composer.changed(activity1);
             Object rotationAction = composer.rememberedValue();
             if (rotationChanged || rotationAction == empty) {
-                dispatch.Dispatcher settingsRepo7 = settingsRepo;
+                app.data.Dispatcher settingsRepo7 = settingsRepo;
                 reactive.MutableState hostState3 = dataState;
                 reactive.MutableState profileState4 = profileState;
                 reactive.MutableState flagState4 = flagState;
@@ -280,7 +280,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             boolean rotationMbChanged = composer.changed(settingsRepo1) | composer.changed(activity1);
             Object rotationMbAction = composer.rememberedValue();
             if (rotationMbChanged || rotationMbAction == empty) {
-                dispatch.Dispatcher settingsRepo8 = settingsRepo;
+                app.data.Dispatcher settingsRepo8 = settingsRepo;
                 reactive.MutableState hostState4 = dataState;
                 reactive.MutableState profileState5 = profileState;
                 reactive.MutableState flagState5 = flagState;

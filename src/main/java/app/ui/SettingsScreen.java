@@ -67,7 +67,7 @@ public abstract class SettingsScreen {
             }
             composer.q();
             p1.E[] navigators = new p1.E[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // With no inputs the saved navigation state is keyed only by its call site.
             Object[] inputs = Arrays.copyOf(navigators, 0);
             StaticLambda save = new StaticLambda(2, (byte) 0);

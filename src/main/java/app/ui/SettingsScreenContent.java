@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.proxy.ServerEndpoint;
 import app.util.ContextUtils;
 import app.util.IntentUtils;
-import app.viewmodel.Dispatcher;
+import app.data.Dispatcher;
 
 /**
  * Single lambda class standing in for several composable bodies; caseIndex picks which body h
@@ -134,7 +134,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The switch reads the stored emulatorCompatibility setting each time it
                     // recomposes. NavigationCallback variant 0 handles the toggle.
-                    boolean z = this.state.getSettings().emulatorCompatibility;
+                    boolean z = this.state.getSettings().acceptAnyHostKey;
                     String string = ContextUtils.getString(this.activity, 2131296675, new Object[0]);
                     String string2 = ContextUtils.getString(this.activity, 2131296676);
                     IntentUtils.showSwitch(z, string, string2, new NavigationCallback(this.options, this.state, this.subtitle, this.expanded, this.secondaryState, this.handler, this.enabled, this.dialogState, this.settingsList, this.activity, this.isLoading, this.tertiaryState, this.resetState, this.profileState, 0), composer, 0);
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Same layout as case 0, but for adguardCompatibility with NavigationCallback
                     // variant 1.
-                    boolean z = this.state.getSettings().adguardCompatibility;
+                    boolean z = this.state.getSettings().jumpAcceptAnyHostKey;
                     String string = ContextUtils.getString(this.activity, 2131296677, new Object[0]);
                     String string2 = ContextUtils.getString(this.activity, 2131296678);
                     IntentUtils.showSwitch(z, string, string2, new NavigationCallback(this.options, this.state, this.subtitle, this.expanded, this.secondaryState, this.handler, this.enabled, this.dialogState, this.settingsList, this.activity, this.isLoading, this.tertiaryState, this.resetState, this.profileState, 1), composer, 0);
@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 // 19 covers the changed bit plus the receiver's two bits, so skipping needs both
                 // unchanged (18) and composer permission.
                 if ((intValue & 19) != 18 || !composer.x()) {
-                    int stringRes = ContextUtils.getProxyTypeRes(this.state.getSettings().proxyType);
+                    int stringRes = ContextUtils.getProxyTypeRes(this.state.getSettings().transport);
                     String string = ContextUtils.getString(this.activity, stringRes, new Object[0]);
                     V.p_2 modifier = G.v0.a($this$ExposedDropdownMenuBox).j(androidx.compose.foundation.layout.c_2.a);
                     // The grouped remember stores the no-op value-change handler once. J.l_2.a

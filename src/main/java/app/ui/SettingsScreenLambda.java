@@ -64,8 +64,8 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 // HTTPS_JUMP takes its own label first; only other types fall through to the
                 // usesAltLabels check.
-                b0.f_2.e(b0.h_2.e0(profile.getSettings().proxyType == ProxyType.HTTPS_JUMP ? 2131296358
-                                : profile.getSettings().proxyType.usesAltLabels() ? 2131296473 : 2131296359,
+                b0.f_2.e(b0.h_2.e0(profile.getSettings().type == ProxyType.HTTPS_JUMP ? 2131296358
+                                : profile.getSettings().type.isSsh() ? 2131296473 : 2131296359,
                         new Object[0], composer2), composer2, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -73,7 +73,7 @@ public final class SettingsScreenLambda implements Function2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                b0.f_2.e(b0.h_2.e0(profile.getSettings().proxyType.usesAltLabels() ? 2131296287 : 2131296700,
+                b0.f_2.e(b0.h_2.e0(profile.getSettings().type.isSsh() ? 2131296287 : 2131296700,
                         new Object[0], composer2), composer2, 0);
                 return Unit.INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Dispatcher;
+import app.data.Dispatcher;
 import app.proxy.FailoverMode;
 import app.proxy.GlobalConnectionSettings;
 import settings.SelectableItem;
@@ -86,7 +86,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         // default resource text rather than showing a bare title.
                         int hasCode = 1;
                         ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.viewModel;
-                        String str = profileEditorViewModel.getProfile().code;
+                        String str = profileEditorViewModel.getProfile().countryCode;
                         if (str.length() <= 0) {
                             hasCode = 0;
                         }
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         Activity activity = this.activity;
                         Object found;
                         if (str != null) {
-                            String title = profileEditorViewModel.getProfile().getTitle();
+                            String title = profileEditorViewModel.getProfile().flagEmoji();
                             Iterator it = this.options.iterator();
                             // Linear search for the first option whose d equals the code; with no
                             // match, found ends null and the raw code is shown.
@@ -202,7 +202,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         // The explanatory texts and checkbox list are shown only in SELECTED mode;
                         // the enclosing group is still closed by the composer.p(false) after the
                         // block.
-                        if (((GlobalConnectionSettings) connectionSettings.getValue()).mode == FailoverMode.SELECTED) {
+                        if (((GlobalConnectionSettings) connectionSettings.getValue()).failoverMode == FailoverMode.SELECTED) {
                             G.J1_2.b(b0.h_2.e0(2131296430, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(G.T1_2.a)).h, composer, 0, 0, 65534);
                             G.J1_2.b(b0.h_2.e0(2131296431, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(G.T1_2.a)).l, composer, 0, 0, 65534);
                             composer.Q(-1903027295);
@@ -210,7 +210,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                             List list2 = this.options;
                             // One selectable row with a checkbox per entry
                             for (SelectableItem item : (List<SelectableItem>) list2) {
-                                boolean contains = ((GlobalConnectionSettings) connectionSettings.getValue()).selectedIds.contains(item.id);
+                                boolean contains = ((GlobalConnectionSettings) connectionSettings.getValue()).failoverProfileIds.contains(item.id);
                                 V.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
                                 A0.h_2 role = new A0.h_2(1);
                                 composer.Q(1741493347);
@@ -271,7 +271,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                                 selectedCount = 0;
                                 while (it3.hasNext()) {
                                     SelectableItem option = (SelectableItem) it3.next();
-                                    if (((GlobalConnectionSettings) connectionSettings.getValue()).selectedIds.contains(option.id) && ++selectedCount < 0) {
+                                    if (((GlobalConnectionSettings) connectionSettings.getValue()).failoverProfileIds.contains(option.id) && ++selectedCount < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }
                                 }
@@ -285,7 +285,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         composer.p(false);
                         // The note is shown in every mode except DISABLED; the mode-specific line
                         // also needs showExtra.
-                        if (((GlobalConnectionSettings) connectionSettings.getValue()).mode != FailoverMode.DISABLED) {
+                        if (((GlobalConnectionSettings) connectionSettings.getValue()).failoverMode != FailoverMode.DISABLED) {
                             String noteText = b0.h_2.e0(2131296426, new Object[0], composer);
                             J.W0 colorsLocal = G.b0_2.a;
                             long noteColor = ((G.Z_2) composer.k(colorsLocal)).w;
@@ -295,7 +295,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                                 String modeText;
                                 // ALL mode gets one resource string; every other non-disabled
                                 // mode, such as SELECTED, gets the second.
-                                if (((GlobalConnectionSettings) connectionSettings.getValue()).mode == FailoverMode.ALL) {
+                                if (((GlobalConnectionSettings) connectionSettings.getValue()).failoverMode == FailoverMode.ALL) {
                                     composer.Q(-1902978500);
                                     modeText = b0.h_2.e0(2131296268, new Object[0], composer);
                                     composer.p(false);

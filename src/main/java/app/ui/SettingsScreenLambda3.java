@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.ComposerImpl;
+import compose.Composer;
 import androidx.compose.ui.Modifier;
 
 import config.ConfigFormat;
-import config.Dispatcher;
+import app.data.Dispatcher;
 import helpers.LayoutHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class SettingsScreenLambda3 implements Function2 {
      * Language picker (id 7): the current language goes in firstCapture, the activity in
      * secondCapture and the state written on selection in thirdCapture.
      */
-    public SettingsScreenLambda3(J.b0_2 mutableState, Activity activity, Language language) {
+    public SettingsScreenLambda3(J.b0_2 mutableState, Activity activity, AppLanguage language) {
         this.screenId = 7;
         this.thirdCapture = mutableState;
         this.secondCapture = activity;
@@ -95,7 +95,7 @@ public final class SettingsScreenLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         switch (this.screenId) {
             case 0: {
                 // Low two bits equal to 2 mean no parameter changed, so when the composer is
@@ -437,9 +437,9 @@ public final class SettingsScreenLambda3 implements Function2 {
                     // One selectable row per Language entry; RUSSIAN gets its own label and every
                     // other entry shares one label, in separate replace groups so switching
                     // branches does not mix slots.
-                    for (Language language : (Iterable<Language>) Language.ENTRIES) {
+                    for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.entries) {
                         String languageName;
-                        if (language == Language.RUSSIAN) {
+                        if (language == AppLanguage.RUSSIAN) {
                             composer.startReplaceGroup(-2083574544);
                             languageName = ContextUtils.stringResource(2131296510, new Object[0], composer);
                             composer.end(false);
@@ -451,7 +451,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                         // Fixed 56 dp row height.
                         Modifier rowHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 56, 0.0F, 2);
-                        Language selectedLanguage = (Language) this.firstCapture;
+                        AppLanguage selectedLanguage = (AppLanguage) this.firstCapture;
                         boolean selected = selectedLanguage == language;
                         // Role passed to the selectable modifier for accessibility; the same
                         // instance style is used in the byte-unit list.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import components.BackgroundLabels;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;

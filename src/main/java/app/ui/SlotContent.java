@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class SlotContent implements O1.e_2 {
     public final int slotId;
-    public final O1.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public SlotContent(O1.a_2 content, int slotId) {
+    public SlotContent(kotlin.jvm.functions.Function0 content, int slotId) {
         this.slotId = slotId;
         this.content = content;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.SuspendFunction1;
-import lang.Unit;
+import kotlin.Unit;
 import state.SettingsNavigator;
 
 /**

@@ -28,7 +28,7 @@ class StartActivityCoroutine(
             activity.startActivity(intent)
             // The flag is cleared in prefs and in state only after startActivity returns, so a
             // failed launch leaves it set and shows the error instead.
-            IntentUtils.prefs?.edit()?.putBoolean(
+            app.ui.helpers.IntentUtils.preferences?.edit()?.putBoolean(
                 "pending",
                 false
             )?.apply()

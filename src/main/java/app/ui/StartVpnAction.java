@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import net.alvedor.vpn.ProxyVpnService;
 import runtime.MutableState;
 import util.ContextUtils;

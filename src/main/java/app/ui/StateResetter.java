@@ -1,7 +1,7 @@
 package app.ui;
 
 import components.BackgroundLabels;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -52,7 +52,7 @@ public final class StateSetterAction implements functions.Action {
                     // The state is set to FALSE before the task is queued, so the UI updates even
                     // if the background work is delayed. The task itself runs on
                     // BackgroundExecutor, never on the caller's thread.
-                    CountdownTask task = new CountdownTask(10);
+                    app.CountdownTask task = new app.CountdownTask(10);
                     app.vpn.runtime.BackgroundExecutor.executor.execute(new tasks.TaskRunnable(task, 1));
                     return core.Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class StateSetterAction implements functions.Action {
                 }
             case 15:
                 {
-                    SharedPreferences prefs = utils.IntentUtils.prefs;
+                    SharedPreferences prefs = app.ui.helpers.IntentUtils.preferences;
                     // The preference write is skipped when prefs is still null. The state below is
                     // reset to FALSE either way, so the UI never waits on storage.
                     if (prefs != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import b0.IntentUtils;
 
-import i2.Dispatcher;
+import app.data.Dispatcher;
 
 import app.proxy.GlobalConnectionSettings;
 
@@ -39,12 +39,12 @@ public final class StateUpdater2 implements Function0 {
             case 0:
                 // The mask 6143 is 0x17FF, bits 0 to 10 plus 12, so only the field at bit 11 takes
                 // the passed boolean.
-                GlobalConnectionSettings v = GlobalConnectionSettings.copy((GlobalConnectionSettings) this.stateE.getValue(), null, null, null, 0, 0, 0, 0, null, null, null, null, false, false,   6143 );
+                GlobalConnectionSettings v = GlobalConnectionSettings.copy$default((GlobalConnectionSettings) this.stateE.getValue(), null, null, null, 0, 0, 0, 0, null, null, null, null, false, false,   6143 );
                 IntentUtils.applyGlobal(this.flag, this.stateE, this.options, this.stateH, this.stateI, this.stateJ, v);
 
                 return Unit.INSTANCE;
             default:
-                GlobalConnectionSettings v2 =GlobalConnectionSettings.copy((GlobalConnectionSettings) this.stateE.getValue(), null, null, null, 0, 0, 0, 0, null, null, null, null, true, false, 6143 );
+                GlobalConnectionSettings v2 =GlobalConnectionSettings.copy$default((GlobalConnectionSettings) this.stateE.getValue(), null, null, null, 0, 0, 0, 0, null, null, null, null, true, false, 6143 );
                 IntentUtils.applyGlobal(this.flag, this.stateE, this.options, this.stateH, this.stateI, this.stateJ, v2);
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class SummaryItemContent implements functions.ComposeFunction3 {
                     } else {
                         // The setting value is passed as the single format argument to the string
                         // resource.
-                        widgets.SettingsText.text(utils.ContextUtils.stringResource(2131296749, new Object[]{viewModel.getSettings().primary}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        widgets.SettingsText.text(utils.ContextUtils.stringResource(2131296749, new Object[]{viewModel.getSettings().host}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((widgets.SettingsColors) composer.consume(widgets.LocalContentColor.provider)).bodyColor, composer, 0, 0, 65534);
                     }
                     return core.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class SummaryItemContent implements functions.ComposeFunction3 {
                     } else {
                         // This mirrors branch 0 with a different string resource and
                         // viewModel.getSettings().secondary as the argument.
-                        widgets.SettingsText.text(utils.ContextUtils.stringResource(2131296750, new Object[]{viewModel.getSettings().secondary}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        widgets.SettingsText.text(utils.ContextUtils.stringResource(2131296750, new Object[]{viewModel.getSettings().jumpHost}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((widgets.SettingsColors) composer.consume(widgets.LocalContentColor.provider)).bodyColor, composer, 0, 0, 65534);
                     }
                     return core.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import b0.IntentUtils;
 
-import i2.Dispatcher;
+import app.data.Dispatcher;
 
 import app.proxy.ConnectionConfig;
 
@@ -69,7 +69,7 @@ public final class SwitchCallback implements Function1 {
 
                     // The mask -33554433 equals ~(1 << 25), so every field keeps its current value
                     // except the one at bit 25, which gets the passed default (false).
-                    final ConnectionConfig config = ConnectionConfig.copy(this.settingsState.getSettings(),null,null,0,null,null,false,null,null,null,null,null,false,false,false,null,null,null,null,false,null,0,null,null,null,null,false,false,false,null,null,0, 0,0,0, -33554433,3);
+                    final ConnectionConfig config = ConnectionConfig.copy$default(this.settingsState.getSettings(),null,null,0,null,null,false,null,null,null,null,null,false,false,false,null,null,null,null,false,null,0,null,null,null,null,false,false,false,null,null,0, 0,0,0, -33554433,3);
                     IntentUtils.applySettings(this.key, this.flag, this.settingsState, this.callbackState, this.options, this.enabled, this.stateM, this.launcher, this.activity, this.stateP, this.stateQ,this.stateR, this.stateS,config);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class SwitchCallback implements Function1 {
                 } else {
                     // The mask -33 equals ~(1 << 5), so only the field at bit 5 is replaced by the
                     // passed default (false).
-                    final ConnectionConfig config = ConnectionConfig.copy(this.settingsState.getSettings(),null,null,0,null,null,false,null,null,null,null,null,false,false,false,null,null,null,null,false,null,0,null,null,null,null,false,false,false,null,null,0, 0, 0,0,-33,3);
+                    final ConnectionConfig config = ConnectionConfig.copy$default(this.settingsState.getSettings(),null,null,0,null,null,false,null,null,null,null,null,false,false,false,null,null,null,null,false,null,0,null,null,null,null,false,false,false,null,null,0, 0, 0,0,-33,3);
                     IntentUtils.applySettings(this.key, this.flag, this.settingsState, this.callbackState, this.options, this.enabled, this.stateM, this.launcher, this.activity, this.stateP,this.stateQ,this.stateR, this.stateS, config);
                 }
                 return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class TaskLambda implements O1.c_2 {
                     P1.i_2.e((J.H_2) arg, "$this$DisposableEffect");
                     ScreenModel model = (ScreenModel) second;
                     T.t_2 list = (T.t_2) third;
-                    i2.f_2 target = (i2.f_2) fourth;
+                    app.data.Dispatcher target = (app.data.Dispatcher) fourth;
                     LifecycleEffectObserver observer = new LifecycleEffectObserver(model, list, target, 0);
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     // The observer is removed by the handler returned here when the effect leaves

@@ -23,7 +23,7 @@ public final class ThemedContent implements O1.e_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            VpnHelpers.ConnectionTypeBadge(info.connection.type, value, null, composer, 0, 4);
+            VpnHelpers.ConnectionTypeBadge(info.config.type, value, null, composer, 0, 4);
         }
         return A1.p_2.a;
     }

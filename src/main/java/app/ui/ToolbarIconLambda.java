@@ -14,7 +14,7 @@ public final class ToolbarIconLambda implements O1.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         final Object empty = J.l_2.a;
-        final A1.p_2 unit = A1.p_2.a;
+        final kotlin.Unit unit = A1.p_2.a;
         final J.b0_2 v = this.visibleState;
         switch (this.variant) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui;
 import checks.Intrinsics;
 import functions.Function0;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.SettingsCard;
 import result.ResultLauncher;

@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppBars;
 import result.ResultLauncher;
 import runtime.Composer;

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import java.util.Set;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.MutableValue;
-import dispatch.Dispatcher;
+import app.data.Dispatcher;
 import functions.SuspendFunction0;
-import runtime.Unit;
+import kotlin.Unit;
 import screens.Screens;
-import settings.ProxyMode;
-import settings.SettingsState;
+import app.proxy.SshAuthMode;
+import app.proxy.GlobalConnectionSettings;
 import snapshots.MutableItemList;
 
 /**
@@ -104,7 +104,7 @@ public final class UpdateActions implements SuspendFunction0 {
                 // Copies the current settings with only the proxy mode replaced; 8187 is the
                 // default mask passed with the copy call and must change if its parameter list
                 // changes.
-                SettingsState settings = SettingsState.copy((SettingsState) holder.getValue(), null, null, (ProxyMode) this.state, 0, 0, 0, 0, null, null,
+                GlobalConnectionSettings settings = GlobalConnectionSettings.copy$default((GlobalConnectionSettings) holder.getValue(), null, null, (SshAuthMode) this.state, 0, 0, 0, 0, null, null,
                         null, null, false, false, 8187);
                 Activity owner = (Activity) this.owner;
                 MutableValue activity = (MutableValue) this.activity;

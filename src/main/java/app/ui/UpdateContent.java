@@ -2,18 +2,18 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import A1.NoWhenBranchMatchedException;
-import A1.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import O1.Function0;
 import O1.Function1;
 import O1.Function3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.runtime.ConnectionStatus;
-import data.Dispatcher;
-import data.PreferenceState;
+import app.data.Dispatcher;
+import i2.i_2;
 import app.proxy.ColorPalette;
 import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
@@ -228,7 +228,7 @@ public final class UpdateContent implements Function3 {
                         }
                     }
                     ProxyProfile activeProfile = (ProxyProfile) activeCandidate;
-                    Number hintRes = ((GlobalConnectionSettings) this.sizeFormatter.getValue()).applyTo(profile.config).value();
+                    Number hintRes = ((GlobalConnectionSettings) this.sizeFormatter.getValue()).applyTo(profile.config).errorRes();
                     String hint = hintRes != null ? b0.h_2.f0(activity, hintRes.intValue()) : null;
                     List palette = ColorPalette.palette;
                     int paletteSize = palette.size();
@@ -291,12 +291,12 @@ public final class UpdateContent implements Function3 {
                     w.d_2 buttonShape = w.e_2.a(spacing);
                     ConnectionStatus currentStatus = (ConnectionStatus) connectionState.getValue();
                     J.V0 writeStatus = this.writeStatus;
-                    PreferenceState writes = (PreferenceState) writeStatus.getValue();
+                    i_2 writes = (i_2) writeStatus.getValue();
                     boolean noHint = hint == null;
                     // The button is always disabled during an update. When disconnected, it also
                     // needs no pending or in-progress writes and no hint; when in any other state,
                     // it is enabled.
-                    boolean buttonEnabled = !showUpdate && (currentStatus != disconnected || writes.pendingWrites == 0 && !writes.writeInProgress && noHint);
+                    boolean buttonEnabled = !showUpdate && (currentStatus != disconnected || writes.a == 0 && !writes.b && noHint);
                     composer.Q(956545082);
                     boolean inputsChanged = composer.h(activity) | composer.f(connectionState);
                     Function0 onRetry = this.onRetry;
@@ -315,7 +315,7 @@ public final class UpdateContent implements Function3 {
                     // the preference store is idle.
                     if (connected) {
                         w.d_2 secondaryShape = w.e_2.a(spacing);
-                        boolean idle = ((PreferenceState) writeStatus.getValue()).pendingWrites == 0 && !((PreferenceState) writeStatus.getValue()).writeInProgress;
+                        boolean idle = ((i_2) writeStatus.getValue()).a == 0 && !((i_2) writeStatus.getValue()).b;
                         composer.Q(956579183);
                         boolean activityChanged = composer.h(activity);
                         Object secondaryAction = composer.G();

@@ -3,14 +3,14 @@ package app.ui;
 import android.app.Activity;
 import android.net.Uri;
 
-import core.AppSettings;
+import app.data.Dispatcher;
 
 public final class UriHandlerLambda implements O1.c_2 {
     public final TaskRunner loadRunner;
     public final Activity activity;
     public final TaskRunner saveRunner;
     public final T.t_2 profileList;
-    public final AppSettings settings;
+    public final Dispatcher settings;
     public final T.t_2 ruleList;
     public final T.t_2 hostList;
     public final TaskRunner deleteRunner;
@@ -22,7 +22,7 @@ public final class UriHandlerLambda implements O1.c_2 {
     public final TaskRunner shareRunner;
     public final TaskRunner copyRunner;
 
-    public UriHandlerLambda(TaskRunner loadRunner, Activity activity, TaskRunner saveRunner, T.t_2 profileList, AppSettings settings, T.t_2 ruleList, T.t_2 hostList, TaskRunner deleteRunner, TaskRunner applyRunner, TaskRunner exportRunner, TaskRunner testRunner, TaskRunner renameRunner, TaskRunner resetRunner, TaskRunner shareRunner, TaskRunner copyRunner) {
+    public UriHandlerLambda(TaskRunner loadRunner, Activity activity, TaskRunner saveRunner, T.t_2 profileList, Dispatcher settings, T.t_2 ruleList, T.t_2 hostList, TaskRunner deleteRunner, TaskRunner applyRunner, TaskRunner exportRunner, TaskRunner testRunner, TaskRunner renameRunner, TaskRunner resetRunner, TaskRunner shareRunner, TaskRunner copyRunner) {
         this.loadRunner = loadRunner;
         this.activity = activity;
         this.saveRunner = saveRunner;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import O1.Action;
 import b0.ContextUtils;
 import i2.ImportFormat;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import A1.Unit;
+import kotlin.Unit;
 import F1.Continuation;
 import H1.ContinuationImpl;
 import J.MutableState;
 import J.MutableStateFlow;
 import O1.Action;
 import O1.SuspendFunction2;
-import R1.ResultKt;
+import kotlin.ResultKt;
 import Y1.CoroutineScope;
 import app.vpn.runtime.VpnState;
 

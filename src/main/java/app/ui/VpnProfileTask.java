@@ -36,12 +36,12 @@ public final class VpnProfileTask implements O1.a_2 {
                 boolean start = reconnect;
                 // The settings are saved before the restart, so a restarted connection reads the
                 // new values.
-                store.saveGlobalSettings(settings);
+                store.saveSettings(settings);
                 long[] delays = ProxyVpnService.delays;
                 // A restart happens only when the service is running and the caller asked for one.
                 // Otherwise the settings are saved and nothing else happens.
                 if (ProxyVpnService.isRunning && start) {
-                    store.restartConnection();
+                    store.reconnect();
                 }
                 return A1.p_2.a;
             }

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.app.Activity;
 
-import A1.Unit;
+import kotlin.Unit;
 import F1.Continuation;
 import H1.ContinuationImpl;
 import O1.SuspendFunction2;
-import R1.ResultKt;
+import kotlin.ResultKt;
 import Y1.CoroutineScope;
 import app.proxy.GlobalConnectionSettings;
 import app.vpn.runtime.VpnStatus;
 import b0.IntentUtils;
-import i2.Dispatcher;
+import app.data.Dispatcher;
 
 import java.util.List;
 
@@ -46,8 +46,8 @@ public final class VpnStateLoader extends ContinuationImpl implements SuspendFun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         VpnStatus status = IntentUtils.getVpnStatus(activity);
-        List profiles = settings.getProfiles();
-        String activeProfileId = settings.getActiveProfileId();
+        List profiles = settings.profiles();
+        String activeProfileId = settings.activeProfileId();
 
         String connectionProfileId;
         // While connected, the profile in use is the selected one when fallback or failover is
@@ -57,18 +57,18 @@ public final class VpnStateLoader extends ContinuationImpl implements SuspendFun
             // Either source is enough: the in-memory service flag or the stored "failover_active"
             // preference, which defaults to false.
             if (ProxyVpnService.fallbackActive || settings.prefs.getBoolean("failover_active", false)) {
-                connectionProfileId = settings.getSelectedProfileId();
+                connectionProfileId = settings.activeProfileId();
             } else {
-                connectionProfileId = settings.getConnectedProfileId();
+                connectionProfileId = settings.connectionProfileId();
             }
         } else {
-            connectionProfileId = settings.getSelectedProfileId();
+            connectionProfileId = settings.activeProfileId();
         }
 
         // Only the key's presence matters; any stored string, including an empty one, counts as
         // pending.
         boolean pendingReconnect = settings.prefs.getString("pending_reconnect", null) != null;
-        GlobalConnectionSettings globalSettings = settings.getGlobalSettings();
+        GlobalConnectionSettings globalSettings = settings.loadSettings();
 
         return new RefreshedMainConfig(status, profiles, activeProfileId, connectionProfileId, pendingReconnect, globalSettings);
     }

@@ -3,11 +3,11 @@ package app.ui;
 import android.app.Activity;
 import android.net.Uri;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.ProfilesScreenRef;
 import functions.Function1;
 import runtime.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a picked export location; both kinds behave the same.

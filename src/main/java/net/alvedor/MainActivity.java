@@ -37,7 +37,7 @@ import runtime.StatusState;
 
 import s.l_2;
 
-import settings.Dispatcher;
+import app.data.Dispatcher;
 
 import u0.e0_2;
 
@@ -164,7 +164,7 @@ public final class MainActivity extends n_2 {
         Dispatcher store = new Dispatcher(this);
         // Shows the primary value only when status is active while the service is not running and
         // no failover is active; otherwise the active value.
-        String statusText = (!status.active || ProxyVpnService.running || store.preferences.getBoolean("failover_active", false)) ? store.activeValue() : store.primaryValue();
+        String statusText = (!status.active || ProxyVpnService.running || store.prefs.getBoolean("failover_active", false)) ? store.activeProfileId() : store.connectionProfileId();
         Handler handler = StatusPublisher.mainHandler;
         StatusPublisher.publish(status.active, status.details, statusText);
     }

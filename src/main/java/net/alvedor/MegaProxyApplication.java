@@ -20,13 +20,13 @@ import app.vpn.runtime.BackgroundExecutor;
 
 import tasks.TaskRunnable;
 
-import util.IntentUtils;
+import app.ui.helpers.IntentUtils;
 
 public final class MegaProxyApplication extends Application {
     @Override
     public final void attachBaseContext(Context base) {
         i_2.e(base, "base");
-        super.attachBaseContext(IntentUtils.wrapBaseContext(base));
+        super.attachBaseContext(IntentUtils.wrapWithLanguage(base));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MegaProxyApplication extends Application {
         // them.
         BackgroundExecutor.log("event=logger_initialized session=" + BackgroundExecutor.sessionId + " api=" + Build.VERSION.SDK_INT + " limit_mb=" + BackgroundExecutor.limitMb);
         SharedPreferences sharedPreferences2 = applicationContext.getApplicationContext().getSharedPreferences("crash_state", 0);
-        IntentUtils.crashPreferences = sharedPreferences2;
+        IntentUtils.preferences = sharedPreferences2;
         // The previous handler is read before replacing it and handed to CrashHandler.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultUncaughtExceptionHandler));

@@ -28,7 +28,7 @@ public abstract class ViewLifecycleOwnerLocator {
         if (a0Var == null) {
             // Fall back to the owner registered on the current view tree
             composer.Q(1260197609);
-            a0Var = N_2.e((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            a0Var = N_2.e((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.p(false);
         } else {
             // Both branches open and close a group so the composer sees a balanced structure

@@ -21,6 +21,6 @@ public abstract class PointerInputModifiers {
      * Adds a suspending pointer-input element keyed on key, so a changed key restarts block.
      */
     public static final p_2 pointerInput(p_2 modifier, Object key, e_2 block) {
-        return modifier.j(new SuspendPointerInputElement(key, null, block, 6));
+        return modifier.j(new SuspendPointerInputElement(key, null, null, block));
     }
 }

@@ -2,7 +2,6 @@ package app.ui.helpers;
 
 import A.q_2;
 
-import B.G0_2;
 
 import B1.m_2;
 import B1.v_2;
@@ -33,7 +32,7 @@ import J.s0_2;
 
 import O0.k_2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.MutableItemList;
 
@@ -64,7 +63,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -108,11 +106,9 @@ import app.ui.ToggleAction;
 import app.ui.AppLanguage;
 import app.ui.AppEntry;
 import app.ui.ContentRestartLambda;
-import app.ui.DefaultValueLambda;
 import app.ui.ComposableContentLambda;
 import app.ui.NumberFieldRestartLambda;
 import app.ui.PasswordFieldRestartLambda;
-import app.ui.NavigationLambda;
 import app.ui.BackNavigationLambda;
 import app.ui.TopBarActionsLambda;
 import app.ui.VisibilityToggleLambda;
@@ -165,7 +161,6 @@ import p1.y_2;
 
 import q.j_2;
 
-import q1.NetworkChecker;
 
 import r.g0_2;
 import r.k0_2;
@@ -292,7 +287,7 @@ public abstract class IntentUtils {
         // An unknown stored code gives ENGLISH but leaves the stored value in place, so the lookup
         // repeats on every call.
         if (saved != null) {
-            I1.b_2 entries = AppLanguage.entries;
+            kotlin.enums.EnumEntries entries = AppLanguage.entries;
             entries.getClass();
             B1.b_2 iterator = new B1.b_2(0, entries);
             while (iterator.hasNext()) {
@@ -443,13 +438,13 @@ public abstract class IntentUtils {
         for (Object update : updates) {
             // For duplicate ids in updates the last one wins, because put overwrites the earlier
             // entry.
-            byId.put(((j2.i_2) update).a, update);
+            byId.put(((app.proxy.ProxyProfile) update).id, update);
         }
         ArrayList merged = new ArrayList<>(B1.o_2.X(profiles, 10));
         // An update whose id matches no profile is not added here. Only extra contributes items
         // that were not already in profiles.
-        for (j2.i_2 profile : (List<j2.i_2>) profiles) {
-            j2.i_2 replacement = (j2.i_2) byId.get(profile.a);
+        for (app.proxy.ProxyProfile profile : (List<app.proxy.ProxyProfile>) profiles) {
+            app.proxy.ProxyProfile replacement = (app.proxy.ProxyProfile) byId.get(profile.id);
             if (replacement != null) {
                 profile = replacement;
             }
@@ -460,7 +455,7 @@ public abstract class IntentUtils {
     }
 
     // Parses "version,ciphers,extensions,groups,formats"; returns null when the value is invalid.
-    public static j2.f_2 parseFingerprint(String value) {
+    public static app.proxy.Ja3Spec parseFingerprint(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         Object result;
         try {
@@ -497,12 +492,12 @@ public abstract class IntentUtils {
                     }
                 }
             }
-            result = new j2.f_2(version, ciphers, parseNumberList((String) parts.get(2)),
+            result = new app.proxy.Ja3Spec(version, ciphers, parseNumberList((String) parts.get(2)),
                     parseNumberList((String) parts.get(3)), pointFormats);
         } catch (Throwable error) {
             result = R1.a_2.r(error);
         }
-        return (j2.f_2) (result instanceof A1.j_2 ? null : result);
+        return (app.proxy.Ja3Spec) (result instanceof A1.j_2 ? null : result);
     }
 
     /**
@@ -623,73 +618,9 @@ public abstract class IntentUtils {
      * Returns a launcher object that stays the same across recompositions. Changes to contract or
      * callback reach it through the registration object, not a new launcher.
      */
-    public static final c.h_2 rememberLauncher(IntentUtils contract, O1.c_2 onResult, Composer composer) {
-        J.d_2.L(contract, composer);
-        MutableState currentOnResult = J.d_2.L(onResult, composer);
-        String key = (String) R1.a_2.R(new Object[0], null, c.b_2.f, composer, 3072, 6);
-        e.f_2 registryOwner = (e.f_2) composer.k(c.f_2.a);
-        // Both branches open exactly one group with composer.Q, balanced by the single
-        // composer.p(false) below.
-        if (registryOwner == null) {
-            composer.Q(1006590171);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // ContextWrappers are unwrapped until one is an e.f_2. A context that is not a
-            // ContextWrapper ends the walk with null, and the check below then throws.
-            while (true) {
-                if (context instanceof ContextWrapper) {
-                    if (!(context instanceof e.f_2)) {
-                        context = ((ContextWrapper) context).getBaseContext();
-                        continue;
-                    }
-                } else {
-                    context = null;
-                }
-                registryOwner = (e.f_2) context;
-                break;
-            }
-        } else {
-            composer.Q(1006589303);
-        }
-        composer.p(false);
-        if (registryOwner == null) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        b.n_2 owner = (b.n_2) registryOwner;
-        Object remembered = composer.G();
-        ComposerEmptyMarker empty = ComposerEmpty.a;
-        // The holder and launcher are built only the first time, so callers may keep the launcher
-        // beyond one composition.
-        if (remembered == empty) {
-            remembered = new c.a_2();
-            composer.Z(remembered);
-        }
-        c.a_2 launcherHolder = (c.a_2) remembered;
-        Object rememberedLauncher = composer.G();
-        if (rememberedLauncher == empty) {
-            rememberedLauncher = new c.h_2(launcherHolder);
-            composer.Z(rememberedLauncher);
-        }
-        c.h_2 launcher = (c.h_2) rememberedLauncher;
-        boolean holderChanged = composer.h(launcherHolder);
-        b.l_2 registry = owner.k;
-        // The registration is rebuilt when the registry, holder, key, contract or callback state
-        // reports a change.
-        boolean changed = composer.h(registry) | holderChanged | composer.f(key) | composer.h(contract)
-                | composer.f(currentOnResult);
-        Object rememberedRegistration = composer.G();
-        if (changed || rememberedRegistration == empty) {
-            rememberedRegistration = new R0.f_2(launcherHolder, registry, key, contract, currentOnResult);
-            composer.Z(rememberedRegistration);
-        }
-        O1.c_2 register = (O1.c_2) rememberedRegistration;
-        boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-        Object rememberedEffect = composer.G();
-        if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new ShapeTokens(register);
-            composer.Z(rememberedEffect);
-        }
-        ShapeTokens effect = (ShapeTokens) rememberedEffect;
-        return launcher;
+    public static final c.h_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
+            O1.c_2 onResult, Composer composer) {
+        return c.h_2.remember(contract, onResult, composer);
     }
 
     /**
@@ -973,7 +904,7 @@ public abstract class IntentUtils {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
                 while (true) {
-                    C1.a_2 listIterator = (C1.a_2) iterator;
+                    java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
                     if (!listIterator.hasNext()) {
                         index = -1;
                         break;
@@ -1256,28 +1187,9 @@ public abstract class IntentUtils {
      * An explicit factory wins, then the owner's default factory, then C1.d_2.e. A non-null key
      * uses a keyed lookup; otherwise the class's default key is used.
      */
-    public static final ViewModel getViewModel(P1.d_2 modelClass, ViewModelStoreOwner owner, String key, m1.c_2 factory,
-            m1.b_2 extras, Composer composer) {
-        ViewModelProvider provider;
-        if (factory != null) {
-            ViewModelStore store = owner.getViewModelStore();
-            Intrinsics.checkNotNullParameter(extras, "extras");
-            provider = new ViewModelProvider(store, factory, extras);
-        } else if (owner instanceof HasDefaultViewModelProviderFactory) {
-            ViewModelStore store = owner.getViewModelStore();
-            W_2 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-            Intrinsics.checkNotNullParameter(extras, "extras");
-            provider = new ViewModelProvider(store, defaultFactory, extras);
-        } else {
-            provider = C1.d_2.e(owner, null, 6);
-        }
-        // The same owner, class and key give the same instance, so the factory runs only once per
-        // key.
-        if (key != null) {
-            return ((h1.u_2) provider.a).d(modelClass, key);
-        }
-        return provider.a(modelClass);
+    public static final ViewModel getViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, key, factory, extras);
     }
 
     /**
@@ -1403,829 +1315,8 @@ public abstract class IntentUtils {
     public static final void navHost(y_2 navController, V.m_2 modifier, V.h_2 contentAlignment, O1.c_2 enterTransition,
             O1.c_2 exitTransition, O1.c_2 popEnterTransition, O1.c_2 popExitTransition, O1.c_2 builder,
             Composer composer, int changed) {
-        composer.R(1840250294);
-        int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x325b6d80;
-        int builderDirty;
-        if (composer.h(builder)) {
-            builderDirty = 4;
-        } else {
-            builderDirty = 2;
-        }
-        V.m_2 finalModifier;
-        V.h_2 finalAlignment;
-        O1.c_2 finalEnter;
-        O1.c_2 finalExit;
-        O1.c_2 finalPopEnter;
-        O1.c_2 finalPopExit;
-        if ((0x12492493 & dirty) == 306783378 && (builderDirty & 3) == 2 && composer.x()) {
-            composer.L();
-            finalModifier = modifier;
-            finalAlignment = contentAlignment;
-            finalEnter = enterTransition;
-            finalExit = exitTransition;
-            finalPopEnter = popEnterTransition;
-            finalPopExit = popExitTransition;
-        } else {
-            composer.N();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
-            int passedDirty;
-            // The passed modifier, alignment and transitions are kept only when bit 0 of changed
-            // is set and composer.w() is false.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-                finalModifier = modifier;
-                finalAlignment = contentAlignment;
-                finalExit = exitTransition;
-                finalPopEnter = popEnterTransition;
-                passedDirty = dirty & 0xf03fffff;
-                finalEnter = enterTransition;
-                finalPopExit = popExitTransition;
-            } else {
-                finalModifier = V.m_2.a;
-                finalAlignment = V.b_2.d;
-                Object rememberedEnter = composer.G();
-                if (rememberedEnter == empty) {
-                    rememberedEnter = new DefaultValueLambda(25);
-                    composer.Z(rememberedEnter);
-                }
-                finalEnter = (O1.c_2) rememberedEnter;
-                Object rememberedExit = composer.G();
-                if (rememberedExit == empty) {
-                    rememberedExit = new DefaultValueLambda(27);
-                    composer.Z(rememberedExit);
-                }
-                finalExit = (O1.c_2) rememberedExit;
-                finalPopEnter = finalEnter;
-                passedDirty = dirty & 0xf03fffff;
-                finalPopExit = finalExit;
-            }
-            composer.q();
-            // Building the graph invokes builder with a w_2 over the controller's navigator
-            // provider.
-            int builderChanged = (builderDirty & 0xe) == 4 ? 1 : 0;
-            Object rememberedGraph = composer.G();
-            if (builderChanged != 0 || rememberedGraph == empty) {
-                p1.F_2 navigatorProvider = navController.b.s;
-                w_2 graphBuilder = new w_2(navigatorProvider);
-                builder.j(graphBuilder);
-                rememberedGraph = graphBuilder.c();
-                composer.Z(rememberedGraph);
-            }
-            navHostGraph(navController, (p1.v_2) rememberedGraph, finalModifier, finalAlignment, finalEnter, finalExit,
-                    finalPopEnter, finalPopExit, composer, passedDirty & 0x1f8e | 0x6036000);
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new q1.q_2(navController, finalModifier, finalAlignment, finalEnter, finalExit, finalPopEnter,
-                    finalPopExit, builder, changed);
-        }
-    }
-
-    /**
-     * The graph is applied to the controller during composition, before anything is drawn. The
-     * dialog navigator, if any, is composed after the animated content.
-     */
-    public static final void navHostGraph(y_2 navController, p1.v_2 graph, V.p_2 modifier, V.c_2 contentAlignment,
-            O1.c_2 enterTransition, O1.c_2 exitTransition, O1.c_2 popEnterTransition, O1.c_2 popExitTransition,
-            Composer composer, int changed) {
-        composer.R(-1964664536);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.h(graph) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enterTransition) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(exitTransition) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(popEnterTransition) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(popExitTransition) ? 8388608 : 4194304;
-        }
-        // Slot 9 is filled by asking composer.h about a null argument, unless changed already
-        // carries bits for it.
-        int fullDirty = (changed & 0x6000000) == 0 ? dirty | (composer.h(null) ? 67108864 : 33554432) : dirty;
-        if ((0x2492493 & fullDirty) == 38347922 && composer.x()) {
-            composer.L();
-        } else {
-            composer.N();
-            ComposerEmptyMarker empty = ComposerEmpty.a;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
-            }
-            composer.q();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(k1.a_2.a);
-            ViewModelStoreOwner storeOwner = n1.a_2.a(composer);
-            // The navigation host cannot run without a ViewModelStoreOwner in composition.
-            if (storeOwner == null) {
-                throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
-            }
-            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            navController.getClass();
-            s1.i_2 controller = navController.b;
-            controller.getClass();
-            // The ViewModelStore may only be swapped while the back stack is empty. A different
-            // store after entries exist throws.
-            if (!Intrinsics.areEqual(controller.o, p1.i_2.c(viewModelStore))) {
-                if (!controller.f.isEmpty()) {
-                    throw new IllegalStateException("ViewModelStore should be set before setGraph call");
-                }
-                controller.o = p1.i_2.c(viewModelStore);
-            }
-            Intrinsics.checkNotNullParameter(graph, "graph");
-            B1.k_2 backQueue = controller.f;
-            // A destroyed controller that still holds entries cannot take a new graph.
-            if (!backQueue.isEmpty() && controller.h() == androidx.lifecycle.p_2.DESTROYED) {
-                throw new IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
-            }
-            if (!Intrinsics.areEqual(controller.c, graph)) {
-                p1.t_2 previousGraph = controller.c;
-                LinkedHashMap navigatorStates = controller.t;
-                if (previousGraph != null) {
-                    // The ids are copied into a new list first, because controller.q and
-                    // controller.m below may change controller.l during the loop.
-                    for (Integer backStackId : new ArrayList<Integer>((Collection<Integer>) controller.l.keySet())) {
-                        Intrinsics.checkNotNull(backStackId);
-                        int id = backStackId;
-                        Iterator stateIterator = ((Iterable) navigatorStates.values()).iterator();
-                        // The d flag is set on every navigator state only around controller.q and
-                        // cleared right after, so nothing outside that call observes it set.
-                        while (stateIterator.hasNext()) {
-                            ((p1.l_2) stateIterator.next()).d = true;
-                        }
-                        G.A0_2 animBuilder = new G.A0_2();
-                        animBuilder.a = -1;
-                        animBuilder.b = -1;
-                        boolean restored = controller.q(id, null,
-                                new A_2(false, true, -1, false, false, animBuilder.a, animBuilder.b));
-                        Iterator resetIterator = ((Iterable) navigatorStates.values()).iterator();
-                        while (resetIterator.hasNext()) {
-                            ((p1.l_2) resetIterator.next()).d = false;
-                        }
-                        if (restored) {
-                            controller.m(id, true, false);
-                        }
-                    }
-                    controller.m(previousGraph.e.d, true, false);
-                }
-                controller.c = graph;
-                Bundle navigatorStateBundle = controller.d;
-                p1.F_2 navigatorProvider = controller.s;
-                // A listed navigator name with no saved list throws through s0.e_2.g. Each listed
-                // name is resolved through the provider, so an unknown name fails here.
-                if (navigatorStateBundle != null
-                        && navigatorStateBundle.containsKey("android-support-nav:controller:navigatorState:names")) {
-                    List names = navigatorStateBundle.getStringArrayList("android-support-nav:controller:navigatorState:names");
-                    if (names == null) {
-                        s0.e_2.g("android-support-nav:controller:navigatorState:names");
-                        throw null;
-                    }
-                    for (String name : (List<String>) names) {
-                        navigatorProvider.b(name);
-                        if (navigatorStateBundle.containsKey(name)) {
-                            s.l_2.j(name, navigatorStateBundle);
-                        }
-                    }
-                }
-                Bundle[] savedBackStack = controller.e;
-                y_2 hostController = controller.a_3;
-                // Saved entries are rebuilt in saved order, and each must still exist in the new
-                // graph or restoring throws. controller.e is cleared afterwards, so the restore
-                // runs once.
-                if (savedBackStack != null) {
-                    int length = savedBackStack.length;
-                    int index = 0;
-                    while (index < length) {
-                        Bundle entryState = savedBackStack[index];
-                        Intrinsics.checkNotNullParameter(entryState, "state");
-                        // The class loader is set before any value is read, so Parcelable args and
-                        // saved state can be unparcelled.
-                        entryState.setClassLoader(p1.k_2.class.getClassLoader());
-                        String entryId = entryState.getString("nav-entry-state:id");
-                        if (entryId == null) {
-                            s0.e_2.g("nav-entry-state:id");
-                            throw null;
-                        }
-                        int destinationId = s.l_2.g("nav-entry-state:destination-id", entryState);
-                        Bundle args = s.l_2.j("nav-entry-state:args", entryState);
-                        Bundle savedState = s.l_2.j("nav-entry-state:saved-state", entryState);
-                        p1.t_2 destination = controller.c(destinationId, null);
-                        if (destination == null) {
-                            int ignoredId = p1.t_2.h;
-                            String name = p1.i_2.a(hostController.c, destinationId);
-                            throw new IllegalStateException("Restoring the Navigation back stack failed: destination "
-                                    + name + " cannot be found from the current destination " + controller.f());
-                        }
-                        h1.m_2 navContext = hostController.c;
-                        androidx.lifecycle.p_2 hostState = controller.h();
-                        p1.m_2 viewModelStoreProvider = controller.o;
-                        Intrinsics.checkNotNullParameter(navContext, "context");
-                        Intrinsics.checkNotNullParameter(hostState, "hostLifecycleState");
-                        Context context = navContext.a;
-                        args.setClassLoader(context != null ? context.getClassLoader() : null);
-                        p1.j_2 entry = new p1.j_2(navContext, destination, args, hostState, viewModelStoreProvider, entryId, savedState);
-                        E navigator = navigatorProvider.b(destination.d);
-                        Object state = navigatorStates.get(navigator);
-                        if (state == null) {
-                            state = new p1.l_2(hostController, navigator);
-                            navigatorStates.put(navigator, state);
-                        }
-                        p1.l_2 navigatorState = (p1.l_2) state;
-                        backQueue.addLast(entry);
-                        navigatorState.a(entry);
-                        p1.t_2 parent = entry.e.f;
-                        if (parent != null) {
-                            controller.j(entry, controller.e(parent.e.d));
-                        }
-                        index++;
-                    }
-                    controller.b.a();
-                    controller.e = null;
-                }
-                // Navigators not yet attached (b false) get a state and are marked attached, so
-                // each is attached at most once.
-                Iterable navigators = (Iterable) z_2.c0(navigatorProvider.a).values();
-                ArrayList unattached = new ArrayList<>();
-                for (Object candidate : navigators) {
-                    if (!((E) candidate).b) {
-                        unattached.add(candidate);
-                    }
-                }
-                for (E navigator : (ArrayList<E>) unattached) {
-                    Object state = navigatorStates.get(navigator);
-                    if (state == null) {
-                        hostController.getClass();
-                        Intrinsics.checkNotNullParameter(navigator, "navigator");
-                        state = new p1.l_2(hostController, navigator);
-                        navigatorStates.put(navigator, state);
-                    }
-                    p1.l_2 navigatorState = (p1.l_2) state;
-                    navigator.getClass();
-                    navigator.a_3 = navigatorState;
-                    navigator.b = true;
-                }
-                // With a graph and an empty back stack, the launch intent is treated as a deep
-                // link unless hostController.e is already true. Every failing path falls back to
-                // controller.l with the root graph.
-                if (controller.c != null && backQueue.isEmpty()) {
-                    p1.v_2 rootGraph;
-                    if (!hostController.e) {
-                        Activity activity = hostController.d;
-                        if (activity != null) {
-                            Intent intent = activity.getIntent();
-                            if (intent != null) {
-                                Bundle extras = intent.getExtras();
-                                int[] deepLinkIds;
-                                if (extras != null) {
-                                    // Malformed extras can throw while the int array is read. That
-                                    // is logged and treated as having no deep link ids.
-                                    try {
-                                        deepLinkIds = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                                    } catch (Exception ex) {
-                                        Log.e("NavController",
-                                                "handleDeepLink() could not extract deepLink from " + intent, ex);
-                                        deepLinkIds = null;
-                                    }
-                                } else {
-                                    deepLinkIds = null;
-                                }
-                                ArrayList deepLinkArgs = extras != null
-                                        ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
-                                        : null;
-                                Bundle globalArgs = l0.c_2.m(Arrays.copyOf(new A1.h_2[0], 0));
-                                Bundle deepLinkExtras;
-                                if (extras != null) {
-                                    deepLinkExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
-                                } else {
-                                    deepLinkExtras = null;
-                                }
-                                if (deepLinkExtras != null) {
-                                    globalArgs.putAll(deepLinkExtras);
-                                }
-                                s1.i_2 impl = hostController.b;
-                                // Without explicit ids, the intent's data, action and type are
-                                // matched against the graph. A match builds the id chain from root
-                                // down to the matched destination.
-                                if (deepLinkIds == null || deepLinkIds.length == 0) {
-                                    p1.v_2 navGraph = impl.i();
-                                    p1.s_2 match = navGraph.f(new H1.f_2(intent.getData(), intent.getAction(), intent.getType(),
-                                            14), navGraph);
-                                    if (match != null) {
-                                        p1.t_2 matched = match.d;
-                                        matched.getClass();
-                                        B1.k_2 hierarchy = new B1.k_2();
-                                        p1.t_2 current = matched;
-                                        while (true) {
-                                            p1.v_2 parent = current.f;
-                                            // A node is added to the chain only if it has no
-                                            // parent or its id differs from parent.i.c.
-                                            if (parent == null || parent.i.c != current.e.d) {
-                                                hierarchy.addFirst(current);
-                                            }
-                                            if (Intrinsics.areEqual(parent, null) || parent == null) {
-                                                Iterable ordered = m_2.x0(hierarchy);
-                                                ArrayList ids = new ArrayList<>(B1.o_2.X(ordered, 10));
-                                                for (p1.t_2 node : (Iterable<p1.t_2>) ordered) {
-                                                    ids.add(Integer.valueOf(node.e.d));
-                                                }
-                                                deepLinkIds = m_2.w0(ids);
-                                                Bundle matchingArgs = matched.a(match.e);
-                                                if (matchingArgs != null) {
-                                                    globalArgs.putAll(matchingArgs);
-                                                }
-                                                // The explicit per-destination args are dropped when
-                                                // the chain came from matching, because the matched
-                                                // args were merged into globalArgs.
-                                                deepLinkArgs = null;
-                                                break;
-                                            }
-                                            current = parent;
-                                        }
-                                    }
-                                }
-                                // This first pass only validates. The first id must equal the
-                                // root's id, and each later id must be found in the current graph,
-                                // descending through nested graphs via nodes.a(nodes.c). Any miss
-                                // stops the pass and names the missing destination.
-                                if (deepLinkIds != null && deepLinkIds.length != 0) {
-                                    impl.getClass();
-                                    p1.v_2 graphCursor = impl.c;
-                                    int length = deepLinkIds.length;
-                                    int index = 0;
-                                    String missingDestination;
-                                    while (true) {
-                                        if (index >= length) {
-                                            missingDestination = null;
-                                            break;
-                                        }
-                                        int destinationId = deepLinkIds[index];
-                                        p1.t_2 node;
-                                        if (index == 0) {
-                                            p1.t_2 root = impl.c;
-                                            Intrinsics.checkNotNull(root);
-                                            if (root.e.d == destinationId) {
-                                                node = impl.c;
-                                            } else {
-                                                node = null;
-                                            }
-                                        } else {
-                                            Intrinsics.checkNotNull(graphCursor);
-                                            node = graphCursor.i.a(destinationId);
-                                        }
-                                        if (node == null) {
-                                            int ignoredId = p1.t_2.h;
-                                            missingDestination = p1.i_2.a(impl.a_3.c, destinationId);
-                                            break;
-                                        }
-                                        if (index != deepLinkIds.length - 1 && node instanceof p1.v_2) {
-                                            graphCursor = (p1.v_2) node;
-                                            while (true) {
-                                                Intrinsics.checkNotNull(graphCursor);
-                                                s1.m_2 nodes = graphCursor.i;
-                                                if (!(nodes.a(nodes.c) instanceof p1.v_2)) {
-                                                    break;
-                                                }
-                                                graphCursor = (p1.v_2) nodes.a(nodes.c);
-                                            }
-                                        }
-                                        index++;
-                                    }
-                                    if (missingDestination == null) {
-                                        globalArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                                        int count = deepLinkIds.length;
-                                        Bundle[] argsArray = new Bundle[count];
-                                        for (int i = 0; i < count; i++) {
-                                            Bundle args = l0.c_2.m(Arrays.copyOf(new A1.h_2[0], 0));
-                                            args.putAll(globalArgs);
-                                            if (deepLinkArgs != null) {
-                                                Bundle extraArgs = (Bundle) deepLinkArgs.get(i);
-                                                if (extraArgs != null) {
-                                                    args.putAll(extraArgs);
-                                                }
-                                            }
-                                            argsArray[i] = args;
-                                        }
-                                        // With bit 0x10000000 set and 0x8000 clear, the intent
-                                        // gets 32768 and the whole task is relaunched. The
-                                        // activity is then finished with no transition animation.
-                                        int flags = intent.getFlags();
-                                        int newTask = 0x10000000 & flags;
-                                        if (newTask != 0 && (flags & 0x8000) == 0) {
-                                            intent.addFlags(32768);
-                                            ArrayList taskIntents = new ArrayList<>();
-                                            ComponentName component = intent.getComponent();
-                                            Context context = hostController.a;
-                                            if (component == null) {
-                                                component = intent.resolveActivity(context.getPackageManager());
-                                            }
-                                            if (component != null) {
-                                                int insertIndex = taskIntents.size();
-                                                try {
-                                                    if (false) {
-                                                        throw (PackageManager.NameNotFoundException) null;
-                                                    }
-                                                    // Every parent is inserted at the same index, so the
-                                                    // list ends root-first. A with parent B, and B with
-                                                    // parent C, gives [C, B, A] before the intent itself
-                                                    // is appended.
-                                                    for (Intent parentIntent = R1.a_2.E(context, component); parentIntent != null; parentIntent = R1.a_2.E(context,
-                                                            parentIntent.getComponent())) {
-                                                        taskIntents.add(insertIndex, parentIntent);
-                                                    }
-                                                } catch (PackageManager.NameNotFoundException ex) {
-                                                    Log.e("TaskStackBuilder",
-                                                            "Bad ComponentName while traversing activity parent metadata");
-                                                    throw new IllegalArgumentException(ex);
-                                                }
-                                            }
-                                            taskIntents.add(intent);
-                                            if (taskIntents.isEmpty()) {
-                                                throw new IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities");
-                                            }
-                                            Intent[] intentArray = (Intent[]) taskIntents.toArray(new Intent[0]);
-                                            // Only a copy of the first intent receives the extra
-                                            // flags, leaving the array's original intent
-                                            // untouched.
-                                            intentArray[0] = new Intent(intentArray[0]).addFlags(268484608);
-                                            context.startActivities(intentArray, null);
-                                            activity.finish();
-                                            activity.overridePendingTransition(0, 0);
-                                        } else {
-                                            // With bit 0x10000000 set (and 0x8000 now also set),
-                                            // the existing stack is cleared to the root inclusive.
-                                            // Then every id in the chain is navigated to in order.
-                                            int hasNewTask = newTask != 0 ? 1 : 0;
-                                            h1.m_2 navContext = hostController.c;
-                                            if (hasNewTask != 0) {
-                                                if (!impl.f.isEmpty()) {
-                                                    p1.t_2 root = impl.c;
-                                                    Intrinsics.checkNotNull(root);
-                                                    impl.m(root.e.d, true, false);
-                                                }
-                                                int nextIndex;
-                                                for (int i = 0; i < deepLinkIds.length; i = nextIndex) {
-                                                    int destinationId = deepLinkIds[i];
-                                                    nextIndex = i + 1;
-                                                    Bundle args = argsArray[i];
-                                                    p1.t_2 destination = impl.c(destinationId, null);
-                                                    if (destination == null) {
-                                                        int ignoredId = p1.t_2.h;
-                                                        String name = p1.i_2.a(navContext, destinationId);
-                                                        throw new IllegalStateException("Deep Linking failed: destination "
-                                                                + name + " cannot be found from the current destination "
-                                                                + impl.f());
-                                                    }
-                                                    O1.c_2 configure = new NavigationLambda(4, destination, hostController);
-                                                    B_2 optionsBuilder = new B_2();
-                                                    configure.j(optionsBuilder);
-                                                    boolean singleTop = optionsBuilder.b;
-                                                    G.A0_2 animBuilder = optionsBuilder.a;
-                                                    int popUpToId = optionsBuilder.c;
-                                                    boolean popUpToInclusive = optionsBuilder.d;
-                                                    impl.l(destination, args, new A_2(singleTop, false, popUpToId, false,
-                                                            popUpToInclusive, animBuilder.a, animBuilder.b));
-                                                }
-                                                // Setting hostController.e marks the deep link as
-                                                // handled, so a later graph change does not replay
-                                                // it.
-                                                hostController.e = true;
-                                            } else {
-                                                // Without that bit, the earlier ids only move the
-                                                // graph cursor. Only the last destination is
-                                                // navigated to, with the root id passed as the
-                                                // pop-up target.
-                                                p1.v_2 currentGraph = impl.c;
-                                                int idCount = deepLinkIds.length;
-                                                for (int i = 0; i < idCount; i++) {
-                                                    int destinationId = deepLinkIds[i];
-                                                    Bundle args = argsArray[i];
-                                                    p1.t_2 node;
-                                                    if (i == 0) {
-                                                        node = impl.c;
-                                                    } else {
-                                                        Intrinsics.checkNotNull(currentGraph);
-                                                        node = currentGraph.i.a(destinationId);
-                                                    }
-                                                    if (node == null) {
-                                                        int ignoredId = p1.t_2.h;
-                                                        String name = p1.i_2.a(navContext, destinationId);
-                                                        throw new IllegalStateException("Deep Linking failed: destination "
-                                                                + name + " cannot be found in graph " + currentGraph);
-                                                    }
-                                                    if (i != deepLinkIds.length - 1) {
-                                                        if (node instanceof p1.v_2) {
-                                                            currentGraph = (p1.v_2) node;
-                                                            while (true) {
-                                                                Intrinsics.checkNotNull(currentGraph);
-                                                                s1.m_2 nodes = currentGraph.i;
-                                                                if (!(nodes.a(nodes.c) instanceof p1.v_2)) {
-                                                                    break;
-                                                                }
-                                                                currentGraph = (p1.v_2) nodes.a(nodes.c);
-                                                            }
-                                                        }
-                                                    } else {
-                                                        p1.t_2 root = impl.c;
-                                                        Intrinsics.checkNotNull(root);
-                                                        int rootId = root.e.d;
-                                                        impl.l(node, args, new A_2(false, false, rootId, true, false, 0, 0));
-                                                    }
-                                                }
-                                                hostController.e = true;
-                                            }
-                                        }
-                                    } else {
-                                        String message = "Could not find destination " + missingDestination
-                                                + " in the navigation graph, ignoring the deep link from " + intent;
-                                        Intrinsics.checkNotNullParameter(message, "message");
-                                        Log.i("NavController", message);
-                                        rootGraph = controller.c;
-                                        Intrinsics.checkNotNull(rootGraph);
-                                        controller.l(rootGraph, null, null);
-                                    }
-                                } else {
-                                    rootGraph = controller.c;
-                                    Intrinsics.checkNotNull(rootGraph);
-                                    controller.l(rootGraph, null, null);
-                                }
-                            } else {
-                                rootGraph = controller.c;
-                                Intrinsics.checkNotNull(rootGraph);
-                                controller.l(rootGraph, null, null);
-                            }
-                        } else {
-                            rootGraph = controller.c;
-                            Intrinsics.checkNotNull(rootGraph);
-                            controller.l(rootGraph, null, null);
-                        }
-                    } else {
-                        rootGraph = controller.c;
-                        Intrinsics.checkNotNull(rootGraph);
-                        controller.l(rootGraph, null, null);
-                    }
-                } else {
-                    controller.b();
-                }
-            } else {
-                // When the incoming graph equals the current one, its nodes are written over the
-                // current node map key by key, with no re-navigation.
-                s1.m_2 newNodes = graph.i;
-                int nodeCount = newNodes.b.e();
-                for (int i = 0; i < nodeCount; i++) {
-                    p1.t_2 node = (p1.t_2) newNodes.b.f(i);
-                    p1.v_2 currentGraph = controller.c;
-                    Intrinsics.checkNotNull(currentGraph);
-                    int key = currentGraph.i.b.c(i);
-                    p1.v_2 sameGraph = controller.c;
-                    Intrinsics.checkNotNull(sameGraph);
-                    M_2 nodeMap = sameGraph.i.b;
-                    if (nodeMap.d) {
-                        j.q_2.a(nodeMap);
-                    }
-                    int position = k.a_2.a(nodeMap.e, nodeMap.g, key);
-                    if (position >= 0) {
-                        Object[] values = nodeMap.f;
-                        Object previous = values[position];
-                        values[position] = node;
-                    }
-                }
-                // Each back stack entry's destination is re-resolved by walking its hierarchy from
-                // the root, so entries point at the node objects just written in.
-                for (p1.j_2 entry : (Iterable<p1.j_2>) backQueue) {
-                    int ignoredId = p1.t_2.h;
-                    List hierarchy = W1.i_2.U(p1.i_2.b(entry.e));
-                    B1.B_2 reversed = new B1.B_2(0, hierarchy);
-                    p1.t_2 current = controller.c;
-                    Intrinsics.checkNotNull(current);
-                    Iterator iterator = reversed.iterator();
-                    while (true) {
-                        ListIterator listIterator = (ListIterator) ((B1.A_2) iterator).e;
-                        if (!listIterator.hasPrevious()) {
-                            break;
-                        }
-                        p1.t_2 destination = (p1.t_2) listIterator.previous();
-                        if (Intrinsics.areEqual(destination, controller.c) && Intrinsics.areEqual(current, graph) || !(current instanceof p1.v_2)) {
-                            continue;
-                        }
-                        p1.v_2 currentAsGraph = (p1.v_2) current;
-                        int id = destination.e.d;
-                        current = currentAsGraph.i.a(id);
-                        Intrinsics.checkNotNull(current);
-                    }
-                    Intrinsics.checkNotNullParameter(current, "<set-?>");
-                    entry.e = current;
-                }
-            }
-            E composableCandidate = controller.s.b("composable");
-            q1.i_2 composeNavigator;
-            if (composableCandidate instanceof q1.i_2) {
-                composeNavigator = (q1.i_2) composableCandidate;
-            } else {
-                composeNavigator = null;
-            }
-            // Without a "composable" navigator nothing is drawn. A restart lambda is still
-            // recorded before returning.
-            if (composeNavigator == null) {
-                s0_2 scope = composer.r();
-                if (scope != null) {
-                    scope.d = new q1.r_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-                            popEnterTransition, popExitTransition, changed, 2);
-                    return;
-                }
-                return;
-            }
-            MutableState backStack = J.d_2.u(composeNavigator.b().e, composer);
-            Object rememberedProgress = composer.G();
-            if (rememberedProgress == empty) {
-                rememberedProgress = J.d_2.G(0.0F);
-                composer.Z(rememberedProgress);
-            }
-            e0_2 progress = (e0_2) rememberedProgress;
-            Object rememberedBack = composer.G();
-            if (rememberedBack == empty) {
-                rememberedBack = J.d_2.I(Boolean.FALSE, ComposerEmptyMarker.i);
-                composer.Z(rememberedBack);
-            }
-            MutableState inPredictiveBack = (MutableState) rememberedBack;
-            // Back handling is enabled only when the back stack holds more than one entry.
-            boolean hasPrevious = ((List) backStack.getValue()).size() > 1;
-            boolean backChanged = composer.f(backStack) | composer.h(composeNavigator);
-            Object rememberedBackHandler = composer.G();
-            if (backChanged || rememberedBackHandler == empty) {
-                q1.s_2 backHandler = new q1.s_2(composeNavigator, backStack, progress, inPredictiveBack, null);
-                composer.Z(backHandler);
-                rememberedBackHandler = backHandler;
-            }
-            ComposeHelpers.predictiveBackHandler(hasPrevious, (O1.e_2) rememberedBackHandler, composer, 0);
-            boolean ownerChanged = composer.h(navController) | composer.h(lifecycleOwner);
-            Object rememberedObserver = composer.G();
-            if (ownerChanged || rememberedObserver == empty) {
-                rememberedObserver = new NavigationLambda(6, navController, lifecycleOwner);
-                composer.Z(rememberedObserver);
-            }
-            J.d_2.c(lifecycleOwner, (O1.c_2) rememberedObserver, composer);
-            S.h_2 saveableStateHolder = a.a_2.H(composer);
-            MutableState visibleEntriesState = J.d_2.u(controller.i, composer);
-            Object rememberedVisible = composer.G();
-            if (rememberedVisible == empty) {
-                rememberedVisible = J.d_2.B(new ToggleAction(visibleEntriesState, 3));
-                composer.Z(rememberedVisible);
-            }
-            StateReader visibleEntries = (StateReader) rememberedVisible;
-            p1.j_2 backStackEntry = (p1.j_2) m_2.l0((List) visibleEntries.getValue());
-            Object rememberedZIndices = composer.G();
-            if (rememberedZIndices == empty) {
-                int ignoredCapacity = H_2.a;
-                rememberedZIndices = new j.z_2();
-                composer.Z(rememberedZIndices);
-            }
-            j.z_2 zIndices = (j.z_2) rememberedZIndices;
-            if (backStackEntry != null) {
-                composer.Q(-1797250687);
-                // The enter factory is rebuilt when the navigator, popEnterTransition (slot 7,
-                // bits 19–21) or enterTransition (slot 5, value 16384) reports a change.
-                boolean enterChanged = composer.h(composeNavigator)
-                        | ((fullDirty & 0x380000 ^ 0x180000) > 1048576 && composer.f(popEnterTransition) || (fullDirty & 0x180000) == 1048576)
-                        | (fullDirty & 0xe000) == 16384;
-                Object rememberedEnter = composer.G();
-                if (enterChanged || rememberedEnter == empty) {
-                    q1.p_2 enterFactory = new q1.p_2(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack, 1);
-                    composer.Z(enterFactory);
-                    rememberedEnter = enterFactory;
-                }
-                O1.c_2 finalEnter = (O1.c_2) rememberedEnter;
-                boolean exitChanged = composer.h(composeNavigator)
-                        | ((fullDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(popExitTransition) || (fullDirty & 0xc00000) == 8388608)
-                        | (fullDirty & 0x70000) == 131072;
-                Object rememberedExit = composer.G();
-                if (exitChanged || rememberedExit == empty) {
-                    q1.p_2 exitFactory = new q1.p_2(composeNavigator, popExitTransition, exitTransition, inPredictiveBack, 0);
-                    composer.Z(exitFactory);
-                    rememberedExit = exitFactory;
-                }
-                O1.c_2 finalExit = (O1.c_2) rememberedExit;
-                // Slot 9 of fullDirty reading 67108864 means the trailing parameter changed. It
-                // uses the same 4-or-2 scheme as the others.
-                int sizeTransformChanged = (fullDirty & 0xe000000) == 67108864 ? 1 : 0;
-                Object rememberedSize = composer.G();
-                if (sizeTransformChanged != 0 || rememberedSize == empty) {
-                    rememberedSize = new DefaultValueLambda(26);
-                    composer.Z(rememberedSize);
-                }
-                O1.c_2 sizeTransform = (O1.c_2) rememberedSize;
-                Boolean effectKey = Boolean.TRUE;
-                boolean navigatorChanged = composer.h(composeNavigator);
-                Object rememberedEffect = composer.G();
-                if (navigatorChanged || rememberedEffect == empty) {
-                    rememberedEffect = new NavigationLambda(5, visibleEntries, composeNavigator);
-                    composer.Z(rememberedEffect);
-                }
-                J.d_2.c(effectKey, (O1.c_2) rememberedEffect, composer);
-                Object rememberedState = composer.G();
-                // The transition state is seeded once with the first visible entry. Later entries
-                // reach it only through the effects below.
-                if (rememberedState == empty) {
-                    rememberedState = new c0_2(backStackEntry);
-                    composer.Z(rememberedState);
-                }
-                c0_2 transitionState = (c0_2) rememberedState;
-                u0_2 transition = A0_2.c(transitionState, "entry", composer, 56);
-                // During predictive back, progress drives the transition. Otherwise the transition
-                // animates to backStackEntry.
-                if ((Boolean) inPredictiveBack.getValue()) {
-                    composer.Q(-1795016672);
-                    Float progressValue = progress.g();
-                    boolean seekChanged = composer.f(backStack) | composer.h(transitionState);
-                    Object rememberedSeek = composer.G();
-                    if (seekChanged || rememberedSeek == empty) {
-                        rememberedSeek = new q1.t_2(transitionState, backStack, progress, null);
-                        composer.Z(rememberedSeek);
-                    }
-                    J.d_2.e(composer, (O1.e_2) rememberedSeek, progressValue);
-                    composer.p(false);
-                } else {
-                    composer.Q(-1794598265);
-                    boolean animateChanged = composer.h(transitionState) | composer.h(backStackEntry) | composer.f(transition);
-                    Object rememberedAnimate = composer.G();
-                    if (animateChanged || rememberedAnimate == empty) {
-                        rememberedAnimate = new q1.v_2(transitionState, backStackEntry, transition, null);
-                        composer.Z(rememberedAnimate);
-                    }
-                    J.d_2.e(composer, (O1.e_2) rememberedAnimate, backStackEntry);
-                    composer.p(false);
-                }
-                boolean specChanged = composer.h(zIndices) | composer.h(composeNavigator) | composer.f(finalEnter)
-                        | composer.f(finalExit) | composer.f(sizeTransform);
-                Object rememberedSpec = composer.G();
-                if (specChanged || rememberedSpec == empty) {
-                    rememberedSpec = new ProxyFilterAction(zIndices, composeNavigator, finalEnter, finalExit, sizeTransform,
-                            visibleEntries, inPredictiveBack);
-                    composer.Z(rememberedSpec);
-                }
-                O1.c_2 transitionSpec = (O1.c_2) rememberedSpec;
-                Object rememberedKey = composer.G();
-                if (rememberedKey == empty) {
-                    rememberedKey = new DefaultValueLambda(28);
-                    composer.Z(rememberedKey);
-                }
-                animatedContent(transition, modifier, transitionSpec, contentAlignment, (O1.c_2) rememberedKey,
-                        R.f_2.b(820763100, new q1.w_2(transitionState, backStackEntry, saveableStateHolder, inPredictiveBack,
-                                visibleEntries), composer),
-                        composer, fullDirty >> 3 & 0x70 | 0x36000 | fullDirty & 0x1c00);
-                Object currentState = transition.a.a();
-                Object targetState = transition.d.getValue();
-                boolean completionChanged = composer.f(transition) | composer.h(navController) | composer.h(backStackEntry)
-                        | composer.h(composeNavigator) | composer.h(zIndices);
-                Object rememberedCompletion = composer.G();
-                if (completionChanged || rememberedCompletion == empty) {
-                    NetworkChecker completion = new NetworkChecker(transition, navController, backStackEntry, zIndices,
-                            visibleEntries, composeNavigator, null);
-                    composer.Z(completion);
-                    rememberedCompletion = completion;
-                }
-                J.d_2.f(currentState, targetState, (O1.e_2) rememberedCompletion, composer);
-                composer.p(false);
-            } else {
-                composer.Q(-1789446406);
-                composer.p(false);
-            }
-            E dialogCandidate = controller.s.b("dialog");
-            q1.o_2 dialogNavigator;
-            if (dialogCandidate instanceof q1.o_2) {
-                dialogNavigator = (q1.o_2) dialogCandidate;
-            } else {
-                dialogNavigator = null;
-            }
-            if (dialogNavigator == null) {
-                s0_2 scope = composer.r();
-                if (scope != null) {
-                    scope.d = new q1.r_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-                            popEnterTransition, popExitTransition, changed, 0);
-                    return;
-                }
-                return;
-            }
-            b1.b_2.g(dialogNavigator, composer, 0);
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new q1.r_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-                    popEnterTransition, popExitTransition, changed, 1);
-        }
+        b0.f_2.h(navController, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition,
+                popExitTransition, builder, composer, changed);
     }
 
     /**
@@ -2284,10 +1375,10 @@ public abstract class IntentUtils {
             Object remembered = composer.G();
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = new i2.f_2(activity);
+                remembered = new app.data.Dispatcher(activity);
                 composer.Z(remembered);
             }
-            i2.f_2 settingsStore = (i2.f_2) remembered;
+            app.data.Dispatcher settingsStore = (app.data.Dispatcher) remembered;
             composer.p(false);
             composer.Q(-543347899);
             boolean activityChanged = composer.h(activity);
@@ -2328,7 +1419,7 @@ public abstract class IntentUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            P1.d_2 modelClass = P1.v_2.a(ProfileEditorViewModel.class);
+            kotlin.reflect.KClass modelClass = P1.v_2.a(ProfileEditorViewModel.class);
             k.b_2 initializers = new k.b_2(1);
             initializers.a(P1.v_2.a(ProfileEditorViewModel.class), initializer);
             ProfileEditorViewModel viewModel = (ProfileEditorViewModel) getViewModel(modelClass, owner, null, initializers.b(),
@@ -2353,12 +1444,12 @@ public abstract class IntentUtils {
             }
             List countries = (List) rememberedCountries;
             composer.p(false);
-            MutableState settingsState = J.d_2.u((b2.w_2) i2.j_2.a.a, composer);
+            MutableState settingsState = J.d_2.u((kotlinx.coroutines.flow.StateFlow) i2.Scheduler.INSTANCE.state, composer);
             composer.Q(-543291040);
             boolean storeChanged = composer.f(settingsStore);
             Object rememberedGlobal = composer.G();
             if (storeChanged || rememberedGlobal == empty) {
-                rememberedGlobal = J.d_2.I(settingsStore.o(), ComposerEmptyMarker.i);
+                rememberedGlobal = J.d_2.I(settingsStore.loadSettings(), ComposerEmptyMarker.i);
                 composer.Z(rememberedGlobal);
             }
             MutableState globalSettings = (MutableState) rememberedGlobal;
@@ -2377,7 +1468,7 @@ public abstract class IntentUtils {
             CharSequence detectedAddress = (CharSequence) l2.D.i.getValue();
             // A non-empty detected address wins; otherwise the stored one from settingsStore.e()
             // is used.
-            String serverAddress = (String) (detectedAddress.length() == 0 ? settingsStore.e() : detectedAddress);
+            String serverAddress = (String) (detectedAddress.length() == 0 ? settingsStore.connectionProfileId() : detectedAddress);
             long[] ignored = ProxyVpnService.D_2;
             boolean vpnActive;
             // Unlike the app selection screen, VPN activity is read again on every composition,
@@ -2396,12 +1487,12 @@ public abstract class IntentUtils {
                     new UriPickHandler(viewModelScope, viewModel, activity, viewModel, serverAddress, vpnActive, viewModel,
                             settingsStore, isNew, viewModel, globalSettings, viewModel, viewModel, viewModel, viewModel, 1),
                     composer);
-            Integer protocolError = ((j2.e_2) globalSettings.getValue()).a(viewModel.getProtocolSettings()).a();
+            Integer protocolError = ((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).applyTo(viewModel.getProtocolSettings()).errorRes();
             boolean portsValid;
             // Ports must parse into 1..65535. The secondary port is checked only when the
             // protocol's a.a() is true.
             if (b1.b_2.g0((String) viewModel.portText.getValue(), new U1.d_2(1, 65535, 1)) != null
-                    && (!viewModel.getProtocolSettings().a.a() || b1.b_2.g0((String) viewModel.secondaryPortText.getValue(), new U1.d_2(1, 65535, 1)) != null)) {
+                    && (!viewModel.getProtocolSettings().type.hasJump() || b1.b_2.g0((String) viewModel.secondaryPortText.getValue(), new U1.d_2(1, 65535, 1)) != null)) {
                 portsValid = true;
             } else {
                 portsValid = false;
@@ -2463,10 +1554,10 @@ public abstract class IntentUtils {
     /**
      * The save is queued under a key built from the profile id, "profile:" + id.
      */
-    public static final void saveProfile(ProfileEditorViewModel viewModel, i2.f_2 settingsStore, boolean isNew,
+    public static final void saveProfile(ProfileEditorViewModel viewModel, app.data.Dispatcher settingsStore, boolean isNew,
             ProfileEditorViewModel target, boolean notify) {
-        j2.i_2 profile = viewModel.getProfile();
-        i2.j_2.a.l("profile:" + profile.a, new RefreshAppsAction(settingsStore, profile, isNew, target, notify));
+        app.proxy.ProxyProfile profile = viewModel.getProfile();
+        i2.Scheduler.INSTANCE.enqueue("profile:" + profile.id, new RefreshAppsAction(settingsStore, profile, isNew, target, notify));
     }
 
     /**
@@ -2477,7 +1568,7 @@ public abstract class IntentUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            StateReader refreshState = J.d_2.u((b2.w_2) i2.j_2.a.a, composer);
+            StateReader refreshState = J.d_2.u((kotlinx.coroutines.flow.StateFlow) i2.Scheduler.INSTANCE.state, composer);
             // The message resource follows b. The retry control appears only when b is true and is
             // enabled only when a == 0.
             if (((i2.i_2) refreshState.getValue()).a > 0 || ((i2.i_2) refreshState.getValue()).b) {
@@ -2539,40 +1630,13 @@ public abstract class IntentUtils {
     }
 
     /**
-     * The view model of type q1.a_2 is looked up from the current ViewModelStoreOwner. Its d is
-     * replaced with a new G0_2 on every composition that runs the body.
+     * Hands content the saved state that holder keeps for it, through navigation-compose's
+     * SaveableStateProvider.
      */
     public static final void saveableStateHost(S.h_2 holder, R.a_2 content, Composer composer, int changed) {
-        composer.R(832919318);
-        int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            Object remembered = composer.G();
-            if (remembered == ComposerEmpty.a) {
-                remembered = new DefaultValueLambda(24);
-                composer.Z(remembered);
-            }
-            O1.c_2 initializer = (O1.c_2) remembered;
-            ViewModelStoreOwner owner = n1.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            P1.d_2 modelClass = P1.v_2.a(q1.a_2.class);
-            k.b_2 initializers = new k.b_2(1);
-            initializers.a(P1.v_2.a(q1.a_2.class), initializer);
-            q1.a_2 viewModel = (q1.a_2) getViewModel(modelClass, owner, null, initializers.b(),
-                    owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : m1.a_2.b, composer);
-            // d is reassigned on each pass, so it always wraps the current holder.
-            viewModel.d = new G0_2(holder);
-            holder.c(viewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 4, holder, content);
-        }
+        androidx.navigation.compose.NavBackStackEntryProviderKt.access$SaveableStateProvider(
+                (androidx.compose.runtime.saveable.SaveableStateHolder) compose.Bridge.unwrap(holder),
+                (kotlin.jvm.functions.Function2) compose.Bridge.unwrap(content), J.p_2.unwrap(composer), changed);
     }
 
     public static final void compactText(String text, Composer composer, int changed) {
@@ -2691,17 +1755,17 @@ public abstract class IntentUtils {
             Object remembered = composer.G();
             ComposerEmptyMarker empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = new i2.f_2(activity);
+                remembered = new app.data.Dispatcher(activity);
                 composer.Z(remembered);
             }
-            i2.f_2 settingsStore = (i2.f_2) remembered;
+            app.data.Dispatcher settingsStore = (app.data.Dispatcher) remembered;
             composer.p(false);
-            MutableState settingsState = J.d_2.u((b2.w_2) i2.j_2.a.a, composer);
+            MutableState settingsState = J.d_2.u((kotlinx.coroutines.flow.StateFlow) i2.Scheduler.INSTANCE.state, composer);
             composer.Q(-959637467);
             Object rememberedGlobal = composer.G();
             ComposerEmptyMarker policy = ComposerEmptyMarker.i;
             if (rememberedGlobal == empty) {
-                rememberedGlobal = J.d_2.I(settingsStore.o(), policy);
+                rememberedGlobal = J.d_2.I(settingsStore.loadSettings(), policy);
                 composer.Z(rememberedGlobal);
             }
             MutableState globalSettings = (MutableState) rememberedGlobal;
@@ -2897,25 +1961,25 @@ public abstract class IntentUtils {
      * reconnect prompt happen.
      */
     public static final void applyProtocolSettings(String activeProfileId, boolean showDialog, ProfileEditorViewModel viewModel,
-            ProfileEditorViewModel editor, i2.f_2 settingsStore, boolean isNew, ProfileEditorViewModel target,
+            ProfileEditorViewModel editor, app.data.Dispatcher settingsStore, boolean isNew, ProfileEditorViewModel target,
             MutableState globalSettings, Activity activity, ProfileEditorViewModel errorHolder,
             ProfileEditorViewModel reconnectHolder, ProfileEditorViewModel noticeHolder,
-            ProfileEditorViewModel restartHolder, j2.h_2 settings) {
+            ProfileEditorViewModel restartHolder, app.proxy.ConnectionConfig settings) {
         // The order is: update the view model state, copy the settings into the profile, save with
         // notify true, then recompute the error text from the global settings.
         if (!settings.equals(viewModel.getProtocolSettings())) {
             viewModel.protocolState.setValue(settings);
-            j2.i_2 updated = j2.i_2.a(editor.getProfile(), null, null, 0, null, settings, 15);
+            app.proxy.ProxyProfile updated = app.proxy.ProxyProfile.copy$default(editor.getProfile(), null, null, 0, null, settings, 15);
             editor.profileState.setValue(updated);
             saveProfile(editor, settingsStore, isNew, target, true);
-            Number errorCode = ((j2.e_2) globalSettings.getValue()).a(settings).a();
+            Number errorCode = ((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).applyTo(settings).errorRes();
             String errorText = errorCode != null ? ComposeHelpers.getString(activity, errorCode.intValue()) : null;
             errorHolder.protocolError.setValue(errorText);
             long[] ignored = ProxyVpnService.D_2;
             // A reconnect is offered only for the profile whose id equals activeProfileId. Edits
             // to other profiles never touch the reconnect flags.
             if (ProxyVpnService.H && !(Boolean) reconnectHolder.reconnectRequested.getValue()
-                    && Intrinsics.areEqual(editor.getProfile().a, activeProfileId)) {
+                    && Intrinsics.areEqual(editor.getProfile().id, activeProfileId)) {
                 if (showDialog) {
                     MutableStateFlow requested = reconnectHolder.reconnectRequested;
                     Boolean yes = Boolean.TRUE;
@@ -2932,24 +1996,24 @@ public abstract class IntentUtils {
      * The global settings are applied to state, persisted, and a reconnect or restart is flagged
      * if the tunnel needs it.
      */
-    public static final void applyGlobalSettings(boolean showDialog, MutableState globalSettings, i2.f_2 settingsStore,
+    public static final void applyGlobalSettings(boolean showDialog, MutableState globalSettings, app.data.Dispatcher settingsStore,
             MutableState reconnectRequested, MutableState reconnectNotice, MutableState restartRequired,
-            j2.e_2 settings) {
-        boolean sameSplitList = Intrinsics.areEqual(((j2.e_2) globalSettings.getValue()).k, settings.k);
+            app.proxy.GlobalConnectionSettings settings) {
+        boolean sameSplitList = Intrinsics.areEqual(((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).selectedPackages, settings.selectedPackages);
         boolean needsRestart = true;
         // Only the split list changed: the running tunnel can apply it without a restart.
-        int onlySplitListChanged = !sameSplitList && j2.e_2.b((j2.e_2) globalSettings.getValue(), null, null, null, 0, 0, 0, 0,
-                null, null, null, settings.k, false, false, 7167).equals(settings) ? 1 : 0;
+        int onlySplitListChanged = !sameSplitList && app.proxy.GlobalConnectionSettings.copy$default((app.proxy.GlobalConnectionSettings) globalSettings.getValue(), null, null, null, 0, 0, 0, 0,
+                null, null, null, settings.selectedPackages, false, false, 7167).equals(settings) ? 1 : 0;
         // The tunnel restart is skipped only when l is true in both the old and the new settings
         // and the split list is the sole difference. Saving settings identical to the current ones
         // still counts as needing a restart, because sameSplitList is then true.
-        if (((j2.e_2) globalSettings.getValue()).l && settings.l && onlySplitListChanged != 0) {
+        if (((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).routeAllApps && settings.routeAllApps && onlySplitListChanged != 0) {
             needsRestart = false;
         }
         // The in-memory state is updated before the persist task is queued, so the UI reflects the
         // new settings immediately.
         globalSettings.setValue(settings);
-        i2.j_2.a.l("global", new VpnProfileTask(0, settingsStore, settings, needsRestart));
+        i2.Scheduler.INSTANCE.enqueue("global", new VpnProfileTask(0, settingsStore, settings, needsRestart));
         long[] ignored = ProxyVpnService.D_2;
         // Reconnect handling happens only while ProxyVpnService.H is set and no reconnect is
         // already requested. showDialog asks the user; otherwise only restartRequired is raised.

@@ -10,14 +10,14 @@ import android.os.Build
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.runtime.MutableState
-import app.proxy.AppFilterMode
-import app.proxy.AppSettings
+import app.proxy.FailoverMode as AppFilterMode
+import app.proxy.GlobalConnectionSettings as AppSettings
 import app.proxy.ConnectionConfig
-import app.proxy.ModeOption
-import app.proxy.ProfileRepository
+import app.proxy.SshProfile as ModeOption
+import app.data.Dispatcher as ProfileRepository
 import app.proxy.ProxyProfile
-import app.proxy.SelectionMode
-import app.proxy.SettingsStore
+import app.proxy.ProfileKind as SelectionMode
+import i2.Scheduler as SettingsStore
 import app.vpn.runtime.ElapsedTick
 import net.alvedor.vpn.ProxyVpnService
 import org.json.JSONException
@@ -232,10 +232,10 @@ object VpnHelpers {
             title = readBoundedString(json, "title", 256).trim(),
             countryCode = countryCode,
             config = ConnectionConfig(
-                host = hostField,
-                port = portValue ?: 443,
-                username = readBoundedString(json, "username", 4096),
-                password = readBoundedString(json, "password", 16384)
+                null, hostField,
+                portValue ?: 443,
+                readBoundedString(json, "username", 4096),
+                readBoundedString(json, "password", 16384), false, null, null, null, null, null, false, false, false, null, null, null, false, null, 0, null, null, null, null, false, false, false, -31
             )
         )
     }
@@ -557,14 +557,14 @@ object VpnHelpers {
     fun updateAppFilter(
         settings: MutableState<AppSettings>,
         repository: ProfileRepository,
-        appFilterMode: AppFilterMode = settings.value.appFilterMode,
-        filteredApps: List<String> = settings.value.filteredApps
+        appFilterMode: AppFilterMode = settings.value.failoverMode,
+        filteredApps: List<String> = settings.value.failoverProfileIds as List<String>
     ) {
         // Settings are written to the state first, and the same snapshot is then persisted under
         // the "global" key.
-        settings.value = settings.value.copy(appFilterMode = appFilterMode, filteredApps = filteredApps)
+        settings.value = AppSettings.`copy$default`(settings.value, null, null, null, 0, 0, 0, 0, appFilterMode, filteredApps, null, null, false, false, 7807)
         val value = settings.value
-        SettingsStore.update("global") { repository.saveSettings(value) }
+        SettingsStore.INSTANCE.enqueue("global") { repository.saveSettings(value) }
     }
 
     fun updateMode(
@@ -575,15 +575,15 @@ object VpnHelpers {
         restartRequested: MutableState<Boolean>,
         permissionPrompt: MutableState<Boolean>,
         validationError: MutableState<String?>,
-        mode: SelectionMode = settings.value.mode,
-        customValue: String = settings.value.customValue,
-        option: ModeOption = settings.value.option
+        mode: SelectionMode = settings.value.tlsProfile,
+        customValue: String = settings.value.customJa3,
+        option: ModeOption = settings.value.sshProfile
     ) {
         // Settings are saved even when the custom value is invalid. The error is only shown
         // afterwards.
         applySettings(
             activity, settings, repository, applying, restartRequested, permissionPrompt,
-            settings.value.copy(mode = mode, option = option, customValue = customValue)
+            AppSettings.`copy$default`(settings.value, mode, option, null, 0, 0, 0, 0, null, null, customValue, null, false, false, 7676)
         )
         validationError.value = if (mode == SelectionMode.CUSTOM && IntentUtils.parseCustomValue(customValue) == null) {
             AppUtils.localizedString(activity, 2131296495)
@@ -605,7 +605,7 @@ object VpnHelpers {
         // return.
         settings.value = newSettings
         val value = settings.value
-        SettingsStore.update("global") { repository.saveSettings(value) }
+        SettingsStore.INSTANCE.enqueue("global") { repository.saveSettings(value) }
         // A running tunnel has to be restarted to pick up the new settings.
         if (ProxyVpnService.isStarted && !applying.value) {
             // A started service with no connected tunnel needs permission first, so no restart is

@@ -28,8 +28,8 @@ public final class ReconnectTask implements Runnable {
                 // Skips the reconnect when no tunnel exists or a reconnect is already running, so
                 // repeated network events do not stack requests.
                 if (connectionDesired && proxyVpnService.tunnel != null && !ProxyVpnService.reconnectInProgress.get()) {
-                    EventLog.log("event=network_handover action=reconnect");
-                    proxyVpnService.startService(new Intent(proxyVpnService, ProxyVpnService.class).setAction("com.example.vpn.RECONNECT").putExtra("reconnect_reason", "underlying_network_changed"));
+                    BackgroundExecutor.log("event=network_handover action=reconnect");
+                    proxyVpnService.startService(new Intent(proxyVpnService, ProxyVpnService.class).setAction("net.alvedor.RECONNECT").putExtra("reconnect_reason", "underlying_network_changed"));
                     return;
                 }
                 return;
@@ -39,7 +39,7 @@ public final class ReconnectTask implements Runnable {
                 if (!proxyVpnService2.destroyed) {
                     proxyVpnService2.getApplicationContext();
                     if (proxyVpnService2.getSharedPreferences("proxy_config", 0).getBoolean("connection_desired", false)) {
-                        proxyVpnService2.startService(new Intent(proxyVpnService2, ProxyVpnService.class).setAction("com.example.vpn.RECONNECT").putExtra("reconnect_reason", "profile_changed_during_connect"));
+                        proxyVpnService2.startService(new Intent(proxyVpnService2, ProxyVpnService.class).setAction("net.alvedor.RECONNECT").putExtra("reconnect_reason", "profile_changed_during_connect"));
                         return;
                     }
                     return;

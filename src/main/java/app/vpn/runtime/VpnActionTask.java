@@ -2,7 +2,7 @@ package app.vpn.runtime;
 
 import net.alvedor.vpn.ProxyVpnService;
 
-import config.Dispatcher;
+import app.data.Dispatcher;
 
 /**
  * Runs a connect attempt for a session: mode 0 is reconnect, 1 is start, 3 and others are

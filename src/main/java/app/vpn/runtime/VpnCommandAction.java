@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import net.alvedor.vpn.ProxyVpnService;
 
-import config.Dispatcher;
+import app.data.Dispatcher;
 import app.vpn.helpers.VpnHelpers;
 
 /**
@@ -29,7 +29,7 @@ public final class VpnCommandAction implements O1.a_2 {
                 P1.i_2.b(context);
                 context.getApplicationContext();
                 context.getSharedPreferences("proxy_config", 0).edit().putBoolean("connection_desired", true).apply();
-                context.startForegroundService(new Intent(context, ProxyVpnService.class).setAction("com.example.vpn.RECONNECT"));
+                context.startForegroundService(new Intent(context, ProxyVpnService.class).setAction("net.alvedor.RECONNECT"));
                 return A1.p_2.a;
             case 1:
                 Context context2 = this.context;
@@ -39,8 +39,8 @@ public final class VpnCommandAction implements O1.a_2 {
                 Dispatcher dispatcher = new Dispatcher(context2);
                 // The default profile is made active before the start intent, so the service
                 // connects with it.
-                dispatcher.setActiveProfile(dispatcher.defaultProfile());
-                context2.startForegroundService(new Intent(context2, ProxyVpnService.class).setAction("com.example.vpn.START_MANUAL"));
+                dispatcher.setActiveProfile(dispatcher.currentProfile().id);
+                context2.startForegroundService(new Intent(context2, ProxyVpnService.class).setAction("net.alvedor.START_MANUAL"));
                 return A1.p_2.a;
             case 2:
                 Context context3 = this.context;
@@ -49,7 +49,7 @@ public final class VpnCommandAction implements O1.a_2 {
                 context3.getSharedPreferences("proxy_config", 0).edit().putBoolean("connection_desired", false).apply();
                 // Stopping uses startService, not startForegroundService, since the service is not
                 // asked to enter the foreground.
-                context3.startService(new Intent(context3, ProxyVpnService.class).setAction("com.example.vpn.STOP"));
+                context3.startService(new Intent(context3, ProxyVpnService.class).setAction("net.alvedor.STOP"));
                 return A1.p_2.a;
             default:
                 return VpnHelpers.execute(this.context);

@@ -29,7 +29,7 @@ public final class VpnCommandContinuation extends H1.j_2 implements O1.e_2 {
     public final Object i(Object scope, Object continuation) {
         Y1.w_2 coroutineScope = (Y1.w_2) scope;
         VpnCommandContinuation vpnCommandContinuation = (VpnCommandContinuation) e((F1.d_2) continuation, coroutineScope);
-        A1.p_2 unit = A1.p_2.a;
+        kotlin.Unit unit = A1.p_2.a;
         vpnCommandContinuation.l(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class VpnCommandContinuation extends H1.j_2 implements O1.e_2 {
             // Only the exception class name is logged, not its message.
             String concat = "event=vpn_command result=failed error=".concat(e.getClass().getSimpleName());
             P1.i_2.e(concat, "message");
-            EventLog.log(concat);
+            BackgroundExecutor.log(concat);
             Handler handler = VpnStateHolder.mainHandler;
             Context context = this.context;
             P1.i_2.b(context);

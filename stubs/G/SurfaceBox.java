@@ -1,0 +1,14 @@
+package G;
+
+/** material3's Surface under a humanized name: see {@link G.B1_2}. */
+public final class SurfaceBox {
+    private SurfaceBox() {
+    }
+
+    /** Surface */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        G.B1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions under an invented name. */
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,5 @@
+package continuations;
+
+/** Kotlin's Continuation under an invented name. */
+public interface Continuation extends F1.d_2 {
+}

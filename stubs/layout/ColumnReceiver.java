@@ -1,0 +1,5 @@
+package layout;
+
+/** foundation-layout's ColumnScope under a humanized name: the object is a {@link foundation.ColumnScopeHandle}. */
+public interface ColumnReceiver extends compose.Wrapped {
+}

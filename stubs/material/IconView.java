@@ -1,0 +1,13 @@
+package material;
+
+/** material3's Icon under a humanized name: see {@link G.F0_2}. */
+public final class IconView {
+    private IconView() {
+    }
+
+    /** Icon */
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        G.F0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** foundation-layout's ColumnScope under a humanized name: the object is a {@link foundation.ColumnScopeHandle}. */
+public interface ColumnScope extends compose.Wrapped {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** foundation-layout's Arrangement.Vertical under its minified name (the object is a {@link g_2}). */
+public interface c_2 extends compose.Wrapped {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** foundation's LazyItemScope under a humanized name: the object is a {@link c_2}. */
+public interface LazyItemScope extends compose.Wrapped {
+}

@@ -1,0 +1,12 @@
+package shape;
+
+/** foundation's RoundedCornerShapeKt under a humanized name. */
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static w.d_2 rounded(float size) {
+        return w.e_2.a(size);
+    }
+}

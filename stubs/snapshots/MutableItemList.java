@@ -1,0 +1,7 @@
+package snapshots;
+
+/** Compose's SnapshotStateList under a humanized name. */
+public class MutableItemList extends T.MutableItemList {
+    public MutableItemList() {
+    }
+}

@@ -1,0 +1,11 @@
+package t0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compose ui's ComposeUiNode under a humanized name, read only for its Companion. */
+public final class UiNode {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}

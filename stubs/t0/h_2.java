@@ -1,0 +1,8 @@
+package t0;
+
+/**
+ * A ComposeUiNode.Companion setter (a Function2 applied to the layout node) under its minified
+ * name: the object is a {@link compose.UiNodeSetter}.
+ */
+public interface h_2 extends kotlin.jvm.functions.Function2, compose.Wrapped {
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Compose's Modifier.Companion under a humanized name: INSTANCE is the empty modifier. */
+public final class ModifierCompanion {
+    public static final compose.ModifierHandle INSTANCE = V.m_2.a;
+
+    private ModifierCompanion() {
+    }
+}
