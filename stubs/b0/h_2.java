@@ -14,7 +14,7 @@ import compose.Calls;
  * Top-level functions of compose-ui and foundation (stringResource, rememberScrollState,
  * verticalScroll, BorderStroke) that R8 merged under one minified name. R8 merged some of the
  * app's own top-level functions here too (f0, L, M, O, P, k, t): they are the app's, not the
- * library's, and are not handed on from here.
+ * library's, each hands on to the app class that holds it.
  */
 public final class h_2 {
     private static final Method BORDER = Calls.method(BorderStrokeKt.class, "BorderStroke-cXLIe8U", float.class,

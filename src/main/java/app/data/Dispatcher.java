@@ -340,7 +340,7 @@ public final class Dispatcher {
                 .put("failover", failover(config.failoverMode, config.failoverProfileIds));
     }
 
-    private static ProxyProfile decodeProfile(JSONObject json) throws JSONException {
+    public static ProxyProfile decodeProfile(JSONObject json) throws JSONException {
         JSONObject proxy = section(json, "proxy");
         JSONObject jump = section(proxy, "jump");
         JSONObject tls = section(json, "tls");
@@ -385,7 +385,7 @@ public final class Dispatcher {
         return new ProxyProfile(json.getString("id"), json.optString("name"), json.optInt("colorIndex", 0), json.optString("countryCode"), config);
     }
 
-    private static JSONObject encodeSettings(GlobalConnectionSettings settings) throws JSONException {
+    public static JSONObject encodeSettings(GlobalConnectionSettings settings) throws JSONException {
         return new JSONObject()
                 .put("tls", tls(settings.tlsProfile, settings.customJa3))
                 .put("routing", routing(settings.selectedPackages, settings.routeAllApps, settings.bypassLocalNetworks))

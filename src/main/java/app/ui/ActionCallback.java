@@ -98,12 +98,12 @@ public final class ActionCallback implements O1.c_2 {
             case 3:
                 s.f_2 lazyListScope = (s.f_2) obj;
                 P1.i_2.e(lazyListScope, "$this$LazyColumn");
-                ArrayList entries = ((EntryList) this.first).items;
-                KeySelector keySelector = new KeySelector(7);
+                ArrayList entries = ((MissingProfilesReview) this.first).profiles;
+                FunctionDispatcher keySelector = new FunctionDispatcher(7);
                 int size = entries.size();
                 B.L_2 keys = new B.L_2(23, keySelector, entries);
                 B.A0_2 contentTypes = new B.A0_2(4, entries);
-                EntryRowContent rowContent = new EntryRowContent(entries, (T.t_2) this.third, (Activity) this.second);
+                SelectableListContent rowContent = new SelectableListContent(entries, (T.t_2) this.third, (Activity) this.second);
                 lazyListScope.b(size, keys, contentTypes, new R.a_2(-632812321, true, rowContent));
                 break;
             case 4:

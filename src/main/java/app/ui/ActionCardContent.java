@@ -6,11 +6,11 @@ import app.data.Dispatcher;
  * Composes the action card button, rebuilding its click lambda from the captured view models.
  */
 public final class ActionCardContent implements O1.e_2 {
-    public final ReaderViewModel state, activity, statusFlow, connectedFlow, busyFlow, errorFlow;
+    public final PreferenceHolder state, activity, statusFlow, connectedFlow, busyFlow, errorFlow;
     public final Dispatcher service;
-    public final ReaderViewModel pendingFlow, doneFlow;
+    public final PreferenceHolder pendingFlow, doneFlow;
 
-    public ActionCardContent(ReaderViewModel state, ReaderViewModel activity, ReaderViewModel statusFlow, ReaderViewModel connectedFlow, ReaderViewModel busyFlow, ReaderViewModel errorFlow, Dispatcher service, ReaderViewModel pendingFlow, ReaderViewModel doneFlow) {
+    public ActionCardContent(PreferenceHolder state, PreferenceHolder activity, PreferenceHolder statusFlow, PreferenceHolder connectedFlow, PreferenceHolder busyFlow, PreferenceHolder errorFlow, Dispatcher service, PreferenceHolder pendingFlow, PreferenceHolder doneFlow) {
         this.state = state;
         this.activity = activity;
         this.statusFlow = statusFlow;

@@ -21,7 +21,7 @@ public final class ActionLambda implements O1.a_2 {
      * Mode 1 expects a ProfileKind as state and mode 2 an SshProfile; any other mode value falls
      * through to the SshProfile path.
      */
-    public ActionLambda(Enum state, Activity activity, J.b0_2 connectedFlow, Dispatcher service, J.b0_2 busyFlow, J.b0_2 statusFlow, J.b0_2 errorFlow, J.b0_2 pendingFlow, J.b0_2 doneFlow, int mode) {
+    public ActionLambda(Enum state, Activity activity, androidx.compose.runtime.State connectedFlow, Dispatcher service, androidx.compose.runtime.State busyFlow, androidx.compose.runtime.State statusFlow, androidx.compose.runtime.State errorFlow, androidx.compose.runtime.State pendingFlow, androidx.compose.runtime.State doneFlow, int mode) {
         this.mode = mode;
         this.state = state;
         this.activity = activity;
@@ -38,20 +38,20 @@ public final class ActionLambda implements O1.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                ((ReaderViewModel) this.state).failed.setValue(Boolean.FALSE);
-                ReaderViewModel view = (ReaderViewModel) this.activity;
+                ((PreferenceHolder) this.state).failed.setValue(Boolean.FALSE);
+                PreferenceHolder view = (PreferenceHolder) this.activity;
                 // Both fields are checked before anything else so an empty or invalid entry only
                 // flags refreshing and never starts a task.
                 boolean modeValue = ContextUtils.isFieldEmpty(view);
-                ReaderViewModel path = (ReaderViewModel) this.connectedFlow;
+                PreferenceHolder path = (PreferenceHolder) this.connectedFlow;
                 if (modeValue || ContextUtils.isFieldInvalid(path)) {
-                    ((ReaderViewModel) this.busyFlow).refreshing.setValue(Boolean.TRUE);
+                    ((PreferenceHolder) this.busyFlow).refreshing.setValue(Boolean.TRUE);
                     break;
                 } else {
-                    ReaderViewModel inputText = (ReaderViewModel) this.statusFlow;
-                    ReaderViewModel activity = (ReaderViewModel) this.errorFlow;
-                    ReaderViewModel doneFlow = (ReaderViewModel) this.pendingFlow;
-                    ReaderViewModel busyFlow = (ReaderViewModel) this.doneFlow;
+                    PreferenceHolder inputText = (PreferenceHolder) this.statusFlow;
+                    PreferenceHolder activity = (PreferenceHolder) this.errorFlow;
+                    PreferenceHolder doneFlow = (PreferenceHolder) this.pendingFlow;
+                    PreferenceHolder busyFlow = (PreferenceHolder) this.doneFlow;
                     // The task starts only on the first page with no bookmark set; any later page
                     // or an existing bookmark makes the click a no-op.
                     if (inputText.getPageIndex() <= 0 && activity.bookmark.getValue() == null) {
@@ -78,7 +78,7 @@ public final class ActionLambda implements O1.a_2 {
      * The mode 0 constructor maps its arguments onto fields in a different order than their names
      * suggest; a() reads the fields, so this mapping must stay in step with it.
      */
-    public ActionLambda(ReaderViewModel viewModel, ReaderViewModel activity, ReaderViewModel path, ReaderViewModel inputText, ReaderViewModel busyFlow, ReaderViewModel statusFlow, Dispatcher service, ReaderViewModel errorFlow, ReaderViewModel doneFlow) {
+    public ActionLambda(PreferenceHolder viewModel, PreferenceHolder activity, PreferenceHolder path, PreferenceHolder inputText, PreferenceHolder busyFlow, PreferenceHolder statusFlow, Dispatcher service, PreferenceHolder errorFlow, PreferenceHolder doneFlow) {
         this.mode = 0;
         this.state = viewModel;
         this.activity = activity;

@@ -29,7 +29,7 @@ public final class ActionLambda2 implements O1.e_2 {
     /**
      * The trailing int y is never stored, so it has no effect on what i() does.
      */
-    public ActionLambda2(Activity activity, O1.a_2 selectedProfile, ProfileViewModel vm, int i, int y) {
+    public ActionLambda2(Activity activity, O1.a_2 selectedProfile, PreferenceHolder vm, int i, int y) {
         this.kind = 1;
         this.subject = activity;
         this.callback = selectedProfile;
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements O1.e_2 {
             // sent as a separate argument.
             int changed2 = J.d_2.S(1);
             Activity activity = (Activity) this.subject;
-            ProfileViewModel viewModel = (ProfileViewModel) this.content;
+            PreferenceHolder viewModel = (PreferenceHolder) this.content;
             int value = this.value;
             ContextUtils.ShowProfileScreen(activity, callback, viewModel, value, composer2, changed2);
             return A1.p_2.a;

@@ -103,13 +103,13 @@ public final class ActionRunnable implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((SummaryViewModel) this.receiver).confirmVisible.setValue(Boolean.FALSE);
-                ((SummaryViewModel) this.argument).infoVisible.setValue(Boolean.FALSE);
-                ((SummaryViewModel) this.state).changesApplied.setValue(Boolean.TRUE);
+                ((ProfileEditorViewModel) this.receiver).autoStartState.setValue(Boolean.FALSE);
+                ((ProfileEditorViewModel) this.argument).alwaysOnState.setValue(Boolean.FALSE);
+                ((ProfileEditorViewModel) this.state).dismissState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                ((SummaryViewModel) this.argument).confirmVisible.setValue(Boolean.FALSE);
-                ((SummaryViewModel) this.state).changesApplied.setValue(Boolean.TRUE);
+                ((ProfileEditorViewModel) this.argument).autoStartState.setValue(Boolean.FALSE);
+                ((ProfileEditorViewModel) this.state).dismissState.setValue(Boolean.TRUE);
                 long[] services = ProxyVpnService.INTERVALS;
                 ContextUtils.restartVpn((Activity) this.receiver);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Passes the prompt and its two callbacks to the shared choice handler.
-                ContextUtils.handleChoice((Prompt) this.receiver, (Function0) this.argument, (Function0) this.state);
+                ContextUtils.handleChoice((HostKeyReviewState) this.receiver, (Function0) this.argument, (Function0) this.state);
                 return Unit.INSTANCE;
         }
     }

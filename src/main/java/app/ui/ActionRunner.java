@@ -44,7 +44,7 @@ public final class ActionRunner implements O1.a_2 {
     public final Object a() {
         // The previous status is cleared before the task starts, so an old result is not left
         // showing while the new check runs.
-        this.clearedHolder.status.setValue(null);
+        this.clearedHolder.selection.setValue(null);
         PreferenceHolder preferenceHolder = this.launcher;
         Activity activity = this.activity;
         PreferenceHolder preferenceHolder6 = this.resultHolder;
@@ -55,7 +55,7 @@ public final class ActionRunner implements O1.a_2 {
         Scheduler store = this.store;
         // The launcher holder is both the thing that launches the task and one of the task's
         // arguments. The trailing null is passed as the task's final argument.
-        preferenceHolder.launch(new RunCheckTask(store, this.items, this.dispatcher, preferenceHolder, activity, this.selectedItems, this.otherItems, preferenceHolder6, preferenceHolder7, preferenceHolder8, preferenceHolder9, preferenceHolder10, null));
+        preferenceHolder.goToNextPage(new RunCheckTask(store, this.items, this.dispatcher, preferenceHolder, activity, this.selectedItems, this.otherItems, preferenceHolder6, preferenceHolder7, preferenceHolder8, preferenceHolder9, preferenceHolder10, null));
         return A1.p_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionRunner2 implements Function0 {
       this.extra = extra;
    }
 
-   public ActionRunner2(ActionBarTitle model, Activity activity, Function0 secondary, LogsViewModel handler, J.b0_2 argument, J.b0_2 extra) {
+   public ActionRunner2(AppUpdate model, Activity activity, Function0 secondary, UpdatePrefs handler, J.b0_2 argument, J.b0_2 extra) {
       // Variant 1 handles an action-bar title tap; its behaviour depends on the title's source.
       this.variant = 1;
       this.model = model;
@@ -49,22 +49,22 @@ public final class ActionRunner2 implements Function0 {
    public final Object invoke() {
       switch (variant) {
       case 0: {
-         ((PreferenceHolder) secondary).message.setValue(null);
+         ((PreferenceHolder) secondary).selection.setValue(null);
          Activity activity = this.activity;
          ProxyProfile profile = (ProxyProfile) argument;
          PreferenceHolder holder = (PreferenceHolder) model;
          T.t_2 items = (T.t_2) extra;
          Dispatcher repository = (Dispatcher) handler;
-         holder.launch(new ConnectVpnTask(activity, repository, profile, holder, items, null));
+         holder.goToNextPage(new ConnectVpnTask(activity, repository, profile, holder, items, null));
          return Unit.INSTANCE;
       }
       default: {
-         ActionBarTitle title = (ActionBarTitle) model;
-         ProxySource fdroid = ProxySource.FDROID;
+         AppUpdate title = (AppUpdate) model;
+         UpdateSource fdroid = UpdateSource.FDROID;
          Activity activity = this.activity;
          J.b0_2 state = (J.b0_2) argument;
-         ProxySource source = title.source;
-         LogsViewModel viewModel = (LogsViewModel) handler;
+         UpdateSource source = title.source;
+         UpdatePrefs viewModel = (UpdatePrefs) handler;
          // For this source, an external store page is opened before the shared run step. If no
          // activity can handle the view intent, startActivity throws, run is skipped and the
          // failure flag in extra is set.

@@ -42,7 +42,7 @@ public final class ActionTask implements O1.a_2 {
         boolean atEnd = false;
         switch (this.kind) {
             case 0:
-                J.V0 items = (J.b0_2) this.second;
+                J.b0_2 items = (J.b0_2) this.second;
                 // An empty list counts as being at the end, so the caller sees true before
                 // anything is shown.
                 if (!((List) items.getValue()).isEmpty()) {
@@ -85,43 +85,43 @@ public final class ActionTask implements O1.a_2 {
                 }
                 return A1.p_2.a;
             case 5:
-                JobViewModel jobViewModel = (JobViewModel) this.first;
-                jobViewModel.running.setValue(Boolean.TRUE);
-                jobViewModel.failed.setValue(Boolean.FALSE);
-                Y1.x_2.o(androidx.lifecycle.N_2.g(jobViewModel), null, new ViewModelJob((O1.c_2) this.second, jobViewModel, null), 3);
+                ImportViewModel jobViewModel = (ImportViewModel) this.first;
+                jobViewModel.storing.setValue(Boolean.TRUE);
+                jobViewModel.importing.setValue(Boolean.FALSE);
+                Y1.x_2.o(androidx.lifecycle.N_2.g(jobViewModel), null, new ToggleVpnTask((O1.c_2) this.second, jobViewModel), 3);
                 return A1.p_2.a;
             case 6:
-                SourceViewModel sourceViewModel = (SourceViewModel) this.first;
+                UpdateViewModel sourceViewModel = (UpdateViewModel) this.first;
                 sourceViewModel.getClass();
-                SourceType sourceType = (SourceType) this.second;
+                UpdateSource sourceType = (UpdateSource) this.second;
                 P1.i_2.e(sourceType, "value");
                 // A source change is ignored while busy, so a running fetch keeps its prefs, cache
                 // and selection.
-                if (!sourceViewModel.isBusy()) {
-                    SourcePrefs sourcePrefs = sourceViewModel.settings;
+                if (!sourceViewModel.getChecking()) {
+                    UpdatePrefs sourcePrefs = new UpdatePrefs(sourceViewModel.getContext());
                     sourcePrefs.getClass();
                     // The new source is saved before the cache is cleared and reset, so the reset
                     // sees the new value.
                     sourcePrefs.prefs.edit().putString("source", sourceType.name()).apply();
-                    SourceCache.clear(sourceViewModel.appContext());
-                    SourceCache.reset(sourceViewModel.appContext());
-                    sourceViewModel.source.setValue(sourceType);
-                    sourceViewModel.selection.setValue(null);
-                    sourceViewModel.preview.setValue(null);
-                    sourceViewModel.setMessage(null);
+                    SourceCache.clear(sourceViewModel.getContext());
+                    SourceCache.reset(sourceViewModel.getContext());
+                    sourceViewModel.sourceState.setValue(sourceType);
+                    sourceViewModel.pendingUpdate.setValue(null);
+                    sourceViewModel.error.setValue(null);
+                    sourceViewModel.setProgressPercent(null);
                 }
                 return A1.p_2.a;
             case 7:
                 ((J.b0_2) this.second).setValue(Boolean.FALSE);
-                SourceViewModel selectionModel = (SourceViewModel) this.first;
-                SourceSelection selection = (SourceSelection) selectionModel.selection.getValue();
+                UpdateViewModel selectionModel = (UpdateViewModel) this.first;
+                AppUpdate selection = (AppUpdate) selectionModel.pendingUpdate.getValue();
                 // Fetches only for a GITHUB selection when not busy; busy is set before the job is
                 // launched.
-                if (selection != null && !selectionModel.isBusy() && selection.type == SourceType.GITHUB) {
-                    SourceFetchTask fetchTask = new SourceFetchTask(selectionModel, selection, null, 1);
-                    selectionModel.setBusy(true);
-                    selectionModel.setMessage(null);
-                    Y1.x_2.o(androidx.lifecycle.N_2.g(selectionModel), null, new BusyJob(fetchTask, selectionModel, null), 3);
+                if (selection != null && !selectionModel.getChecking() && selection.source == UpdateSource.GITHUB) {
+                    ConfigRefreshCoroutine fetchTask = new ConfigRefreshCoroutine(selectionModel, selection, null, 1);
+                    selectionModel.setChecking(true);
+                    selectionModel.setProgressPercent(null);
+                    Y1.x_2.o(androidx.lifecycle.N_2.g(selectionModel), null, new SafeRunCoroutine(fetchTask, selectionModel, null), 3);
                 }
                 return A1.p_2.a;
             case 8:

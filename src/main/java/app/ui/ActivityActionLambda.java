@@ -27,7 +27,7 @@ public final class ActivityActionLambda implements O1.e_2 {
             case 0: {
                 // Passing 1 through S forces the callee to recompose rather than skip.
                 int changed = J.d_2.S(1);
-                ActivityScreen.Content(this.activity, this.requestCode, this.callback, composer, changed);
+                SettingsScreen.showSettingsScreen(this.activity, this.requestCode, this.callback, composer, changed);
                 return A1.p_2.a;
             }
             case 1: {

@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements Function3 {
                         A.q_2.m(keyHash, itemComposer, keyHash, setKeyHash);
                     }
                     J.d_2.P(itemComposer, t0.j_2.d, materialized);
-                    ReaderViewModel readerViewModel = (ReaderViewModel) this.owner;
+                    PreferenceHolder readerViewModel = (PreferenceHolder) this.owner;
                     G.X_2.a((Boolean) readerViewModel.playing.getValue(), new BooleanStateSetter(readerViewModel, 2), null, false, null, itemComposer, 0);
                     // The weight is checked as positive before use; 1.0 always passes.
                     if (!(1.0f > 0.0)) {

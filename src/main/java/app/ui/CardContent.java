@@ -81,7 +81,7 @@ public final class CardContent implements Function3 {
             }
             ComposeUpdater.set(composer, NodeOps.setModifier, modifier);
             SettingsText.text(ContextUtils.stringResource(2131296646, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            IntentUtils.section(null, null, ComposableLambdas.remember(-2018556570, new ConnectionSectionLambda(this.items, this.activity, this.selectedState, this.inputState, this.messageState, this.expandedState, 1), composer), composer, 384, 3);
+            IntentUtils.section(null, null, ComposableLambdas.remember(-2018556570, new ConnectionSectionLambda(this.items, this.activity, this.selectedState, this.inputState, (runtime.MutableStateValue) this.messageState, (runtime.MutableStateValue) this.expandedState, 1), composer), composer, 384, 3);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }

@@ -7,10 +7,10 @@ public final class ClearAndSetAction implements Function0 {
     public final int kind;
     public final T.t_2 store;
     public final MissingProfilesReview result;
-    public final ReaderViewModel stateHolder;
-    public final ReaderViewModel editHolder;
+    public final PreferenceHolder stateHolder;
+    public final PreferenceHolder editHolder;
 
-    public ClearAndSetAction(T.t_2 store, MissingProfilesReview result, ReaderViewModel stateHolder, ReaderViewModel editHolder, int kind) {
+    public ClearAndSetAction(T.t_2 store, MissingProfilesReview result, PreferenceHolder stateHolder, PreferenceHolder editHolder, int kind) {
         this.kind = kind;
         this.store = store;
         this.result = result;

@@ -21,14 +21,14 @@ public final class ClearStateAction implements O1.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.selection.selectionState.setValue(null);
+                this.selection.downloadState.setValue(null);
                 this.cache.clear();
-                this.stateHolder.flagState.setValue(Boolean.FALSE);
+                this.stateHolder.playing.setValue(Boolean.FALSE);
                 return A1.p_2.a;
             default:
-                this.selection.selectionState.setValue(null);
+                this.selection.downloadState.setValue(null);
                 this.cache.clear();
-                this.stateHolder.flagState.setValue(Boolean.FALSE);
+                this.stateHolder.playing.setValue(Boolean.FALSE);
                 return A1.p_2.a;
         }
     }

@@ -8,8 +8,10 @@ import app.vpn.runtime.BackgroundExecutor as LogBuffer
 class ClickAction(
     private val activity: Activity,
     private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : O1.a_2, functions.NoArgFunction, O1.Function0 {
+    override fun a(): Any? = invoke()
+
+    override fun invoke(): Unit {
         // kind 0 copies the log, 1 restarts, 2 opens VPN settings, and any other value asks for a
         // battery optimization exemption.
         when (kind) {

@@ -28,7 +28,7 @@ import app.proxy.SshAuthMode as AuthMethod
 import app.proxy.ProfileKind as ProxyKind
 import app.proxy.ProxyType as ProxyLabel
 import app.proxy.FailoverMode as ProxyMode
-import app.proxy.ServerEndpoint as ProxyType
+import app.proxy.TransportType as ProxyType
 import app.proxy.SshProfile as SshOption
 import app.vpn.helpers.IntentUtils
 import app.vpn.helpers.UiText
@@ -41,7 +41,14 @@ class ComposableContent(
     private val kind: Int,
     private val arg1: Any,
     private val arg2: Any,
-) {
+) : O1.e_2 {
+    private val body: @Composable () -> Unit = { content() }
+
+    /** The block a composable lambda of the app calls with the composer and the changed flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(J.p_2.unwrap(first), second)
+
     /**
      * Each kind casts arg1 and arg2 to its own types, so a caller passing the wrong pair fails
      * with ClassCastException at composition.
@@ -91,12 +98,12 @@ class ComposableContent(
                 val activity = arg1 as Activity
                 val desc = arg2 as String
                 // Shows arg2 as a description through its display name for the activity.
-                IntentUtils.showCard(stringResource(R.string.proxy_desc, UiText.displayName(activity, desc)))
+                IntentUtils.showCard(stringResource(R.string.proxy_desc, UiText.displayName(activity, desc)), androidx.compose.runtime.currentComposer, 0)
             }
             4 -> {
                 // Reads the current value from arg2 on every recomposition and summarises it for
                 // arg1.
-                IntentUtils.showSummaryCard(UiText.summary((arg2 as SummarySource).current(), arg1 as Activity))
+                IntentUtils.showSummaryCard(UiText.summary((arg2 as SummarySource).current(), arg1 as Activity), androidx.compose.runtime.currentComposer, 0)
             }
             5 -> {
                 val text = (arg1 as String) + " " + (arg2 as String)
@@ -117,7 +124,7 @@ class ComposableContent(
                 val p2 = arg2 as RetrySettings
                 // Takes max from arg1 and min from arg2, which may be the same or different
                 // RetrySettings objects.
-                IntentUtils.showCard(stringResource(R.string.reconnect_summary, p1.max.value, p2.min.value))
+                IntentUtils.showCard(stringResource(R.string.reconnect_summary, p1.max.value, p2.min.value), androidx.compose.runtime.currentComposer, 0)
             }
             9 -> {
                 val activity = arg1 as Activity
@@ -158,7 +165,7 @@ class ComposableContent(
                 destination.content(arg2 as NavBackStackEntry)
             }
             // arg2 must be a composable lambda; arg1 holds its saveable state.
-            16 -> IntentUtils.showPicker(arg1 as SaveableStateHolder, arg2 as @Composable () -> Unit)
+            16 -> IntentUtils.showPicker(arg1 as SaveableStateHolder, arg2 as @Composable () -> Unit, androidx.compose.runtime.currentComposer, 0)
             else -> {
                 // Every kind outside 0 to 16 lands here, and arg1 must be an entry whose
                 // destination is a ComposeNavigator.Destination.

@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements O1.f_2 {
                         // 1.
                         G.B1_2.a(null, w.e_2.a(6), background, foreground, 0.0F, 0.0F,
                                 b0.h_2.b(1, c0.v_2.b(0.45F, foreground)),
-                                R.f_2.b(759120491, new ProfileContentLambda(profile, 1), composer), composer, 14159232,
+                                R.f_2.b(759120491, new ProfileLabelLambda(profile, 1), composer), composer, 14159232,
                                 49);
                     }
                     composer.p(false);
@@ -289,18 +289,18 @@ public final class ComposeContentLambda implements O1.f_2 {
                     G.m1_2.b(onClick, fillWidth, false, buttonShape, null, null, null, null,
                             ContentSingletons.buttonLabel, composer, 805306416, 500);
                     VpnHelpers.StatusRow(b0.h_2.e0(2131296463, new Object[0], composer),
-                            ((ToggleState) state.getValue()).firstEnabled, composer, 0);
+                            ((VisibilityReport) state.getValue()).global, composer, 0);
                     composer.Q(1149830239);
                     // The notice and the label choice for the second row both follow noticeShown.
-                    if (((ToggleState) state.getValue()).noticeShown) {
+                    if (((VisibilityReport) state.getValue()).splitTunneling) {
                         G.J1_2.b(b0.h_2.e0(2131296674, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((G.S1_2) composer.k(typography)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     VpnHelpers.StatusRow(
-                            b0.h_2.e0(((ToggleState) state.getValue()).noticeShown ? 2131296822 : 2131296846,
+                            b0.h_2.e0(((VisibilityReport) state.getValue()).splitTunneling ? 2131296822 : 2131296846,
                                     new Object[0], composer),
-                            ((ToggleState) state.getValue()).secondEnabled, composer, 0);
+                            ((VisibilityReport) state.getValue()).selectedApps, composer, 0);
                     String footnote = b0.h_2.e0(2131296820, new Object[0], composer);
                     C0.K_2 footnoteStyle = ((G.S1_2) composer.k(typography)).l;
                     // Only bottom padding is added, matching outerPadding, so the scroll content

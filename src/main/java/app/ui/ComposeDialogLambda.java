@@ -2,10 +2,10 @@ package app.ui;
 
 import android.app.Activity;
 
-import controller.MainController;
+import d2.e_2;
 
 public final class ComposeDialogLambda implements O1.e_2 {
-    public final MainController context;
+    public final e_2 context;
     public final Activity activity;
     public final J.i0_2 content;
     public final boolean enabled;
@@ -13,7 +13,7 @@ public final class ComposeDialogLambda implements O1.e_2 {
     public final J.b0_2 snackbarHostState;
     public final J.b0_2 prefs;
 
-    public ComposeDialogLambda(MainController context, J.b0_2 snackbarHostState, Activity activity, boolean enabled, boolean showNotice, J.i0_2 content, J.b0_2 prefs) {
+    public ComposeDialogLambda(e_2 context, J.b0_2 snackbarHostState, Activity activity, boolean enabled, boolean showNotice, J.i0_2 content, J.b0_2 prefs) {
         this.context = context;
         this.activity = activity;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ComposeDialogLambda implements O1.e_2 {
             // Group key for the remembered slot; it must stay fixed for the cached action to be
             // found again.
             composer.Q(-660889712);
-            MainController context = this.context;
+            e_2 context = this.context;
             Activity activity = this.activity;
             // snackbarHostState and prefs are not part of the change check, so a new instance of
             // either keeps the old action.

@@ -51,7 +51,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
             Uri uri = this.uri;
             InputStream open = contentResolver.openInputStream(uri);
             if (open == null) {
-                throw new LocalizedException(2131296412, new Object[0]);
+                throw new UiErrorException(2131296412, new Object[0]);
             }
             // An already buffered stream is used as is to avoid double buffering; otherwise it is
             // wrapped with an 8192-byte buffer.
@@ -72,7 +72,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     total += read;
                     // Files larger than 4 MiB are rejected
                     if (total > 4194304) {
-                        throw new LocalizedException(2131296377, new Object[0]);
+                        throw new UiErrorException(2131296377, new Object[0]);
                     }
                     byteArrayOutputStream.write(buffer, 0, read);
                 }
@@ -107,18 +107,18 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     // Non-JSON text is first checked by isLegacyText; the branch below is reached
                     // only when that check fails, and it still hands the text to parseLegacyText,
                     // so any failure there surfaces as the exception it throws.
-                    if (app.vpn.helpers.ImportJson.isLegacyText(string)) {
+                    if (app.vpn.helpers.VpnHelpers.INSTANCE.isProxyListFormat(string)) {
                         Object legacy;
                         try {
                             // Repeats the outer check so a mismatch becomes the localized error
                             // inside the try, where it is captured as a failure value and rethrown
                             // by the following unwrap.
-                            if (!app.vpn.helpers.ImportJson.isLegacyText(string)) {
-                                throw new LocalizedException(2131296413, new Object[0]);
+                            if (!app.vpn.helpers.VpnHelpers.INSTANCE.isProxyListFormat(string)) {
+                                throw new UiErrorException(2131296413, new Object[0]);
                             }
                             Object parsed = b0.ProfileJson.parseLegacyText(string);
                             R1.a_2.W(parsed);
-                            legacy = (i2.LegacyProfiles) parsed;
+                            legacy = (app.proxy.ProxyEntries) parsed;
                         } catch (Throwable e) {
                             legacy = R1.a_2.r(e);
                         }
@@ -126,37 +126,37 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                         // The trailing resource id tells the caller which path produced the
                         // result: one value for recognised legacy text, another for the fallback
                         // parse below, and a third for the data-array JSON path.
-                        return new LegacyImportResult((i2.LegacyProfiles) legacy, 2131296489);
+                        return new ProxyList((app.proxy.ProxyEntries) legacy, 2131296489);
                     }
                     Object parsed = b0.ProfileJson.parseLegacyText(string);
                     R1.a_2.W(parsed);
-                    return new LegacyImportResult((i2.LegacyProfiles) parsed, 2131296488);
+                    return new ProxyList((app.proxy.ProxyEntries) parsed, 2131296488);
                 }
             }
             // The schema decides the format: only the two listed schema names use the versioned
             // config path, and every other JSON object goes to the data-array path.
-            String schema = app.vpn.helpers.ImportJson.parseObject(string).optString("schema");
+            String schema = app.vpn.helpers.VpnHelpers.INSTANCE.parseConfigJson(string).optString("schema");
             P1.i_2.d(schema, "optString(...)");
             Object outcome;
             if (schema.equals("example.vendor.config") || schema.equals("example.app.config")) {
-                JSONObject config = app.vpn.helpers.ImportJson.parseObject(string);
+                JSONObject config = app.vpn.helpers.VpnHelpers.INSTANCE.parseConfigJson(string);
                 String configSchema = config.optString("schema");
                 P1.i_2.d(configSchema, "optString(...)");
                 if (!configSchema.equals("example.vendor.config") && !configSchema.equals("example.app.config")) {
-                    throw new LocalizedException(2131296376, new Object[0]);
+                    throw new UiErrorException(2131296376, new Object[0]);
                 }
                 int optInt = config.optInt("version", 0);
                 // Accepted versions are 1 through 8; 0, which is also the default when the field
                 // is missing, is rejected with the offending number.
                 if (1 > optInt || optInt >= 9) {
-                    throw new LocalizedException(2131296383, new Object[]{optInt});
+                    throw new UiErrorException(2131296383, new Object[]{optInt});
                 }
                 JSONArray profiles = config.optJSONArray("profiles");
                 if (profiles == null) {
-                    throw new LocalizedException(2131296378, new Object[0]);
+                    throw new UiErrorException(2131296378, new Object[0]);
                 }
                 if (profiles.length() > 1000) {
-                    throw new LocalizedException(2131296382, new Object[]{1000});
+                    throw new UiErrorException(2131296382, new Object[]{1000});
                 }
                 // From version 7 on every profile entry must be an object with a non-blank id of
                 // at most 256 characters; a single bad entry rejects the whole file before any
@@ -173,7 +173,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                                     continue;
                                 }
                             }
-                            throw new LocalizedException(2131296381, new Object[0]);
+                            throw new UiErrorException(2131296381, new Object[0]);
                         }
                     }
                 }
@@ -208,7 +208,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                 // The import fails only when no profile parsed at all; partial failures are
                 // counted later and reported through the failure count.
                 if (parsedProfiles.isEmpty()) {
-                    throw new LocalizedException(2131296379, new Object[0]);
+                    throw new UiErrorException(2131296379, new Object[0]);
                 }
                 ArrayList<Object> ids = new ArrayList<>(B1.o_2.X(parsedProfiles, 10));
                 for (app.proxy.ProxyProfile profile : parsedProfiles) {
@@ -217,7 +217,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                 // Ids are compared through a set, so two successfully parsed profiles sharing an
                 // id reject the whole file, for example three profiles with ids a, b, a.
                 if (B1.m_2.x0(new LinkedHashSet<>(ids)).size() != parsedProfiles.size()) {
-                    throw new LocalizedException(2131296374, new Object[0]);
+                    throw new UiErrorException(2131296374, new Object[0]);
                 }
                 JSONObject routingObject = config.optJSONObject("routing");
                 boolean allowIpv6 = routingObject != null ? routingObject.optBoolean("allowIpv6", false) : false;
@@ -306,7 +306,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     Set packages;
                     if (selectedPackages != null) {
                         if (selectedPackages.length() > 10000) {
-                            throw new LocalizedException(2131296380, new Object[0]);
+                            throw new UiErrorException(2131296380, new Object[0]);
                         }
                         U1.b_2 packageRange = l0.c_2.W(0, selectedPackages.length());
                         ArrayList<String> packageNames = new ArrayList<>();
@@ -394,7 +394,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                         // More than 1000 failover ids rejects the file; blank ids or ids over 256
                         // characters are dropped.
                         if (profileIds.length() > 1000) {
-                            throw new LocalizedException(2131296375, new Object[0]);
+                            throw new UiErrorException(2131296375, new Object[0]);
                         }
                         U1.b_2 failoverRange = l0.c_2.W(0, profileIds.length());
                         ArrayList<String> failoverIdList = new ArrayList<>();
@@ -414,7 +414,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                         failoverIds = null;
                     }
                     List selectedFailoverIds = failoverIds == null ? B1.v_2.d : failoverIds;
-                    String customJa3 = b0.ProfileJson.optLimitedString(tls, "customJa3", 8192);
+                    String customJa3 = app.vpn.helpers.VpnHelpers.INSTANCE.readBoundedString(tls, "customJa3", 8192);
                     boolean routeAllApps = routing.optBoolean("routeAllApps", true);
                     boolean bypassLocalNetworks = routing.optBoolean("bypassLocalNetworks", true);
                     settings = new app.proxy.GlobalConnectionSettings(selectedTls, selectedSsh, selectedAuth, keepaliveSeconds, maxChannels, rotationMinutes, rotationMb, selectedMode, selectedFailoverIds, customJa3, selectedPackageSet, routeAllApps, bypassLocalNetworks);
@@ -467,7 +467,7 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                         boolean hasPrivateKey = proxy.has("privateKey");
                         boolean jumpHasPassword = jump != null && jump.has("password");
                         boolean jumpHasPrivateKey = jump != null && jump.has("privateKey");
-                        i2.SecretPresence presence = new i2.SecretPresence(hasPassword, hasPrivateKey, jumpHasPassword, jumpHasPrivateKey);
+                        app.data.ProfileFlags presence = new app.data.ProfileFlags(hasPassword, hasPrivateKey, jumpHasPassword, jumpHasPrivateKey);
                         entry = new A1.h_2(profileId, presence);
                     }
                     if (entry != null) {
@@ -475,28 +475,28 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                     }
                 }
                 Map secrets = B1.z_2.b0(secretEntries);
-                i2.ImportedConfig importedConfig = new i2.ImportedConfig(migratedProfiles, activeProfileId, alwaysOnProfileId, logLimit, settings, failures, secrets, flags);
-                outcome = new ConfigImportResult(importedConfig);
+                app.data.ProxyConfiguration importedConfig = new app.data.ProxyConfiguration(migratedProfiles, activeProfileId, alwaysOnProfileId, logLimit, settings, failures, secrets, flags);
+                outcome = new Configuration2(importedConfig);
             } else {
                 Object parsed;
                 try {
-                    JSONObject root = app.vpn.helpers.ImportJson.parseObject(string);
+                    JSONObject root = app.vpn.helpers.VpnHelpers.INSTANCE.parseConfigJson(string);
                     String rootSchema = root.optString("schema");
                     P1.i_2.d(rootSchema, "optString(...)");
                     // A known config schema reaching this path is rejected rather than being read
                     // as a data array.
                     if (rootSchema.equals("example.vendor.config") || rootSchema.equals("example.app.config")) {
-                        throw new LocalizedException(2131296391, new Object[0]);
+                        throw new UiErrorException(2131296391, new Object[0]);
                     }
                     JSONArray data = root.optJSONArray("data");
                     if (data == null) {
-                        throw new LocalizedException(2131296385, new Object[0]);
+                        throw new UiErrorException(2131296385, new Object[0]);
                     }
                     if (data.length() <= 0) {
-                        throw new LocalizedException(2131296386, new Object[0]);
+                        throw new UiErrorException(2131296386, new Object[0]);
                     }
                     if (data.length() > 1000) {
-                        throw new LocalizedException(2131296388, new Object[]{1000});
+                        throw new UiErrorException(2131296388, new Object[]{1000});
                     }
                     C1.c_2 entries = new C1.c_2(10);
                     int length = data.length();
@@ -515,30 +515,30 @@ public final class ConfigImporter extends H1.j_2 implements O1.e_2 {
                                 skipped++;
                             } else {
                                 // Entries are numbered from 1 for parseDataEntry.
-                                entries.add(app.vpn.helpers.ImportJson.parseDataEntry(item, index + 1));
+                                entries.add(app.vpn.helpers.VpnHelpers.INSTANCE.parseServerProfile(item, index + 1));
                             }
                         }
                     }
                     C1.c_2 built = a.a_2.l(entries);
                     if (built.isEmpty()) {
-                        LocalizedException error;
+                        UiErrorException error;
                         // An empty result gets a distinct error depending on whether entries were
                         // skipped by type or none were usable at all.
                         if (skipped > 0) {
-                            error = new LocalizedException(2131296389, new Object[0]);
+                            error = new UiErrorException(2131296389, new Object[0]);
                         } else {
-                            error = new LocalizedException(2131296390, new Object[0]);
+                            error = new UiErrorException(2131296390, new Object[0]);
                         }
                         throw error;
                     }
-                    parsed = new i2.LegacyProfiles(built, skipped);
+                    parsed = new app.proxy.ProxyEntries(built, skipped);
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
                     parsed = R1.a_2.r(e);
                 }
                 R1.a_2.W(parsed);
-                outcome = new LegacyImportResult((i2.LegacyProfiles) parsed, 2131296487);
+                outcome = new ProxyList((app.proxy.ProxyEntries) parsed, 2131296487);
             }
             return outcome;
         } catch (Throwable thrown) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.config.AppConfig;
+import app.data.ProxyConfiguration;
 
 public final class Configuration2 implements ProxyListElement {
-   public final AppConfig value;
+   public final ProxyConfiguration value;
 
-   public Configuration2(AppConfig value) {this.value = value;}
+   public Configuration2(ProxyConfiguration value) {this.value = value;}
 
    @Override
    public final boolean equals(Object other) {

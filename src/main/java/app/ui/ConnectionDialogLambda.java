@@ -51,7 +51,7 @@ public final class ConnectionDialogLambda implements fn.Lambda2 {
                         boolean changed3 = composer.changedInstance(viewModel);
                         Object remembered3 = composer.remembered();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ViewModelInput(viewModel, 0);
+                            remembered3 = new ProfileNavigator((p1.y_2) viewModel, 0);
                             composer.remember(remembered3);
                         }
                         fn.Lambda1 onInput = (fn.Lambda1) remembered3;
@@ -71,7 +71,7 @@ public final class ConnectionDialogLambda implements fn.Lambda2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.remembered();
                         if (changed || remembered == runtime.ComposerConstants.EMPTY) {
-                            remembered = new ViewModelInput(viewModel, 1);
+                            remembered = new ProfileNavigator((p1.y_2) viewModel, 1);
                             composer.remember(remembered);
                         }
                         fn.Lambda1 onInput = (fn.Lambda1) remembered;
@@ -92,7 +92,7 @@ public final class ConnectionDialogLambda implements fn.Lambda2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.remembered();
                         if (changed || remembered == runtime.ComposerConstants.EMPTY) {
-                            remembered = new ViewModelInput(viewModel, 2);
+                            remembered = new ProfileNavigator((p1.y_2) viewModel, 2);
                             composer.remember(remembered);
                         }
                         fn.Lambda1 onInput = (fn.Lambda1) remembered;

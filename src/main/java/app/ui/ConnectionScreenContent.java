@@ -9,32 +9,32 @@ import java.util.List;
  * state holders and callbacks to the list items.
  */
 public final class ConnectionScreenContent implements fn.Lambda3 {
-    public final StateHolder wifiState;
+    public final ProfileEditorViewModel wifiState;
     public final data.Scanner scanner;
     public final boolean showHeader;
     public final Activity activity;
-    public final StateHolder pinState;
+    public final ProfileEditorViewModel pinState;
     public final List items;
-    public final StateHolder passwordState;
+    public final ProfileEditorViewModel passwordState;
     public final String title;
     public final runtime.MutableStateValue listState;
-    public final StateHolder dnsState;
-    public final StateHolder gatewayState;
+    public final ProfileEditorViewModel dnsState;
+    public final ProfileEditorViewModel gatewayState;
     public final launch.Launcher onConnect;
-    public final StateHolder extraState;
+    public final ProfileEditorViewModel extraState;
     public final boolean isBusy;
-    public final StateHolder retryState;
-    public final StateHolder signalState;
+    public final ProfileEditorViewModel retryState;
+    public final ProfileEditorViewModel signalState;
     public final Integer port;
-    public final StateHolder macState;
-    public final StateHolder subnetState;
-    public final StateHolder hiddenState;
-    public final StateHolder timeoutState;
-    public final StateHolder nameState;
-    public final StateHolder ipState;
+    public final ProfileEditorViewModel macState;
+    public final ProfileEditorViewModel subnetState;
+    public final ProfileEditorViewModel hiddenState;
+    public final ProfileEditorViewModel timeoutState;
+    public final ProfileEditorViewModel nameState;
+    public final ProfileEditorViewModel ipState;
     public final launch.Launcher onCancel;
-    public final StateHolder onRetry;
-    public final StateHolder securityState;
+    public final ProfileEditorViewModel onRetry;
+    public final ProfileEditorViewModel securityState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -65,7 +65,7 @@ public final class ConnectionScreenContent implements fn.Lambda3 {
         return core.UnitValue.INSTANCE;
     }
 
-    public ConnectionScreenContent(StateHolder wifiState, data.Scanner scanner, boolean showHeader, StateHolder pinState, StateHolder nameState, Activity activity, List items, StateHolder passwordState, StateHolder securityState, String title, boolean isBusy, runtime.MutableStateValue listState, StateHolder timeoutState, StateHolder retryState, StateHolder signalState, StateHolder ipState, StateHolder macState, StateHolder dnsState, Integer port, StateHolder gatewayState, StateHolder subnetState, launch.Launcher onConnect, StateHolder hiddenState, StateHolder extraState, launch.Launcher onCancel, StateHolder onRetry) {
+    public ConnectionScreenContent(ProfileEditorViewModel wifiState, data.Scanner scanner, boolean showHeader, ProfileEditorViewModel pinState, ProfileEditorViewModel nameState, Activity activity, List items, ProfileEditorViewModel passwordState, ProfileEditorViewModel securityState, String title, boolean isBusy, runtime.MutableStateValue listState, ProfileEditorViewModel timeoutState, ProfileEditorViewModel retryState, ProfileEditorViewModel signalState, ProfileEditorViewModel ipState, ProfileEditorViewModel macState, ProfileEditorViewModel dnsState, Integer port, ProfileEditorViewModel gatewayState, ProfileEditorViewModel subnetState, launch.Launcher onConnect, ProfileEditorViewModel hiddenState, ProfileEditorViewModel extraState, launch.Launcher onCancel, ProfileEditorViewModel onRetry) {
         this.wifiState = wifiState;
         this.scanner = scanner;
         this.showHeader = showHeader;

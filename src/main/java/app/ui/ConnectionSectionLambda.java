@@ -31,8 +31,8 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                         // empty or single-entry list disables it.
                         boolean enabled = ((snapshot.StateList) this.source).size() > 1;
                         config.Settings settings = (config.Settings) this.status;
-                        EntryState first = (EntryState) this.primary;
-                        EntryState second = (EntryState) this.secondary;
+                        PreferenceHolder first = (PreferenceHolder) this.primary;
+                        PreferenceHolder second = (PreferenceHolder) this.secondary;
                         Activity context = this.activity;
                         data.Scanner scanner = (data.Scanner) this.extra;
                         snapshot.StateList list = (snapshot.StateList) this.source;
@@ -56,7 +56,7 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                         // Remembered without change keys, so the first action keeps the state
                         // values captured on the first composition.
                         if (remembered == empty) {
-                            remembered = new ActionTask(first, second);
+                            remembered = new ActionTask((J.b0_2) first, (J.b0_2) second);
                             composer.remember(remembered);
                         }
                         fn.Lambda0 onFirst = (fn.Lambda0) remembered;
@@ -84,8 +84,8 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                                         break computeEnabled;
                                     }
                                 }
-                                runtime.ReadableState scanState = (runtime.MutableStateValue) this.status;
-                                if (((data.ScanStatus) scanState.getValue()).count == 0 && !((data.ScanStatus) scanState.getValue()).running) {
+                                runtime.MutableStateValue scanState = (runtime.MutableStateValue) this.status;
+                                if (((i2.i_2) scanState.getValue()).a == 0 && !((i2.i_2) scanState.getValue()).b) {
                                     enabled = true;
                                 } else {
                                     enabled = false;
@@ -101,7 +101,7 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                         // The start action is rebuilt when the activity instance changes, so it
                         // never holds a replaced activity.
                         if (activityChanged || rememberedStart == empty) {
-                            rememberedStart = new StartVpnAction(context, first, second, 0);
+                            rememberedStart = new StartVpnAction(context, (runtime.MutableState) first, (runtime.MutableState) second, 0);
                             composer.remember(rememberedStart);
                         }
                         fn.Lambda0 onSecond = (fn.Lambda0) rememberedStart;
@@ -117,17 +117,17 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                         composer.skipGroup();
                     } else {
                         composer.startGroup(1373801652);
-                        ActionItem item = (ActionItem) this.source;
+                        AppUpdate item = (AppUpdate) this.source;
                         boolean itemChanged = composer.changed(item);
                         Activity context = this.activity;
                         // Bitwise OR makes every change check run, so the composer records all
                         // four inputs even when an earlier one already changed.
-                        boolean changed = itemChanged | composer.changedInstance(context) | composer.changedInstance((ScreenModel) this.primary) | composer.changed((fn.Lambda0) this.secondary);
+                        boolean changed = itemChanged | composer.changedInstance(context) | composer.changedInstance((UpdatePrefs) this.primary) | composer.changed((fn.Lambda0) this.secondary);
                         Object remembered = composer.remembered();
                         if (changed || remembered == runtime.ComposerConstants.EMPTY) {
                             runtime.MutableStateValue extraState = (runtime.MutableStateValue) this.extra;
                             fn.Lambda0 callback = (fn.Lambda0) this.secondary;
-                            ScreenModel screenModel = (ScreenModel) this.primary;
+                            UpdatePrefs screenModel = (UpdatePrefs) this.primary;
                             runtime.MutableStateValue statusState = (runtime.MutableStateValue) this.status;
                             remembered = new ActionRunner2(item, context, callback, screenModel, extraState, statusState);
                             composer.remember(remembered);
@@ -147,7 +147,7 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
     /**
      * Builds kind 0; the scanner and settings go into the extra and status slots.
      */
-    public ConnectionSectionLambda(snapshot.StateList list, Activity activity, EntryState first, EntryState second, data.Scanner scanner, config.Settings settings) {
+    public ConnectionSectionLambda(snapshot.StateList list, Activity activity, PreferenceHolder first, PreferenceHolder second, data.Scanner scanner, config.Settings settings) {
         this.kind = 0;
         this.source = list;
         this.primary = first;

@@ -1,8 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.data.PreferenceHolder
-import app.data.RepositoryState
+import app.data.Dispatcher as PreferenceHolder
+import i2.i_2 as RepositoryState
 import app.data.dataDispatcher
 import app.proxy.GlobalConnectionSettings
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class DataRefreshLoader(
     suspend fun load() {
         // A nonzero repository count makes this return early and leaves all three states
         // unchanged.
-        if (repositoryState.value.count != 0) return
+        if (repositoryState.value.a != 0) return
         val result = withContext(dataDispatcher) {
             loadRefreshTriple(repository)
         }

@@ -5,7 +5,7 @@ import F1.Continuation;
 import O1.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Dispatcher;
-import data.ProfileUpdateRequest;
+import app.data.ProxyConfiguration;
 import app.proxy.ConnectionConfig;
 import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
@@ -15,9 +15,9 @@ import java.util.LinkedHashMap;
 
 public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
     public final Dispatcher $installed;
-    public final ProfileUpdateRequest $request;
+    public final ProxyConfiguration $request;
 
-    public DiffUpdatesSuspend(Dispatcher installed, ProfileUpdateRequest request, Continuation continuation) {
+    public DiffUpdatesSuspend(Dispatcher installed, ProxyConfiguration request, Continuation continuation) {
         super(2, continuation);
         this.$installed = installed;
         this.$request = request;
@@ -47,7 +47,7 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
         for (Object next : profiles) {
             installedById.put(((ProxyProfile) next).id, next);
         }
-        ProfileUpdateRequest profileUpdateRequest = this.$request;
+        ProxyConfiguration profileUpdateRequest = this.$request;
         ArrayList arrayList = new ArrayList<>();
         // Only requested profiles that are already installed and differ in at least one group
         // yield a review entry. New profiles are skipped here and stay visible through
@@ -87,7 +87,7 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
                 arrayList.add(profileOptionsReview);
             }
         }
-        GlobalConnectionSettings globalConnectionSettings = profileUpdateRequest.settings;
+        GlobalConnectionSettings globalConnectionSettings = profileUpdateRequest.globalSettings;
         boolean settingsChanged;
         // A null settings block means no settings change. Otherwise settings, generation, label
         // and alias must all match; a null label or alias in the request counts as unchanged.
@@ -96,10 +96,10 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
             settingsChanged = true;
             if (sameSettings) {
                 int generation = installed.diagnosticLogLimitMb();
-                if (profileUpdateRequest.generation == generation) {
-                    String label = profileUpdateRequest.label;
+                if (profileUpdateRequest.diagnosticLogLimitMb == generation) {
+                    String label = profileUpdateRequest.selectedProfileId;
                     if (label == null || label.equals(installed.activeProfileId())) {
-                        String alias = profileUpdateRequest.alias;
+                        String alias = profileUpdateRequest.fallbackProfileId;
                         if (alias == null || alias.equals(installed.alwaysOnProfileId())) {
                             settingsChanged = false;
                         }
@@ -111,6 +111,6 @@ public final class DiffUpdatesSuspend extends H1.j_2 implements Function2 {
         }
         // The installed generation is captured at diff time, so it can be checked against the
         // store before the import is applied.
-        return new ImportOptionsReview(profileUpdateRequest, installedById, arrayList, settingsChanged, installed.diagnosticLogLimitMb());
+        return new ActivityContext(profileUpdateRequest, installedById, arrayList, settingsChanged, installed.diagnosticLogLimitMb());
     }
 }

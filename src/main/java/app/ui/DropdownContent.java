@@ -19,23 +19,23 @@ public final class DropdownContent implements Function3 {
     */
    public final int variant;
    public final Activity activity;
-   public final FormState configForm;
-   public final FormState hostForm;
+   public final ProfileEditorViewModel configForm;
+   public final ProfileEditorViewModel hostForm;
    public final String profileId;
    public final boolean isEditing;
-   public final FormState portForm;
+   public final ProfileEditorViewModel portForm;
    public final Dispatcher repository;
    public final boolean isActive;
-   public final FormState userForm;
+   public final ProfileEditorViewModel userForm;
    public final J.b0_2 savingState;
-   public final FormState secretForm;
-   public final FormState keyForm;
-   public final FormState extraForm;
-   public final FormState activeIndexForm;
-   public final FormState fallbackIndexForm;
-   public final FormState menuState;
+   public final ProfileEditorViewModel secretForm;
+   public final ProfileEditorViewModel keyForm;
+   public final ProfileEditorViewModel extraForm;
+   public final ProfileEditorViewModel activeIndexForm;
+   public final ProfileEditorViewModel fallbackIndexForm;
+   public final ProfileEditorViewModel menuState;
 
-   public DropdownContent(Activity activity, FormState configForm, FormState hostForm, String profileId, boolean isEditing, FormState portForm, Dispatcher repository, boolean isActive, FormState userForm, J.b0_2 savingState, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public DropdownContent(Activity activity, ProfileEditorViewModel configForm, ProfileEditorViewModel hostForm, String profileId, boolean isEditing, ProfileEditorViewModel portForm, Dispatcher repository, boolean isActive, ProfileEditorViewModel userForm, J.b0_2 savingState, ProfileEditorViewModel secretForm, ProfileEditorViewModel keyForm, ProfileEditorViewModel extraForm, ProfileEditorViewModel activeIndexForm, ProfileEditorViewModel fallbackIndexForm, ProfileEditorViewModel menuState) {
       // The three constructors differ only in parameter order and the variant they set. Callers
       // nest them and shift arguments by position, so the fields can name different forms than
       // their labels suggest.
@@ -58,7 +58,7 @@ public final class DropdownContent implements Function3 {
       this.menuState = menuState;
    }
 
-   public DropdownContent(Activity activity, FormState configForm, String profileId, boolean isEditing, FormState hostForm, Dispatcher repository, boolean isActive, FormState portForm, J.b0_2 savingState, FormState userForm, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public DropdownContent(Activity activity, ProfileEditorViewModel configForm, String profileId, boolean isEditing, ProfileEditorViewModel hostForm, Dispatcher repository, boolean isActive, ProfileEditorViewModel portForm, J.b0_2 savingState, ProfileEditorViewModel userForm, ProfileEditorViewModel secretForm, ProfileEditorViewModel keyForm, ProfileEditorViewModel extraForm, ProfileEditorViewModel activeIndexForm, ProfileEditorViewModel fallbackIndexForm, ProfileEditorViewModel menuState) {
       this.variant = 0;
       this.activity = activity;
       this.configForm = configForm;
@@ -78,7 +78,7 @@ public final class DropdownContent implements Function3 {
       this.menuState = menuState;
    }
 
-   public DropdownContent(FormState configForm, Activity activity, FormState hostForm, String profileId, boolean isEditing, FormState portForm, Dispatcher repository, boolean isActive, FormState userForm, J.b0_2 savingState, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public DropdownContent(ProfileEditorViewModel configForm, Activity activity, ProfileEditorViewModel hostForm, String profileId, boolean isEditing, ProfileEditorViewModel portForm, Dispatcher repository, boolean isActive, ProfileEditorViewModel userForm, J.b0_2 savingState, ProfileEditorViewModel secretForm, ProfileEditorViewModel keyForm, ProfileEditorViewModel extraForm, ProfileEditorViewModel activeIndexForm, ProfileEditorViewModel fallbackIndexForm, ProfileEditorViewModel menuState) {
       this.variant = 2;
       this.configForm = configForm;
       this.activity = activity;
@@ -132,7 +132,7 @@ public final class DropdownContent implements Function3 {
          if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
          } else {
-            FormState configForm = this.configForm;
+            ProfileEditorViewModel configForm = this.configForm;
             int labelRes = ContextUtils.indexOf(configForm.getSettings().type);
             Object[] formatArgs = new Object[0];
             Activity activity = this.activity;
@@ -151,11 +151,11 @@ public final class DropdownContent implements Function3 {
             Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             R.a_2 trailingIcon = Styles.trailingIcon;
-            FormState menu = this.hostForm;
+            ProfileEditorViewModel menu = this.hostForm;
             // The field is read-only and its label comes from the current kind, so the text
             // changes only through menu selection.
             G.Z0_2.a(label, onValueChange, modifier, false, true, null, trailingIcon, R.f_2.b(2146674013, new SettingsScreenLambda(menu, 2), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-            boolean expanded = (Boolean) menu.expanded.getValue();
+            boolean expanded = (Boolean) menu.saveState.getValue();
             StateResetter onDismiss = new StateResetter(menu, 4);
             // In this variant hostForm holds the menu state; it is passed last so that the nested
             // variant 0 receives it as menuState and each selection closes this menu.
@@ -172,8 +172,8 @@ public final class DropdownContent implements Function3 {
          if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
          } else {
-            FormState menu = this.configForm;
-            boolean expanded = (Boolean) menu.expanded.getValue();
+            ProfileEditorViewModel menu = this.configForm;
+            boolean expanded = (Boolean) menu.saveState.getValue();
             StateUpdater onExpandedChange = new StateUpdater(menu, 3);
             // The nested variant 1 takes configForm here as its hostForm, so the same expanded
             // state drives both the box and its menu.

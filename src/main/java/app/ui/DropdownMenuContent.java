@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements ComposeFunction3 {
                     // One menu item per failover mode
                     for (FailoverMode failoverMode : (Iterable<FailoverMode>) FailoverMode.entries) {
                         Activity activity = this.activity;
-                        ComposableLambda label = ComposableLambdas.rememberLambda(679933571, new MenuItemLabel(9, activity, failoverMode), composer);
+                        ComposableLambda label = ComposableLambdas.rememberLambda(679933571, new ComposableContent(9, activity, failoverMode), composer);
                         // A replace group keyed per call site stores one click action for each
                         // mode.
                         composer.startReplaceGroup(341214966);

@@ -33,9 +33,9 @@ public final class EventHandlerLambda extends P1.g_2 implements O1.c_2 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.e;
                 // The choice is first saved to the "updates" preferences, then pushed to state,
                 // and only then is scheduling applied, so the scheduler reads the new value.
-                updateViewModel.e().getSharedPreferences("updates", 0).edit().putBoolean("automatic", booleanValue).apply();
+                updateViewModel.getContext().getSharedPreferences("updates", 0).edit().putBoolean("automatic", booleanValue).apply();
                 updateViewModel.automatic.setValue(bool);
-                UpdateScheduler.apply(updateViewModel.e());
+                UpdateScheduler.apply(updateViewModel.getContext());
                 return A1.p_2.a;
             case 1:
                 // Shields the given socket descriptor from the VPN tunnel; returns whether

@@ -19,7 +19,9 @@ import java.io.IOException
 import java.net.HttpURLConnection
 
 /** 按 [kind] 选择要执行的单参数函数。 */
-class FunctionDispatcher(private val kind: Int) : (Any?) -> Any? {
+class FunctionDispatcher(private val kind: Int) : O1.c_2, functions.ComposeFunction1, functions.OneArgFunction {
+    override fun j(value: Any?): Any? = invoke(value)
+
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
             // 读取更新服务的响应正文
@@ -66,17 +68,17 @@ class FunctionDispatcher(private val kind: Int) : (Any?) -> Any? {
 
             3, 4, 5 -> Unit
 
-            6 -> (arg as ListEntry).item.key
+            6 -> (arg as ProfileOptionsReview).profile.id
 
-            7 -> (arg as Record).key
+            7 -> (arg as app.proxy.ProxyProfile).id
 
-            8 -> (arg as Record).key
+            8 -> (arg as app.proxy.ProxyProfile).id
 
             9, 10, 11, 12, 13 -> Unit
 
-            14 -> (arg as Option).key
+            14 -> (arg as AppItem).packageName
 
-            15 -> AppViewModel()
+            15 -> ImportViewModel()
 
             // 跳过空行和以 # 开头的注释行
             16 -> {

@@ -21,7 +21,7 @@ public final class HintItemContent implements O1.f_2 {
         if ((changed & 17) != 16 || !composer.x()) {
             // Shows the first text only when enabled and the profile is not saved; otherwise the
             // second text.
-            G.J1_2.b(b0.h_2.e0(this.enabled && !((Boolean) this.viewModel.saved.getValue()).booleanValue() ? 2131296368 : 2131296309, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(G.T1_2.a)).l, composer, 0, 0, 65534);
+            G.J1_2.b(b0.h_2.e0(this.enabled && !((Boolean) this.viewModel.dirtyState.getValue()).booleanValue() ? 2131296368 : 2131296309, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(G.T1_2.a)).l, composer, 0, 0, 65534);
         } else {
             composer.L();
         }

@@ -15,27 +15,27 @@ import util.IntentUtils;
  */
 public final class ImportActionLambda implements Action {
     public final int variant;
-    public final SummaryViewModel editorModel;
-    public final SummaryViewModel summaryModel;
+    public final ProfileEditorViewModel editorModel;
+    public final ProfileEditorViewModel summaryModel;
     public final String value;
     public final boolean isNew;
-    public final SummaryViewModel detailsModel;
+    public final ProfileEditorViewModel detailsModel;
     public final Dispatcher dispatcher;
     public final boolean isEnabled;
-    public final SummaryViewModel networkModel;
+    public final ProfileEditorViewModel networkModel;
     public final MutableState resultState;
     public final Activity activity;
-    public final SummaryViewModel routingModel;
-    public final SummaryViewModel dnsModel;
-    public final SummaryViewModel advancedModel;
-    public final SummaryViewModel dialogModel;
+    public final ProfileEditorViewModel routingModel;
+    public final ProfileEditorViewModel dnsModel;
+    public final ProfileEditorViewModel advancedModel;
+    public final ProfileEditorViewModel dialogModel;
     public final Object extra;
 
     /**
      * Variant 2: toggles manual versus automatic mode; extra holds the model whose mode picker is
      * closed afterwards.
      */
-    public ImportActionLambda(SummaryViewModel editorModel, SummaryViewModel summaryModel, String value, boolean isNew, SummaryViewModel detailsModel, Dispatcher dispatcher, boolean isEnabled, SummaryViewModel networkModel, MutableState resultState, Activity activity, SummaryViewModel routingModel, SummaryViewModel dnsModel, SummaryViewModel advancedModel, SummaryViewModel dialogModel, SummaryViewModel extra) {
+    public ImportActionLambda(ProfileEditorViewModel editorModel, ProfileEditorViewModel summaryModel, String value, boolean isNew, ProfileEditorViewModel detailsModel, Dispatcher dispatcher, boolean isEnabled, ProfileEditorViewModel networkModel, MutableState resultState, Activity activity, ProfileEditorViewModel routingModel, ProfileEditorViewModel dnsModel, ProfileEditorViewModel advancedModel, ProfileEditorViewModel dialogModel, ProfileEditorViewModel extra) {
         this.variant = 2;
         this.editorModel = editorModel;
         this.summaryModel = summaryModel;
@@ -57,7 +57,7 @@ public final class ImportActionLambda implements Action {
     /**
      * Variant 1: applies the chosen transport, which is stored in extra.
      */
-    public ImportActionLambda(TransportType extra, SummaryViewModel editorModel, String value, boolean isNew, SummaryViewModel summaryModel, Dispatcher dispatcher, boolean isEnabled, SummaryViewModel detailsModel, MutableState resultState, Activity activity, SummaryViewModel networkModel, SummaryViewModel routingModel, SummaryViewModel dnsModel, SummaryViewModel advancedModel, SummaryViewModel dialogModel) {
+    public ImportActionLambda(TransportType extra, ProfileEditorViewModel editorModel, String value, boolean isNew, ProfileEditorViewModel summaryModel, Dispatcher dispatcher, boolean isEnabled, ProfileEditorViewModel detailsModel, MutableState resultState, Activity activity, ProfileEditorViewModel networkModel, ProfileEditorViewModel routingModel, ProfileEditorViewModel dnsModel, ProfileEditorViewModel advancedModel, ProfileEditorViewModel dialogModel) {
         this.variant = 1;
         this.extra = extra;
         this.editorModel = editorModel;
@@ -79,7 +79,7 @@ public final class ImportActionLambda implements Action {
     /**
      * Variant 0: value holds the chosen mode and extra holds the id passed on to saveConfig.
      */
-    public ImportActionLambda(String value, SummaryViewModel editorModel, String extra, boolean isNew, SummaryViewModel summaryModel, Dispatcher dispatcher, boolean isEnabled, SummaryViewModel detailsModel, MutableState resultState, Activity activity, SummaryViewModel networkModel, SummaryViewModel routingModel, SummaryViewModel dnsModel, SummaryViewModel advancedModel, SummaryViewModel dialogModel) {
+    public ImportActionLambda(String value, ProfileEditorViewModel editorModel, String extra, boolean isNew, ProfileEditorViewModel summaryModel, Dispatcher dispatcher, boolean isEnabled, ProfileEditorViewModel detailsModel, MutableState resultState, Activity activity, ProfileEditorViewModel networkModel, ProfileEditorViewModel routingModel, ProfileEditorViewModel dnsModel, ProfileEditorViewModel advancedModel, ProfileEditorViewModel dialogModel) {
         this.variant = 0;
         this.value = value;
         this.editorModel = editorModel;
@@ -104,20 +104,20 @@ public final class ImportActionLambda implements Action {
             case 0: {
                 // Any value other than "jump" is treated as direct mode.
                 boolean isJump = this.value.equals("jump");
-                SummaryViewModel editorModel = this.editorModel;
+                ProfileEditorViewModel editorModel = this.editorModel;
                 ConnectionConfig base;
                 int mask;
                 boolean directMode;
                 boolean jumpMode;
                 if (isJump) {
-                    base = editorModel.getConfig();
+                    base = editorModel.getSettings();
                     // Each mask differs per branch because it tells copyWith which arguments to
                     // take and which fields to keep from base.
                     mask = -67108865;
                     directMode = false;
                     jumpMode = true;
                 } else {
-                    base = editorModel.getConfig();
+                    base = editorModel.getSettings();
                     mask = -262145;
                     directMode = true;
                     jumpMode = false;
@@ -131,37 +131,37 @@ public final class ImportActionLambda implements Action {
                         this.detailsModel, this.resultState, this.activity, this.networkModel, this.routingModel, this.dnsModel,
                         this.advancedModel, updated);
                 // Clearing the pending mode afterwards closes the mode dialog.
-                this.dialogModel.pendingMode.setValue(null);
+                this.dialogModel.pendingState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SummaryViewModel editorModel = this.editorModel;
-                ConnectionConfig updated = ConnectionConfig.copy$default(editorModel.getConfig(), null, null, 0, null, null, false, null, null,
+                ProfileEditorViewModel editorModel = this.editorModel;
+                ConnectionConfig updated = ConnectionConfig.copy$default(editorModel.getSettings(), null, null, 0, null, null, false, null, null,
                         (TransportType) this.extra, null, null, false, false, false, null, null, null, null, false, null, 0, null,
                         null, null, null, false, false, false, null, null, 0, 0, 0, 0, -257, 3);
                 IntentUtils.saveConfig(this.value, this.isNew, editorModel, this.summaryModel, this.dispatcher, this.isEnabled,
                         this.detailsModel, this.resultState, this.activity, this.networkModel, this.routingModel, this.dnsModel,
                         this.advancedModel, updated);
-                this.dialogModel.showTransportPicker.setValue(Boolean.FALSE);
+                this.dialogModel.busyState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 // Reads the editor's flag but writes the config of summaryModel; the parameter
                 // slots shift relative to variants 0 and 1.
-                boolean manual = (Boolean) this.editorModel.manualEnabled.getValue();
-                SummaryViewModel summaryModel = this.summaryModel;
+                boolean manual = (Boolean) this.editorModel.resetState.getValue();
+                ProfileEditorViewModel summaryModel = this.summaryModel;
                 ConnectionConfig base;
                 int mask;
                 boolean autoConnect;
                 boolean manualMode;
                 // autoConnect and manualMode are always opposite after this update.
                 if (manual) {
-                    base = summaryModel.getConfig();
+                    base = summaryModel.getSettings();
                     mask = -33554433;
                     autoConnect = false;
                     manualMode = true;
                 } else {
-                    base = summaryModel.getConfig();
+                    base = summaryModel.getSettings();
                     mask = -33;
                     autoConnect = true;
                     manualMode = false;
@@ -172,7 +172,7 @@ public final class ImportActionLambda implements Action {
                 IntentUtils.saveConfig(this.value, this.isNew, summaryModel, this.detailsModel, this.dispatcher, this.isEnabled,
                         this.networkModel, this.resultState, this.activity, this.routingModel, this.dnsModel, this.advancedModel,
                         this.dialogModel, updated);
-                ((SummaryViewModel) this.extra).showModePicker.setValue(Boolean.FALSE);
+                ((ProfileEditorViewModel) this.extra).deleteState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }

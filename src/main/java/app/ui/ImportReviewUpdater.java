@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
-import app.data.ConfigMetadata;
+import i2.ImportFlags;
 import app.data.Dispatcher;
 import app.data.ProxyConfiguration;
 import app.proxy.ConnectionConfig;
@@ -58,7 +58,7 @@ public final class ImportReviewUpdater implements Action {
         MutableItemList selectedSections = this.selectedSections;
         Set selected = CollectionConversions.toSet(selectedSections);
         ActivityContext review = this.review;
-        MutableStateFlow overwriteGlobal = this.globalPrefs.overwriteGlobal;
+        J.i0_2 overwriteGlobal = this.globalPrefs.playing;
         // Global values are applied when the import leaves them unchanged or the user chose to
         // overwrite them.
         boolean applyGlobal = !review.globalChanged || (Boolean) overwriteGlobal.getValue();
@@ -121,15 +121,15 @@ public final class ImportReviewUpdater implements Action {
         int logLimit = applyGlobal ? configuration.diagnosticLogLimitMb : review.currentDiagnosticLogLimitMb;
         GlobalConnectionSettings globalSettings = applyGlobal ? configuration.globalSettings : null;
         Map properties = configuration.properties;
-        ConfigMetadata metadata = configuration.metadata;
+        ImportFlags metadata = configuration.metadata;
         ProxyConfiguration result = new ProxyConfiguration(arrayList, selectedProfileId, fallbackProfileId, logLimit, globalSettings, configuration.options, properties, metadata);
         // The pending import, the selection and the overwrite flag are cleared before the refresh
         // task starts, so the review cannot apply twice.
-        this.resultPrefs.pendingImport.setValue(null);
+        this.resultPrefs.downloadState.setValue(null);
         selectedSections.clear();
         overwriteGlobal.setValue(Boolean.FALSE);
         PreferenceHolder taskRunner = this.taskRunner;
-        taskRunner.launch(new RefreshSummaryTask(this.activity, result, this.profileList, this.dispatcher, taskRunner, this.sectionList, this.profilePrefs, this.routingPrefs, this.logPrefs, null));
+        taskRunner.goToNextPage(new RefreshSummaryTask(this.activity, result, this.profileList, this.dispatcher, taskRunner, this.sectionList, this.profilePrefs, this.routingPrefs, this.logPrefs, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.util.ContextUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withContext; import net.alvedor.res.R
 
 /**
  * Runs the job off the main thread and reports the outcome in status; any thrown error,
@@ -16,7 +16,7 @@ internal suspend fun ImportSourceCoroutine(
     source: Uri,
     status: MutableState<String>
 ) {
-    val result = runCatching { withContext(Dispatchers.IO) { ExportToUriJob(activity, source) } }
+    val result = runCatching { withContext(Dispatchers.IO, FetchSourceCall(activity, source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
     result.onSuccess {
         status.value = ContextUtils.getString(activity, R.string.import_complete)
     }

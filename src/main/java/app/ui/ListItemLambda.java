@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItemLambda implements Function2 {
     public final T.t_2 firstList;
-    public final ItemListModel listModel;
-    public final SelectionState firstSelection;
-    public final SelectionState secondSelection;
-    public final SelectionState thirdSelection;
+    public final PreferenceHolder listModel;
+    public final PreferenceHolder firstSelection;
+    public final PreferenceHolder secondSelection;
+    public final PreferenceHolder thirdSelection;
     public final Activity activity;
     public final T.t_2 secondList;
     public final ActionHandler actionHandler;
     public final T.t_2 thirdList;
-    public final SelectionState fourthSelection;
-    public final SelectionState fifthSelection;
-    public final SelectionState sixthSelection;
+    public final PreferenceHolder fourthSelection;
+    public final PreferenceHolder fifthSelection;
+    public final PreferenceHolder sixthSelection;
 
-    public ListItemLambda(T.t_2 firstList, ItemListModel listModel, SelectionState firstSelection,
-            SelectionState secondSelection, SelectionState thirdSelection, Activity activity, T.t_2 secondList,
-            ActionHandler actionHandler, T.t_2 thirdList, SelectionState fourthSelection,
-            SelectionState fifthSelection, SelectionState sixthSelection) {
+    public ListItemLambda(T.t_2 firstList, PreferenceHolder listModel, PreferenceHolder firstSelection,
+            PreferenceHolder secondSelection, PreferenceHolder thirdSelection, Activity activity, T.t_2 secondList,
+            ActionHandler actionHandler, T.t_2 thirdList, PreferenceHolder fourthSelection,
+            PreferenceHolder fifthSelection, PreferenceHolder sixthSelection) {
         this.firstList = firstList;
         this.listModel = listModel;
         this.firstSelection = firstSelection;

@@ -112,12 +112,12 @@ public final class MenuContent implements O1.f_2 {
                     // These cached lambdas depend on nothing that changes, so each is created only
                     // once, when the slot is empty.
                     if (fullVer == composerEmptyMarker) {
-                        fullVer = new ToolbarIconLambda(9);
+                        fullVer = new FunctionDispatcher(9);
                         composer2.Z(fullVer);
                     }
                     O1.c_2 onValueChange = (O1.c_2) fullVer;
                     composer2.p(false);
-                    G.Z0_2.a(label, onValueChange, modifier, false, true, null, ComposableSingletons.contentLambda00, R.f_2.b(-799635875, new TrailingIconLambda(first, 9), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
+                    G.Z0_2.a(label, onValueChange, modifier, false, true, null, ComposableSingletons.contentLambda00, R.f_2.b(-799635875, new ToolbarIconLambda(first, 9), composer2), null, false, null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     // Whether the menu is expanded is read from the state held in first; the
                     // dismiss action writes back to that same state.
                     boolean booleanValue = ((Boolean) first.getValue()).booleanValue();

@@ -10,7 +10,7 @@ import functions.ComposeFunction4;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import animation.ComposableScope;
-import app.vpn.runtime.InfoTarget;
+import app.vpn.runtime.UiState;
 import navigation.NavBackStackEntry;
 import navigation.ProfilesState;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class NavGraphLambda implements ComposeFunction4 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         MutableState targetState = (MutableState) this.state;
-        InfoTarget infoTarget = (InfoTarget) targetState.getValue();
+        UiState infoTarget = (UiState) targetState.getValue();
         // Nothing is shown while no info target is set.
         if (infoTarget != null) {
             // The group keeps the remembered callback tied to this call site, and it is rebuilt
@@ -106,7 +106,7 @@ public final class NavGraphLambda implements ComposeFunction4 {
             boolean changed = $composer.changed(navigator);
             Object rememberedValue = $composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new ProfileSelectLambda(navigator, 3);
+                rememberedValue = new ViewModelAction(navigator, 3);
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Must close the group opened above before the bottom bar is composed.

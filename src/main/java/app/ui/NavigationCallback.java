@@ -15,22 +15,22 @@ import util.IntentUtils;
  */
 public final class NavigationCallback implements Function1 {
     public final int variant;
-    public final SummaryViewModel targetModel;
-    public final SummaryViewModel editorModel;
+    public final ProfileEditorViewModel targetModel;
+    public final ProfileEditorViewModel editorModel;
     public final String text;
     public final boolean creating;
-    public final SummaryViewModel listModel;
+    public final ProfileEditorViewModel listModel;
     public final Dispatcher dispatcher;
     public final boolean connected;
-    public final SummaryViewModel detailModel;
+    public final ProfileEditorViewModel detailModel;
     public final MutableState savingState;
     public final Activity activity;
-    public final SummaryViewModel routeModel;
-    public final SummaryViewModel summaryModel;
-    public final SummaryViewModel statsModel;
-    public final SummaryViewModel statusModel;
+    public final ProfileEditorViewModel routeModel;
+    public final ProfileEditorViewModel summaryModel;
+    public final ProfileEditorViewModel statsModel;
+    public final ProfileEditorViewModel statusModel;
 
-    public NavigationCallback(SummaryViewModel targetModel, SummaryViewModel editorModel, String text, boolean creating, SummaryViewModel listModel, Dispatcher dispatcher, boolean connected, SummaryViewModel detailModel, MutableState savingState, Activity activity, SummaryViewModel routeModel, SummaryViewModel summaryModel, SummaryViewModel statsModel, SummaryViewModel statusModel, int variant) {
+    public NavigationCallback(ProfileEditorViewModel targetModel, ProfileEditorViewModel editorModel, String text, boolean creating, ProfileEditorViewModel listModel, Dispatcher dispatcher, boolean connected, ProfileEditorViewModel detailModel, MutableState savingState, Activity activity, ProfileEditorViewModel routeModel, ProfileEditorViewModel summaryModel, ProfileEditorViewModel statsModel, ProfileEditorViewModel statusModel, int variant) {
         this.variant = variant;
         this.targetModel = targetModel;
         this.editorModel = editorModel;
@@ -54,20 +54,20 @@ public final class NavigationCallback implements Function1 {
             case 0:
                 // True sets the picker to the destination target.
                 if (((Boolean) obj).booleanValue()) {
-                    this.targetModel.pickerTarget.setValue("destination");
+                    this.targetModel.pendingState.setValue("destination");
                 } else {
-                    SummaryViewModel f1 = this.editorModel;
+                    ProfileEditorViewModel f1 = this.editorModel;
                     // The mask -262145 has only bit 18 clear, so the copy replaces that one field
                     // with its default and keeps all others.
-                    ConnectionConfig settings = ConnectionConfig.copy$default(f1.currentSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -262145, 3);
-                    SummaryViewModel listModel = this.listModel;
-                    SummaryViewModel detailModel = this.detailModel;
+                    ConnectionConfig settings = ConnectionConfig.copy$default(f1.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -262145, 3);
+                    ProfileEditorViewModel listModel = this.listModel;
+                    ProfileEditorViewModel detailModel = this.detailModel;
                     MutableState savingState = this.savingState;
                     Activity activity = this.activity;
-                    SummaryViewModel routeModel = this.routeModel;
-                    SummaryViewModel summaryModel = this.summaryModel;
-                    SummaryViewModel statsModel = this.statsModel;
-                    SummaryViewModel statusModel = this.statusModel;
+                    ProfileEditorViewModel routeModel = this.routeModel;
+                    ProfileEditorViewModel summaryModel = this.summaryModel;
+                    ProfileEditorViewModel statsModel = this.statsModel;
+                    ProfileEditorViewModel statusModel = this.statusModel;
                     // Saves the modified settings through the shared apply routine with all screen
                     // models.
                     IntentUtils.applySettings(this.text, this.creating, f1, listModel, this.dispatcher, this.connected, detailModel, savingState, activity, routeModel, summaryModel, statsModel, statusModel, settings);
@@ -76,20 +76,20 @@ public final class NavigationCallback implements Function1 {
             default:
                 if (((Boolean) obj).booleanValue()) {
                     // True selects the jump picker target.
-                    this.targetModel.pickerTarget.setValue("jump");
+                    this.targetModel.pendingState.setValue("jump");
                 } else {
-                    SummaryViewModel f1 = this.editorModel;
+                    ProfileEditorViewModel f1 = this.editorModel;
                     // The mask -67108865 has only bit 26 clear, so only that field is reset while
                     // the rest are copied.
-                    ConnectionConfig settings = ConnectionConfig.copy$default(f1.currentSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -67108865, 3);
-                    SummaryViewModel listModel = this.listModel;
-                    SummaryViewModel detailModel = this.detailModel;
+                    ConnectionConfig settings = ConnectionConfig.copy$default(f1.getSettings(), null, null, 0, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, 0, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -67108865, 3);
+                    ProfileEditorViewModel listModel = this.listModel;
+                    ProfileEditorViewModel detailModel = this.detailModel;
                     MutableState savingState = this.savingState;
                     Activity activity = this.activity;
-                    SummaryViewModel routeModel = this.routeModel;
-                    SummaryViewModel summaryModel = this.summaryModel;
-                    SummaryViewModel statsModel = this.statsModel;
-                    SummaryViewModel statusModel = this.statusModel;
+                    ProfileEditorViewModel routeModel = this.routeModel;
+                    ProfileEditorViewModel summaryModel = this.summaryModel;
+                    ProfileEditorViewModel statsModel = this.statsModel;
+                    ProfileEditorViewModel statusModel = this.statusModel;
                     IntentUtils.applySettings(this.text, this.creating, f1, listModel, this.dispatcher, this.connected, detailModel, savingState, activity, routeModel, summaryModel, statsModel, statusModel, settings);
                 }
                 return Unit.INSTANCE;

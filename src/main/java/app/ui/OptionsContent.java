@@ -42,7 +42,7 @@ public final class OptionsContent implements O1.f_2 {
      * This constructor always sets mode to 2, so h takes its default branch. Here options is a
      * list of pairs and the three state fields hold SummaryViewModel instances.
      */
-    public OptionsContent(List list, SummaryViewModel summaryViewModel, Dispatcher dispatcher, boolean enabled, SummaryViewModel summaryViewModel2, SummaryViewModel summaryViewModel3) {
+    public OptionsContent(List list, ProfileEditorViewModel summaryViewModel, Dispatcher dispatcher, boolean enabled, ProfileEditorViewModel summaryViewModel2, ProfileEditorViewModel summaryViewModel3) {
         this.mode = 2;
         this.options = list;
         this.titleState = summaryViewModel;
@@ -254,7 +254,7 @@ public final class OptionsContent implements O1.f_2 {
                 V.p_2 toggleRowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
                 // Both the row's toggle state and the switch below read toggleEnabled from the
                 // same snapshot value, so they always agree.
-                J.V0 settingsState = (J.b0_2) this.options;
+                J.b0_2 settingsState = (J.b0_2) this.options;
                 boolean toggleEnabled = ((GlobalConnectionSettings) settingsState.getValue()).bypassLocalNetworks;
                 A0.h_2 switchRole = new A0.h_2(1);
                 composer2.Q(-1300705697);
@@ -333,9 +333,9 @@ public final class OptionsContent implements O1.f_2 {
                 }
                 // The default entry comes first, followed by one entry per pair in options.
                 R.a_2 defaultText = Styles.defaultOptionText;
-                SummaryViewModel valueModel = (SummaryViewModel) this.valueState;
-                SummaryViewModel callbackModel = (SummaryViewModel) this.callbackState;
-                SummaryViewModel titleModel = (SummaryViewModel) this.titleState;
+                ProfileEditorViewModel valueModel = (ProfileEditorViewModel) this.valueState;
+                ProfileEditorViewModel callbackModel = (ProfileEditorViewModel) this.callbackState;
+                ProfileEditorViewModel titleModel = (ProfileEditorViewModel) this.titleState;
                 Dispatcher dispatcher3 = this.repository;
                 boolean enabled3 = this.enabled;
                 G.p_2.b(defaultText, new DefaultOptionClick(titleModel, dispatcher3, enabled3, valueModel, callbackModel), null, false, null, null, composer3, 6, 508);

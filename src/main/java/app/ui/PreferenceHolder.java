@@ -9,7 +9,7 @@ import J.i0_2;
 import O1.e_2;
 import T.t_2;
 import Y1.x_2;
-import format.DataFormat;
+import config.ConfigFormat;
 
 /**
  * Screen state for the reader view, held in a ViewModel so it outlives configuration changes.
@@ -56,7 +56,7 @@ public final class PreferenceHolder extends ViewModel {
         this.loading = d_2.I(false, V_2.i);
         this.failed = d_2.I(false, V_2.i);
         this.refreshing = d_2.I(false, V_2.i);
-        this.format = d_2.I(DataFormat.JSON, V_2.i);
+        this.format = d_2.I(ConfigFormat.JSON, V_2.i);
         this.hasNext = d_2.I(false, V_2.i);
         this.hasPrevious = d_2.I(false, V_2.i);
         this.bookmark = d_2.I(null, V_2.i);

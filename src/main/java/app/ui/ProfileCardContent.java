@@ -178,7 +178,7 @@ public final class ProfileCardContent implements ComposeFunction3 {
             composer.p(false);
             // Menu width 280 and vertical padding from the captured value; the menu contents get
             // the shared state holders and can update them.
-            DropdownMenus.dropdownMenu(expanded, action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(rainbowModifier, 280, 0.0f, 2), 0, this.padding, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-810051491, new SettingsDropdownContent2(this.groupsState, activity, groupName, this.repository, this.sharedState, this.removeState, expandedState), composer), composer, 48, 2040);
+            DropdownMenus.dropdownMenu(expanded, action, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(rainbowModifier, 280, 0.0f, 2), 0, this.padding, 1), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-810051491, new SettingsDropdownContent2((J.b0_2) this.groupsState, activity, groupName, this.repository, (J.b0_2) this.sharedState, (J.b0_2) this.removeState, (J.b0_2) expandedState), composer), composer, 48, 2040);
             composer.p(true);
         }
         return Unit.INSTANCE;

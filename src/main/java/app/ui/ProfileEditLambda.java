@@ -14,50 +14,50 @@ import app.screen.UIHandler;
 public final class ProfileEditLambda implements O1.c_2 {
     public final int caseIndex;
 
-    public final SummaryViewModel store;
+    public final ProfileEditorViewModel store;
 
     public final String profileId;
 
     public final boolean enabled;
 
-    public final SummaryViewModel repository;
+    public final ProfileEditorViewModel repository;
 
     public final Dispatcher settings;
 
     public final boolean autoConnect;
 
-    public final SummaryViewModel cache;
+    public final ProfileEditorViewModel cache;
 
     public final J.b0_2 callbacks;
 
     public final Activity activity;
 
-    public final SummaryViewModel profileDao;
+    public final ProfileEditorViewModel profileDao;
 
-    public final SummaryViewModel serverDao;
+    public final ProfileEditorViewModel serverDao;
 
-    public final SummaryViewModel dnsDao;
+    public final ProfileEditorViewModel dnsDao;
 
-    public final SummaryViewModel routeDao;
+    public final ProfileEditorViewModel routeDao;
 
     /**
      * The constructor keeps every collaborator so that a follow-up case can be built with the same
      * state and only a different caseIndex.
      */
     public ProfileEditLambda(
-            SummaryViewModel store,
+            ProfileEditorViewModel store,
             String profileId,
             boolean enabled,
-            SummaryViewModel repository,
+            ProfileEditorViewModel repository,
             Dispatcher settings,
             boolean autoConnect,
-            SummaryViewModel cache,
-            J.b0_2 callbacks,
+            ProfileEditorViewModel cache,
+            androidx.compose.runtime.State callbacks,
             Activity activity,
-            SummaryViewModel profileDao,
-            SummaryViewModel serverDao,
-            SummaryViewModel dnsDao,
-            SummaryViewModel routeDao,
+            ProfileEditorViewModel profileDao,
+            ProfileEditorViewModel serverDao,
+            ProfileEditorViewModel dnsDao,
+            ProfileEditorViewModel routeDao,
             int caseIndex
     ) {
         this.caseIndex = caseIndex;
@@ -68,7 +68,7 @@ public final class ProfileEditLambda implements O1.c_2 {
         this.settings = settings;
         this.autoConnect = autoConnect;
         this.cache = cache;
-        this.callbacks = callbacks;
+        this.callbacks = (J.b0_2) callbacks;
         this.activity = activity;
         this.profileDao = profileDao;
         this.serverDao = serverDao;
@@ -87,9 +87,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 0: {
                 String value2 = (String) value;
                 P1.i_2.e(value2, "value");
-                SummaryViewModel store2 = store;
-                SummaryViewModel repository2 = repository;
-                SummaryViewModel cache2 = cache;
+                ProfileEditorViewModel store2 = store;
+                ProfileEditorViewModel repository2 = repository;
+                ProfileEditorViewModel cache2 = cache;
                 J.b0_2 callbacks2 = callbacks;
                 // A new instance is created instead of reusing this one, because caseIndex is
                 // final and the follow-up needs index 1.
@@ -132,9 +132,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 4: {
                 String value3 = (String) value;
                 P1.i_2.e(value3, "value");
-                SummaryViewModel store3 = store;
-                SummaryViewModel repository3 = repository;
-                SummaryViewModel cache3 = cache;
+                ProfileEditorViewModel store3 = store;
+                ProfileEditorViewModel repository3 = repository;
+                ProfileEditorViewModel cache3 = cache;
                 J.b0_2 callbacks3 = callbacks;
                 UIHandler.limitLength(4096, value3, new ProfileEditLambda(store3, profileId, enabled, repository3, settings, autoConnect, cache3, callbacks3, activity, profileDao, serverDao, dnsDao, routeDao, 5));
                 return A1.p_2.a;
@@ -152,9 +152,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 6: {
                 String value4 = (String) value;
                 P1.i_2.e(value4, "value");
-                SummaryViewModel store4 = store;
-                SummaryViewModel repository4 = repository;
-                SummaryViewModel cache4 = cache;
+                ProfileEditorViewModel store4 = store;
+                ProfileEditorViewModel repository4 = repository;
+                ProfileEditorViewModel cache4 = cache;
                 J.b0_2 callbacks4 = callbacks;
                 UIHandler.limitLength(16384, value4, new ProfileEditLambda(store4, profileId, enabled, repository4, settings, autoConnect, cache4, callbacks4, activity, profileDao, serverDao, dnsDao, routeDao, 7));
                 return A1.p_2.a;
@@ -172,9 +172,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 8: {
                 String value5 = (String) value;
                 P1.i_2.e(value5, "value");
-                SummaryViewModel store5 = store;
-                SummaryViewModel repository5 = repository;
-                SummaryViewModel cache5 = cache;
+                ProfileEditorViewModel store5 = store;
+                ProfileEditorViewModel repository5 = repository;
+                ProfileEditorViewModel cache5 = cache;
                 J.b0_2 callbacks5 = callbacks;
                 UIHandler.limitLength(253, value5, new ProfileEditLambda(store5, profileId, enabled, repository5, settings, autoConnect, cache5, callbacks5, activity, profileDao, serverDao, dnsDao, routeDao, 9));
                 return A1.p_2.a;
@@ -201,9 +201,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 12: {
                 String value6 = (String) value;
                 P1.i_2.e(value6, "value");
-                SummaryViewModel store6 = store;
-                SummaryViewModel repository6 = repository;
-                SummaryViewModel cache6 = cache;
+                ProfileEditorViewModel store6 = store;
+                ProfileEditorViewModel repository6 = repository;
+                ProfileEditorViewModel cache6 = cache;
                 J.b0_2 callbacks6 = callbacks;
                 UIHandler.limitLength(4096, value6, new ProfileEditLambda(store6, profileId, enabled, repository6, settings, autoConnect, cache6, callbacks6, activity, profileDao, serverDao, dnsDao, routeDao, 13));
                 return A1.p_2.a;
@@ -219,9 +219,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 14: {
                 String value7 = (String) value;
                 P1.i_2.e(value7, "value");
-                SummaryViewModel store7 = store;
-                SummaryViewModel repository7 = repository;
-                SummaryViewModel cache7 = cache;
+                ProfileEditorViewModel store7 = store;
+                ProfileEditorViewModel repository7 = repository;
+                ProfileEditorViewModel cache7 = cache;
                 J.b0_2 callbacks7 = callbacks;
                 UIHandler.limitLength(16384, value7, new ProfileEditLambda(store7, profileId, enabled, repository7, settings, autoConnect, cache7, callbacks7, activity, profileDao, serverDao, dnsDao, routeDao, 15));
                 return A1.p_2.a;
@@ -237,9 +237,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 16: {
                 String value8 = (String) value;
                 P1.i_2.e(value8, "value");
-                SummaryViewModel store8 = store;
-                SummaryViewModel repository8 = repository;
-                SummaryViewModel cache8 = cache;
+                ProfileEditorViewModel store8 = store;
+                ProfileEditorViewModel repository8 = repository;
+                ProfileEditorViewModel cache8 = cache;
                 J.b0_2 callbacks8 = callbacks;
                 UIHandler.limitLength(65536, value8, new ProfileEditLambda(store8, profileId, enabled, repository8, settings, autoConnect, cache8, callbacks8, activity, profileDao, serverDao, dnsDao, routeDao, 17));
                 return A1.p_2.a;
@@ -263,9 +263,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 19: {
                 String value9 = (String) value;
                 P1.i_2.e(value9, "value");
-                SummaryViewModel store9 = store;
-                SummaryViewModel repository9 = repository;
-                SummaryViewModel cache9 = cache;
+                ProfileEditorViewModel store9 = store;
+                ProfileEditorViewModel repository9 = repository;
+                ProfileEditorViewModel cache9 = cache;
                 J.b0_2 callbacks9 = callbacks;
                 UIHandler.limitLength(2048, value9, new ProfileEditLambda(store9, profileId, enabled, repository9, settings, autoConnect, cache9, callbacks9, activity, profileDao, serverDao, dnsDao, routeDao, 20));
                 return A1.p_2.a;
@@ -281,9 +281,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 21: {
                 String value10 = (String) value;
                 P1.i_2.e(value10, "value");
-                SummaryViewModel store10 = store;
-                SummaryViewModel repository10 = repository;
-                SummaryViewModel cache10 = cache;
+                ProfileEditorViewModel store10 = store;
+                ProfileEditorViewModel repository10 = repository;
+                ProfileEditorViewModel cache10 = cache;
                 J.b0_2 callbacks10 = callbacks;
                 UIHandler.limitLength(253, value10, new ProfileEditLambda(store10, profileId, enabled, repository10, settings, autoConnect, cache10, callbacks10, activity, profileDao, serverDao, dnsDao, routeDao, 22));
                 return A1.p_2.a;
@@ -306,9 +306,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 24: {
                 String value11 = (String) value;
                 P1.i_2.e(value11, "value");
-                SummaryViewModel store11 = store;
-                SummaryViewModel repository11 = repository;
-                SummaryViewModel cache11 = cache;
+                ProfileEditorViewModel store11 = store;
+                ProfileEditorViewModel repository11 = repository;
+                ProfileEditorViewModel cache11 = cache;
                 J.b0_2 callbacks11 = callbacks;
                 UIHandler.limitLength(4096, value11, new ProfileEditLambda(store11, profileId, enabled, repository11, settings, autoConnect, cache11, callbacks11, activity, profileDao, serverDao, dnsDao, routeDao, 25));
                 return A1.p_2.a;
@@ -324,9 +324,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 26: {
                 String value12 = (String) value;
                 P1.i_2.e(value12, "value");
-                SummaryViewModel store12 = store;
-                SummaryViewModel repository12 = repository;
-                SummaryViewModel cache12 = cache;
+                ProfileEditorViewModel store12 = store;
+                ProfileEditorViewModel repository12 = repository;
+                ProfileEditorViewModel cache12 = cache;
                 J.b0_2 callbacks12 = callbacks;
                 UIHandler.limitLength(16384, value12, new ProfileEditLambda(store12, profileId, enabled, repository12, settings, autoConnect, cache12, callbacks12, activity, profileDao, serverDao, dnsDao, routeDao, 27));
                 return A1.p_2.a;
@@ -344,9 +344,9 @@ public final class ProfileEditLambda implements O1.c_2 {
             case 28: {
                 String value13 = (String) value;
                 P1.i_2.e(value13, "value");
-                SummaryViewModel store13 = store;
-                SummaryViewModel repository13 = repository;
-                SummaryViewModel cache13 = cache;
+                ProfileEditorViewModel store13 = store;
+                ProfileEditorViewModel repository13 = repository;
+                ProfileEditorViewModel cache13 = cache;
                 J.b0_2 callbacks13 = callbacks;
                 UIHandler.limitLength(65536, value13, new ProfileEditLambda(store13, profileId, enabled, repository13, settings, autoConnect, cache13, callbacks13, activity, profileDao, serverDao, dnsDao, routeDao, 29));
                 return A1.p_2.a;

@@ -106,7 +106,7 @@ public final class ProfileSelectAction implements Function0 {
                 // Only with no VPN and a disconnected status is the profile written straight to
                 // the store; otherwise a background task switches the running service.
                 if ((!activeVpn) && (((ConnectionStatus) ((MutableStateFlow) dependency).getValue()) == ConnectionStatus.DISCONNECTED)) {
-                    Scheduler.INSTANCE.enqueue("active-profile", new ProfileWriteAction(dispatcher, proxyProfile, 0));
+                    Scheduler.INSTANCE.enqueue("active-profile", new ProfileIdAction(dispatcher, proxyProfile, 0));
                 } else {
                     long[] services = ProxyVpnService.INTERVALS;
                     String profileId = proxyProfile.id;

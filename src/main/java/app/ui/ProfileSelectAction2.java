@@ -17,24 +17,24 @@ public final class ProfileSelectAction2 implements Function0 {
     * so each kind is one shared constant.
     */
    public final ProxyType kind;
-   public final FormState configForm;
+   public final ProfileEditorViewModel configForm;
    public final String profileId;
    public final boolean isEditing;
-   public final FormState hostForm;
+   public final ProfileEditorViewModel hostForm;
    public final Dispatcher repository;
    public final boolean isActive;
-   public final FormState portForm;
+   public final ProfileEditorViewModel portForm;
    public final J.b0_2 savingState;
    public final Activity activity;
-   public final FormState userForm;
-   public final FormState secretForm;
-   public final FormState keyForm;
-   public final FormState extraForm;
-   public final FormState activeIndexForm;
-   public final FormState fallbackIndexForm;
-   public final FormState menuState;
+   public final ProfileEditorViewModel userForm;
+   public final ProfileEditorViewModel secretForm;
+   public final ProfileEditorViewModel keyForm;
+   public final ProfileEditorViewModel extraForm;
+   public final ProfileEditorViewModel activeIndexForm;
+   public final ProfileEditorViewModel fallbackIndexForm;
+   public final ProfileEditorViewModel menuState;
 
-   public ProfileSelectAction2(ProxyType kind, FormState configForm, String profileId, boolean isEditing, FormState hostForm, Dispatcher repository, boolean isActive, FormState portForm, J.b0_2 savingState, Activity activity, FormState userForm, FormState secretForm, FormState keyForm, FormState extraForm, FormState activeIndexForm, FormState fallbackIndexForm, FormState menuState) {
+   public ProfileSelectAction2(ProxyType kind, ProfileEditorViewModel configForm, String profileId, boolean isEditing, ProfileEditorViewModel hostForm, Dispatcher repository, boolean isActive, ProfileEditorViewModel portForm, J.b0_2 savingState, Activity activity, ProfileEditorViewModel userForm, ProfileEditorViewModel secretForm, ProfileEditorViewModel keyForm, ProfileEditorViewModel extraForm, ProfileEditorViewModel activeIndexForm, ProfileEditorViewModel fallbackIndexForm, ProfileEditorViewModel menuState) {
       this.kind = kind;
       this.configForm = configForm;
       this.profileId = profileId;
@@ -58,7 +58,7 @@ public final class ProfileSelectAction2 implements Function0 {
    public final Object invoke() {
       // Reads the settings once before any change; the later reads of configForm happen after
       // updateProfile and see whatever it stored.
-      FormState configForm = this.configForm;
+      ProfileEditorViewModel configForm = this.configForm;
       ConnectionConfig config = configForm.getSettings();
       Intrinsics.checkNotNullParameter(config, "<this>");
       ProxyType kind = this.kind;
@@ -80,35 +80,35 @@ public final class ProfileSelectAction2 implements Function0 {
          config = ConnectionConfig.copy$default(config, kind, null, newActiveIndex, null, null, false, null, null, null, null, null, false, false, false, null, null, null, null, false, null, fallbackIndex == oldIndex ? newIndex : fallbackIndex, null, null, null, null, false, false, false, null, null, 0, 0, 0, 0, -1048582, 3);
       }
 
-      FormState hostForm = this.hostForm;
-      FormState portForm = this.portForm;
+      ProfileEditorViewModel hostForm = this.hostForm;
+      ProfileEditorViewModel portForm = this.portForm;
       J.b0_2 savingState = this.savingState;
       Activity activity = this.activity;
-      FormState userForm = this.userForm;
-      FormState secretForm = this.secretForm;
-      FormState keyForm = this.keyForm;
-      FormState extraForm = this.extraForm;
+      ProfileEditorViewModel userForm = this.userForm;
+      ProfileEditorViewModel secretForm = this.secretForm;
+      ProfileEditorViewModel keyForm = this.keyForm;
+      ProfileEditorViewModel extraForm = this.extraForm;
       // Pushes the possibly changed config through the shared profile update, so the host, port,
       // user, secret, key and extra fields are refreshed along with the saved profile.
       IntentUtils.updateProfile(profileId, isEditing, configForm, hostForm, repository, isActive, portForm, savingState, activity, userForm, secretForm, keyForm, extraForm, config);
       // Reads back from configForm rather than the local config, so the text shows the value
       // updateProfile left in place.
       String activeText = String.valueOf(configForm.getSettings().port);
-      FormState activeIndexForm = this.activeIndexForm;
+      ProfileEditorViewModel activeIndexForm = this.activeIndexForm;
       Intrinsics.checkNotNullParameter(activeText, "<set-?>");
-      activeIndexForm.text.setValue(activeText);
+      activeIndexForm.connectionsText.setValue(activeText);
       // The fallback text is refreshed only for kinds with a version; for other kinds the field
       // keeps its earlier text.
       if (kind.hasJump()) {
          String fallbackText = String.valueOf(configForm.getSettings().jumpPort);
-         FormState fallbackIndexForm = this.fallbackIndexForm;
+         ProfileEditorViewModel fallbackIndexForm = this.fallbackIndexForm;
          Intrinsics.checkNotNullParameter(fallbackText, "<set-?>");
-         fallbackIndexForm.altText.setValue(fallbackText);
+         fallbackIndexForm.usageText.setValue(fallbackText);
       }
 
-      FormState menuState = this.menuState;
+      ProfileEditorViewModel menuState = this.menuState;
       // Closes the dropdown last, after every field has been updated.
-      menuState.expanded.setValue(Boolean.FALSE);
+      menuState.saveState.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

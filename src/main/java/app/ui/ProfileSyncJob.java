@@ -15,7 +15,7 @@ import app.proxy.GlobalConnectionSettings;
 import app.proxy.ProxyProfile;
 import app.data.Dispatcher;
 import app.data.ProfileFlags;
-import app.data.ProfileUpdate;
+import app.data.ProxyConfiguration;
 import app.data.SyncResult;
 import app.common.IntentUtils;
 import collections.CollectionSizing;
@@ -33,12 +33,12 @@ import kotlin.Unit;
  */
 public final class ProfileSyncJob extends SuspendLambda implements Function2 {
     public final Dispatcher repository;
-    public final ProfileUpdate update;
+    public final ProxyConfiguration update;
 
-    public ProfileSyncJob(Dispatcher repository, ProfileUpdate update, Continuation completion) {
-        this.repository = repository;
-        this.update = update;
+    public ProfileSyncJob(Dispatcher repository, ProxyConfiguration update, Continuation completion) {
         super(2, completion);
+        this.update = update;
+        this.repository = repository;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Dispatcher repo = this.repository;
-        ProfileUpdate update = this.update;
+        ProxyConfiguration update = this.update;
         SyncResult syncResult;
         // The whole read-merge-write runs under the repository lock so a concurrent sync cannot
         // interleave between reading profiles and writing the merged list.
@@ -91,7 +91,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
             for (Iterator iterator = updatedProfiles.iterator(); iterator.hasNext();) {
                 ProxyProfile sourceProfile = (ProxyProfile) iterator.next();
                 ProxyProfile existing = (ProxyProfile) existingById.get(sourceProfile.id);
-                ProfileFlags flags = (ProfileFlags) update.flags.get(sourceProfile.id);
+                ProfileFlags flags = (ProfileFlags) update.properties.get(sourceProfile.id);
                 // A profile with no flags entry is treated as carrying none of the four sensitive
                 // fields, so all of them fall back to the stored values.
                 if (flags == null) flags = new ProfileFlags(false, false, false, false);
@@ -135,15 +135,15 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
                 if (!updatedById.containsKey(profile.id)) removed.add(element);
             }
             repo.saveProfiles(IntentUtils.diffProfiles(profiles, merged, added));
-            SharedPreferences.Editor editor = repo.prefs.edit().putInt("diagnostic_log_limit_mb", update.logLimitMb);
-            String activeId = update.activeProfileId;
+            SharedPreferences.Editor editor = repo.prefs.edit().putInt("diagnostic_log_limit_mb", update.diagnosticLogLimitMb);
+            String activeId = update.selectedProfileId;
             if (activeId != null) {
                 // An active or always-on id that names no profile in the update is not written,
                 // leaving the stored preference as it was rather than clearing it.
                 if (!updatedById.containsKey(activeId)) activeId = null;
                 if (activeId != null) editor.putString("active_profile_id", activeId);
             }
-            String alwaysOnId = update.alwaysOnProfileId;
+            String alwaysOnId = update.fallbackProfileId;
             if (alwaysOnId != null) {
                 if (!updatedById.containsKey(alwaysOnId)) alwaysOnId = null;
                 if (alwaysOnId != null) editor.putString("always_on_profile_id", alwaysOnId);
@@ -173,7 +173,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
         if (ProxyVpnService.isRunning) {
             currentRepo.refresh();
         }
-        BackgroundExecutor.setLimitMb(currentRepo.snapshot());
+        BackgroundExecutor.setLimitMb(currentRepo.diagnosticLogLimitMb());
         return syncResult;
     }
 }

@@ -27,7 +27,7 @@ public final class ReadTextCoroutine extends coroutines.SuspendBlock implements 
                 throw (IOException) null;
             }
             sequences.ItemSequence lines = strings.StringTools.lines((CharSequence) source.read());
-            LineFilters filter = LineFilters.keepLine;
+            FunctionDispatcher filter = new FunctionDispatcher(16);
             return sequences.SequenceOps.toList(new sequences.FilteredSequence(lines, true, filter));
         } catch (IOException | SecurityException e) {
             return null;

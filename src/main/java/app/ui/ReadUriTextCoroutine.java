@@ -48,7 +48,7 @@ public final class ReadUriTextCoroutine extends coroutines.SuspendBlock implemen
             }
             // A missing stream or null content both end in this exception with a fixed message
             // resource.
-            throw new HttpException(2131296400);
+            throw new UiErrorException(2131296400);
         } catch (Throwable th) {
             // Any failure, checked or not, is rethrown unchanged and unwrapped to the caller.
             throw sneakyThrow(th);
@@ -61,8 +61,8 @@ public final class ReadUriTextCoroutine extends coroutines.SuspendBlock implemen
     }
 
     public ReadUriTextCoroutine(Activity activity, Uri uri, continuation.Resume completion) {
-        this.activity = activity;
-        this.uri = uri;
         super(2, completion);
+        this.uri = uri;
+        this.activity = activity;
     }
 }

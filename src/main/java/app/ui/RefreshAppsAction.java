@@ -16,10 +16,10 @@ public final class RefreshAppsAction implements O1.a_2 {
     public final Dispatcher dispatcher;
     public final ProxyProfile profile;
     public final boolean addIfMissing;
-    public final SummaryViewModel summaryViewModel;
+    public final ProfileEditorViewModel summaryViewModel;
     public final boolean reloadIfActive;
 
-    public RefreshAppsAction(Dispatcher dispatcher, ProxyProfile profile, boolean z, SummaryViewModel summaryViewModel, boolean z2) {
+    public RefreshAppsAction(Dispatcher dispatcher, ProxyProfile profile, boolean z, ProfileEditorViewModel summaryViewModel, boolean z2) {
         this.dispatcher = dispatcher;
         this.profile = profile;
         this.addIfMissing = z;
@@ -32,7 +32,7 @@ public final class RefreshAppsAction implements O1.a_2 {
         Dispatcher dispatcher = this.dispatcher;
         ProxyProfile profile = this.profile;
         boolean addIfMissing = this.addIfMissing;
-        SummaryViewModel summaryViewModel = this.summaryViewModel;
+        ProfileEditorViewModel summaryViewModel = this.summaryViewModel;
         boolean reloadIfActive = this.reloadIfActive;
         // The read, rebuild and write of the list happen under the dispatcher's lock, so
         // concurrent updates are not lost in between.
@@ -79,7 +79,7 @@ public final class RefreshAppsAction implements O1.a_2 {
             dispatcher.saveProfiles(list);
         }
         Boolean bool = Boolean.TRUE;
-        summaryViewModel.saved.setValue(bool);
+        summaryViewModel.dirtyState.setValue(bool);
         // The reload is needed only while the VPN runs with this profile selected; otherwise the
         // new values take effect on the next start.
         if (reloadIfActive) {

@@ -7,11 +7,11 @@ import app.data.Dispatcher;
  * source and dispatcher; it suspends nowhere.
  */
 public final class RefreshConfigContinuation extends H1.j_2 implements O1.e_2 {
-    public final ReaderViewModel viewModel;
+    public final PreferenceHolder viewModel;
     public final T.t_2 profileRepository;
     public final Dispatcher settingsFlow;
 
-    public RefreshConfigContinuation(ReaderViewModel readerViewModel, T.t_2 profileList, Dispatcher dispatcher, F1.d_2 continuation) {
+    public RefreshConfigContinuation(PreferenceHolder readerViewModel, T.t_2 profileList, Dispatcher dispatcher, F1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
         this.profileRepository = profileList;

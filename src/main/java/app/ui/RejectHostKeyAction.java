@@ -18,7 +18,7 @@ public final class RejectHostKeyAction extends P1.g_2 implements Function0 {
    public final Object argument;
    public final Function callback;
 
-   public RejectHostKeyAction(HostKeyReviewState state, Function0 onReject, Function0 onDone, int variant) {
+   public RejectHostKeyAction(ImportViewModel state, Function0 onReject, Function0 onDone, int variant) {
       // The name and signature strings describe the wrapped function to the base class and must
       // match it.
       super(0, P1.h_2.class, "reject", "SshHostKeyReview$reject(Lnet/alvedor/HostKeyReviewState;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -43,14 +43,14 @@ public final class RejectHostKeyAction extends P1.g_2 implements Function0 {
       case 0: {
          Function0 onReject = (Function0) argument;
          Function0 onDone = (Function0) callback;
-         ContextUtils.handleHostKey((HostKeyReviewState) target, onReject, onDone);
+         ContextUtils.handleHostKey((ImportViewModel) target, onReject, onDone);
          return Unit.INSTANCE;
       }
       // Variants 0 and 1 behave identically; only the variant number passed in differs.
       case 1: {
          Function0 onReject = (Function0) argument;
          Function0 onDone = (Function0) callback;
-         ContextUtils.handleHostKey((HostKeyReviewState) target, onReject, onDone);
+         ContextUtils.handleHostKey((ImportViewModel) target, onReject, onDone);
          return Unit.INSTANCE;
       }
       default: {

@@ -106,7 +106,7 @@ public final class ResponsiveStatusContent implements O1.f_2 {
                 }
                 O1.c_2 semantics = (O1.c_2) remembered;
                 composer.p(false);
-                G.m1_2.d(A0.l_2.a(fillMaxWidth, false, semantics), null, null, null, R.f_2.b(1479991944, new CardContent2(activity, str, statusState, this.messageState, this.actionState, 0), composer), composer, 196608, 30);
+                G.m1_2.d(A0.l_2.a(fillMaxWidth, false, semantics), null, null, null, R.f_2.b(1479991944, new CardContent2(activity, str, (J.b0_2) statusState, (J.b0_2) this.messageState, (J.b0_2) this.actionState, 0), composer), composer, 196608, 30);
                 LayoutHelpers.spacedRow(null, r.j_2.g(spacing), R.f_2.b(-774796598, new SettingsScreenLambda3(this.onRetry, activity, statusState), composer), composer, 432, 1);
                 G.J1_2.b(ContextUtils.getString(activity, 2131296727), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(G.T1_2.a)).l, composer, 0, 0, 65534);
                 V.p_2 boxSize = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, minSize, minWidth3.d);

@@ -33,7 +33,7 @@ public final class ResumeObserver2 implements androidx.lifecycle.s_2 {
                 // Every case acts only on ON_RESUME, so state is re-read whenever the user comes
                 // back, e.g. after changing a system setting.
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    ContextUtils.refresh((ReaderViewModel) this.param1, (T.t_2) this.param2, (Dispatcher) this.param3);
+                    ContextUtils.refresh((PreferenceHolder) this.param1, (T.t_2) this.param2, (Dispatcher) this.param3);
                 }
                 break;
             case 1:

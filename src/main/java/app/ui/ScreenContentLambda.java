@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ScreenContentLambda implements O1.e_2 {
     public final int screenIndex;
-    public final ReaderViewModel screenViewModel;
+    public final PreferenceHolder screenViewModel;
 
-    public ScreenContentLambda(ReaderViewModel readerViewModel, int screenIndex) {
+    public ScreenContentLambda(PreferenceHolder readerViewModel, int screenIndex) {
         this.screenIndex = screenIndex;
         this.screenViewModel = readerViewModel;
     }

@@ -34,7 +34,7 @@ public final class ScreenEffectLambda implements O1.c_2 {
                 // activity alive.
                 Context applicationContext = this.activity.getApplicationContext();
                 P1.i_2.d(applicationContext, "getApplicationContext(...)");
-                return new ReaderViewModel(applicationContext);
+                return new PreferenceHolder(applicationContext);
             default:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 P1.i_2.e(semantics, "$this$semantics");

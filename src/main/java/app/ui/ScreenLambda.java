@@ -24,7 +24,7 @@ public final class ScreenLambda implements O1.e_2 {
      * Apps-card form (kind 1). first and sixth hold item lists, fourth the Activity and fifth the
      * ProxyConfig.
      */
-    public ScreenLambda(T.t_2 mutableItemList, PreferenceHolder preferenceHolder, PreferenceHolder preferenceHolder2, Activity activity, ProxyConfig proxyConfig, Dispatcher dispatcher, T.t_2 mutableItemList2, PreferenceHolder preferenceHolder3) {
+    public ScreenLambda(T.t_2 mutableItemList, PreferenceHolder preferenceHolder, PreferenceHolder preferenceHolder2, Activity activity, MissingProfilesReview proxyConfig, Dispatcher dispatcher, T.t_2 mutableItemList2, PreferenceHolder preferenceHolder3) {
         this.kind = 1;
         this.first = mutableItemList;
         this.second = preferenceHolder;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements O1.e_2 {
                 PreferenceHolder second = this.second;
                 PreferenceHolder third = this.third;
                 Activity fourth = (Activity) this.fourth;
-                ProxyConfig fifth = (ProxyConfig) this.fifth;
+                MissingProfilesReview fifth = (MissingProfilesReview) this.fifth;
                 Dispatcher d2 = this.dispatcher;
                 T.t_2 first = (T.t_2) this.first;
                 T.t_2 sixth = (T.t_2) this.sixth;

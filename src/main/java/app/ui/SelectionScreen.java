@@ -18,7 +18,7 @@ public final class SelectionScreen implements O1.e_2 {
     public final Object target;
     public final Object holder;
 
-    public SelectionScreen(T.t_2 items, MissingProfilesReview source, ReaderViewModel target, ReaderViewModel holder) {
+    public SelectionScreen(T.t_2 items, MissingProfilesReview source, PreferenceHolder target, PreferenceHolder holder) {
         super();
         this.kind = 1;
         this.items = items;
@@ -36,7 +36,7 @@ public final class SelectionScreen implements O1.e_2 {
         this.target = target;
     }
 
-    public SelectionScreen(ImportOptionsReview source, Activity holder, T.t_2 items, ReaderViewModel target) {
+    public SelectionScreen(ActivityContext source, Activity holder, T.t_2 items, PreferenceHolder target) {
         this.kind = 0;
         this.source = source;
         this.holder = holder;
@@ -83,8 +83,8 @@ public final class SelectionScreen implements O1.e_2 {
                             null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     V.p_2 switchModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 360, 1);
-                    ReaderViewModel viewModel = (ReaderViewModel) this.target;
-                    ImportOptionsReview importOptionsReview = (ImportOptionsReview) this.source;
+                    PreferenceHolder viewModel = (PreferenceHolder) this.target;
+                    ActivityContext importOptionsReview = (ActivityContext) this.source;
                     Activity activity2 = (Activity) this.holder;
                     T.t_2 itemList = this.items;
                     b1.b_2.l(6, 254, composer2, new TaskLambda(importOptionsReview, activity2, itemList, viewModel, 2), null, switchModifier, null, null, null, null, false);
@@ -98,8 +98,8 @@ public final class SelectionScreen implements O1.e_2 {
                     composer3.L();
                 } else {
                     w.d_2 shape = w.e_2.a(12);
-                    ReaderViewModel targetViewModel = (ReaderViewModel) this.target;
-                    ReaderViewModel holderViewModel = (ReaderViewModel) this.holder;
+                    PreferenceHolder targetViewModel = (PreferenceHolder) this.target;
+                    PreferenceHolder holderViewModel = (PreferenceHolder) this.holder;
                     MissingProfilesReview review = (MissingProfilesReview) this.source;
                     T.t_2 itemList = this.items;
                     G.m1_2.i(new ClearAndSetAction(itemList, review, targetViewModel, holderViewModel, 1), null, false, shape, null, null, CardContentLambdas.actionCardContent, composer3, 805306368, 502);

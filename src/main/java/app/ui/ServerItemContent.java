@@ -22,9 +22,9 @@ import util.IntentUtils;
 public final class ServerItemContent implements Function3 {
     public final int variant;
     public final ResultLauncher launcher;
-    public final SummaryViewModel viewModel;
+    public final ProfileEditorViewModel viewModel;
 
-    public ServerItemContent(ResultLauncher launcher, SummaryViewModel viewModel, int variant) {
+    public ServerItemContent(ResultLauncher launcher, ProfileEditorViewModel viewModel, int variant) {
         this.variant = variant;
         this.launcher = launcher;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class ServerItemContent implements Function3 {
                     // The action is rebuilt only when the launcher changes or on first
                     // composition, so recompositions keep the same instance.
                     if (changed || obj4 == ComposerEmpty.INSTANCE) {
-                        obj4 = new LaunchAction(launcher, 1);
+                        obj4 = new PickerLaunchAction((c.h_2) launcher, 1);
                         composer.updateRememberedValue(obj4);
                     }
                     composer.end(false);
@@ -83,7 +83,7 @@ public final class ServerItemContent implements Function3 {
                     if (changed2 || obj5 == ComposerEmpty.INSTANCE) {
                         // Same launcher but tag 2 rather than 1, selecting the secondary behaviour
                         // in LaunchAction.
-                        obj5 = new LaunchAction(launcher2, 2);
+                        obj5 = new PickerLaunchAction((c.h_2) launcher2, 2);
                         composer2.updateRememberedValue(obj5);
                     }
                     composer2.end(false);

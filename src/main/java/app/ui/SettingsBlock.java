@@ -53,12 +53,12 @@ public final class SettingsBlock implements O1.e_2 {
                         A.q_2.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.d_2.P(composer, t0.j_2.d, materializedModifier);
-                    UpdateState updateState = (UpdateState) this.stats;
-                    DistributionChannel fdroid = DistributionChannel.FDROID;
+                    AppUpdate updateState = (AppUpdate) this.stats;
+                    UpdateSource fdroid = UpdateSource.FDROID;
                     // Formats the channel name, which depends on whether the update channel is
                     // FDROID, into the heading string.
                     G.J1_2.b(b0.h_2.e0(2131296785,
-                            new Object[]{b0.h_2.e0(updateState.channel == fdroid ? 2131296775 : 2131296776,
+                            new Object[]{b0.h_2.e0(updateState.source == fdroid ? 2131296775 : 2131296776,
                                     new Object[0], composer)}, composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.Q(1828377408);
@@ -69,7 +69,7 @@ public final class SettingsBlock implements O1.e_2 {
                     }
                     composer.p(false);
                     composer.Q(1828380615);
-                    UpdateManager manager = (UpdateManager) this.config;
+                    UpdatePrefs manager = (UpdatePrefs) this.config;
                     boolean inputsChanged = composer.h(manager) | composer.f(updateState);
                     Activity host = (Activity) this.activity;
                     boolean referenceChanged = inputsChanged | composer.h(host);

@@ -136,7 +136,7 @@ public final class SettingsContent implements O1.f_2 {
             String sourceTitle = ContextUtils.stringResource(2131296792, new Object[0], composer1);
             G.J1_2.b(sourceTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer1.k(G.T1_2.a)).h, composer1, 0, 0, 65534);
             composer1.Q(841507452);
-            J.i0_2 sourceState = vm.sourceState;
+            J.i0_2 sourceState = (J.i0_2) vm.sourceState;
             if (sourceState.getValue() == null) {
                 G.J1_2.b(ContextUtils.stringResource(2131296770, new Object[0], composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
             }
@@ -220,7 +220,7 @@ public final class SettingsContent implements O1.f_2 {
                         boolean changed7 = composer1.f(this.launcher);
                         Object downloadAction = composer1.G();
                         if (changed7 || downloadAction == empty) {
-                            downloadAction = new StateFlagLambda(this.launcher, 1);
+                            downloadAction = new ToggleAction(this.launcher, 1);
                             composer1.Z(downloadAction);
                         }
                         composer1.p(false);

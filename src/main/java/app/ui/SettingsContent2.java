@@ -78,7 +78,7 @@ public final class SettingsContent2 implements O1.f_2 {
                     // The click action is kept across recompositions with no keys, since state is
                     // fixed per instance.
                     if (cachedAction == empty) {
-                        cachedAction = new StateAction(state, 26);
+                        cachedAction = new StateSetterAction((reactive.MutableState) state, 26);
                         composer.Z(cachedAction);
                     }
                     O1.a_2 onClick = (O1.a_2) cachedAction;

@@ -301,11 +301,11 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				OneArgFunction onEntryClick = (OneArgFunction) this.callback;
 				// Each entry gets its own keyed group, so the stored click action moves with the
 				// entry and is rebuilt when the entry or the callback changes.
-				Iterator iterator = SettingsScreen.entries.iterator();
+				Iterator iterator = SettingsScreen.sections.iterator();
 				while (iterator.hasNext()) {
-					SettingsEntry entry = (SettingsEntry) iterator.next();
+					SettingsDestination entry = (SettingsDestination) iterator.next();
 					String entryTitle = StringLookup.stringRes(entry.titleRes, new Object[0], composer);
-					String entrySummary = StringLookup.stringRes(entry.summaryRes, new Object[0], composer);
+					String entrySummary = StringLookup.stringRes(entry.descriptionRes, new Object[0], composer);
 					composer.startGroup(1338811695);
 					boolean changedEntry = composer.changed(onEntryClick) | composer.changed(entry);
 					Object remembered = composer.rememberedValue();
@@ -325,9 +325,9 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				ModifierRoot baseModifier = ModifierRoot.INSTANCE;
 				TextViews.text(sectionTitle, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 0, 65532);
 				composer.startGroup(1828185916);
-				SettingsEntry sectionEntry = SettingsScreen.sectionEntry;
+				SettingsDestination sectionEntry = SettingsScreen.visibilitySection;
 				String sectionEntryTitle = StringLookup.stringRes(sectionEntry.titleRes, new Object[0], composer);
-				String sectionEntrySummary = StringLookup.stringRes(sectionEntry.summaryRes, new Object[0], composer);
+				String sectionEntrySummary = StringLookup.stringRes(sectionEntry.descriptionRes, new Object[0], composer);
 				composer.startGroup(1338823791);
 				boolean changedSectionEntry = composer.changed(onEntryClick) | composer.changed(sectionEntry);
 				Object rememberedSectionAction = composer.rememberedValue();
@@ -360,9 +360,9 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				}
 				composer.endGroup(false);
 				composer.startGroup(1828206300);
-				SettingsEntry trailingEntry = SettingsScreen.trailingEntry;
+				SettingsDestination trailingEntry = SettingsScreen.diagnosticLogSection;
 				String trailingTitle = StringLookup.stringRes(trailingEntry.titleRes, new Object[0], composer);
-				String trailingSummary = StringLookup.stringRes(trailingEntry.summaryRes, new Object[0], composer);
+				String trailingSummary = StringLookup.stringRes(trailingEntry.descriptionRes, new Object[0], composer);
 				composer.startGroup(1338844175);
 				boolean changedTrailingEntry = composer.changed(onEntryClick) | composer.changed(trailingEntry);
 				Object rememberedTrailingAction = composer.rememberedValue();
@@ -407,7 +407,7 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				Object[] unitArgs = new Object[1];
 				// The summary argument uses one string when unitState is IEC and another for any
 				// other value, including null.
-				int unit = ((UnitStandard) this.unitState.getValue()) == UnitStandard.IEC ? 2131296738 : 2131296739;
+				int unit = ((ByteUnitStandard) this.unitState.getValue()) == ByteUnitStandard.IEC ? 2131296738 : 2131296739;
 				unitArgs[0] = StringLookup.stringRes(unit, new Object[0], composer);
 				String unitSummary = StringLookup.stringRes(2131296737, unitArgs, composer);
 				composer.startGroup(1828240212);
@@ -420,9 +420,9 @@ public final class SettingsDropdownContent implements ThreeArgFunction {
 				composer.endGroup(false);
 				SettingRows.settingRow(unitTitle, unitSummary, unitAction, composer, 384, 0);
 				composer.startGroup(1828242588);
-				SettingsEntry displayEntry = SettingsScreen.displayEntry;
+				SettingsDestination displayEntry = SettingsScreen.updatesSection;
 				String displayEntryTitle = StringLookup.stringRes(displayEntry.titleRes, new Object[0], composer);
-				String displayEntrySummary = StringLookup.stringRes(displayEntry.summaryRes, new Object[0], composer);
+				String displayEntrySummary = StringLookup.stringRes(displayEntry.descriptionRes, new Object[0], composer);
 				composer.startGroup(1338880463);
 				boolean changedDisplayEntry = composer.changed(onEntryClick) | composer.changed(displayEntry);
 				Object rememberedDisplayAction = composer.rememberedValue();

@@ -29,7 +29,7 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
         this.caseIndex = 2;
         this.logFilter = logFilter;
         this.activity = activity;
-        this.logCategory = logCategory;
+        this.logCategory = (J.b0_2) logCategory;
         this.handler = handler;
         this.options = options;
         this.isHeader = isHeader;
@@ -120,7 +120,7 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
                     Object dismissAction = $composer$iv2.G();
                     // dismissAction is remembered once; GraphActions variant 29 acts on options.
                     if (dismissAction == empty) {
-                        dismissAction = new GraphActions(this.options, 29);
+                        dismissAction = new StateSetterAction((reactive.MutableState) this.options, 29);
                         $composer$iv2.Z(dismissAction);
                     }
                     O1.a_2 function0_2 = (O1.a_2) dismissAction;
@@ -144,7 +144,7 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
                     // In case 2, logFilter holds the profile list. A null value throws here.
                     for (ProxyProfile profile : (List<ProxyProfile>) this.logFilter.getValue()) {
                         Activity activity2 = this.activity;
-                        R.a_2 itemText = R.f_2.b(-442216685, new OnUserInput(profile, activity2, 0), $composer$iv3);
+                        R.a_2 itemText = R.f_2.b(-442216685, new ProfileDialogLambda(profile, activity2, 0), $composer$iv3);
                         $composer$iv3.Q(1991835783);
                         // As in case 0, non-short-circuit | keeps the composer's comparison
                         // sequence fixed.

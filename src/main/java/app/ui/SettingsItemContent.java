@@ -22,26 +22,26 @@ import s.LazyItemScope;
 public final class SettingsItemContent implements ComposeFunction3 {
 
     public final int variant;
-    public final SummaryViewModel profileState;
+    public final ProfileEditorViewModel profileState;
     public final String summary;
     public final boolean enabled;
-    public final SummaryViewModel settingsState;
+    public final ProfileEditorViewModel settingsState;
     public final Dispatcher repository;
     public final boolean loading;
-    public final SummaryViewModel account;
+    public final ProfileEditorViewModel account;
     public final MutableState expanded;
     public final Activity activity;
-    public final SummaryViewModel options;
-    public final SummaryViewModel session;
-    public final SummaryViewModel token;
-    public final SummaryViewModel status;
+    public final ProfileEditorViewModel options;
+    public final ProfileEditorViewModel session;
+    public final ProfileEditorViewModel token;
+    public final ProfileEditorViewModel status;
     public final Integer fallbackRes;
 
     /**
      * Both constructors set the same fields and differ only in parameter order. Callers must match
      * the order of the one they use.
      */
-    public SettingsItemContent(SummaryViewModel profileState, String summary, boolean enabled, SummaryViewModel settingsState, Dispatcher repository, boolean loading, SummaryViewModel account, MutableState expanded, Activity activity, SummaryViewModel options, SummaryViewModel session, SummaryViewModel token, SummaryViewModel status, Integer fallbackRes, int variant) {
+    public SettingsItemContent(ProfileEditorViewModel profileState, String summary, boolean enabled, ProfileEditorViewModel settingsState, Dispatcher repository, boolean loading, ProfileEditorViewModel account, MutableState expanded, Activity activity, ProfileEditorViewModel options, ProfileEditorViewModel session, ProfileEditorViewModel token, ProfileEditorViewModel status, Integer fallbackRes, int variant) {
         this.variant = variant;
         this.profileState = profileState;
         this.summary = summary;
@@ -59,7 +59,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
         this.fallbackRes = fallbackRes;
     }
 
-    public SettingsItemContent(SummaryViewModel profileState, Integer fallbackRes, Activity activity, String summary, boolean enabled, SummaryViewModel settingsState, Dispatcher repository, boolean loading, SummaryViewModel account, MutableState expanded, SummaryViewModel options, SummaryViewModel session, SummaryViewModel token, SummaryViewModel status, int variant) {
+    public SettingsItemContent(ProfileEditorViewModel profileState, Integer fallbackRes, Activity activity, String summary, boolean enabled, ProfileEditorViewModel settingsState, Dispatcher repository, boolean loading, ProfileEditorViewModel account, MutableState expanded, ProfileEditorViewModel options, ProfileEditorViewModel session, ProfileEditorViewModel token, ProfileEditorViewModel status, int variant) {
         this.variant = variant;
         this.profileState = profileState;
         this.fallbackRes = fallbackRes;

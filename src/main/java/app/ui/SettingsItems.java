@@ -18,24 +18,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsItems implements Function3 {
     
     public final int variant;
-    public final SummaryViewModel enabledState;
+    public final ProfileEditorViewModel enabledState;
     public final String key;
     public final boolean flag;
     public final Dispatcher options;
     public final J.b0_2 launcher;
     public final Activity activity;
     public final boolean enabled;
-    public final SummaryViewModel stateP;
-    public final SummaryViewModel stateQ;
-    public final SummaryViewModel stateR;
-    public final SummaryViewModel stateF;
-    public final SummaryViewModel stateG;
-    public final SummaryViewModel stateS;
-    public final SummaryViewModel stateJ;
-    public final SummaryViewModel stateM;
+    public final ProfileEditorViewModel stateP;
+    public final ProfileEditorViewModel stateQ;
+    public final ProfileEditorViewModel stateR;
+    public final ProfileEditorViewModel stateF;
+    public final ProfileEditorViewModel stateG;
+    public final ProfileEditorViewModel stateS;
+    public final ProfileEditorViewModel stateJ;
+    public final ProfileEditorViewModel stateM;
 
     
-    public SettingsItems( SummaryViewModel enabledState,  SummaryViewModel stateF,  SummaryViewModel stateG,  String key,  boolean flag,         SummaryViewModel stateJ,  Dispatcher options,  boolean enabled,  SummaryViewModel stateM,  J.b0_2 launcher,  Activity activity,  SummaryViewModel stateP, SummaryViewModel stateQ, SummaryViewModel stateR, SummaryViewModel stateS, int variant) {
+    public SettingsItems( ProfileEditorViewModel enabledState,  ProfileEditorViewModel stateF,  ProfileEditorViewModel stateG,  String key,  boolean flag,         ProfileEditorViewModel stateJ,  Dispatcher options,  boolean enabled,  ProfileEditorViewModel stateM,  J.b0_2 launcher,  Activity activity,  ProfileEditorViewModel stateP, ProfileEditorViewModel stateQ, ProfileEditorViewModel stateR, ProfileEditorViewModel stateS, int variant) {
         this.variant = variant;
         this.stateF = stateF;
         this.stateG = stateG;

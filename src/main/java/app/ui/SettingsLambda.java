@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import layout.FillElement;
 
-import app.screens.ScreenState;
+import d2.e_2;
 import checks.Intrinsics;
 import composition.CompositeKeyHelper;
 import functions.Action;
@@ -72,7 +72,7 @@ public final class SettingsLambda implements SuspendFunction2 {
     /**
      * Top-bar constructor, which always sets mode 2.
      */
-    public SettingsLambda(MutableState mutableState, Action action, Action action2, ScreenState screenState, Activity activity, MutableStateFlow mutableStateFlow, boolean enabled, boolean flag, MutableState mutableState2) {
+    public SettingsLambda(MutableState mutableState, Action action, Action action2, e_2 screenState, Activity activity, MutableStateFlow mutableStateFlow, boolean enabled, boolean flag, MutableState mutableState2) {
         this.mode = 2;
         this.value = mutableState;
         this.stateA = action;
@@ -176,7 +176,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambda title = TopBarSingletons.title;
-                    ScreenState screenState = (ScreenState) this.stateC;
+                    e_2 screenState = (e_2) this.stateC;
                     Activity activity2 = this.activity;
                     boolean flag = this.flag;
                     MutableState mutableState = (MutableState) this.stateE;
@@ -187,7 +187,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     boolean enabled = this.enabled;
                     // The top-bar actions get the mode-2 fields cast back to the types the second
                     // constructor stored.
-                    ComposableLambda actions = ComposableLambdaFactory.create(579722072, new TopBarContent2(mutableState2, action, action2, screenState, activity2, mutableStateFlow, enabled, flag, mutableState), composer3);
+                    ComposableLambda actions = ComposableLambdaFactory.create(579722072, new TopBarContent2((J.b0_2) mutableState2, (O1.a_2) action, (O1.a_2) action2, screenState, activity2, (J.i0_2) mutableStateFlow, enabled, flag, (J.b0_2) mutableState), composer3);
                     SettingsSurface.surface(title, null, null, actions, 0.0f, null, null, composer3, 3078, 246);
                 }
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class SettingsListBuilder implements O1.c_2 {
      * Case 0 keeps an Activity in themeState and ScreenState values in versionState and
      * updateState. The casts in j depend on this placement.
      */
-    public SettingsListBuilder(J.b0_2 state, O1.c_2 langState, T.t_2 items, Activity themeState, ScreenState versionState, ScreenState updateState, Dispatcher handler, s.v_2 selectedState, boolean enabled) {
+    public SettingsListBuilder(J.b0_2 state, O1.c_2 langState, T.t_2 items, Activity themeState, PreferenceHolder versionState, PreferenceHolder updateState, Dispatcher handler, s.v_2 selectedState, boolean enabled) {
         this.caseIndex = 0;
         this.items = items;
         this.handler = handler;
@@ -66,7 +66,7 @@ public final class SettingsListBuilder implements O1.c_2 {
                 FunctionDispatcher functionDispatcher = new FunctionDispatcher(8);
                 T.t_2 list = (T.t_2) this.items;
                 int size = list.size();
-                ProfileListItem profileListItem = new ProfileListItem(list, list, this.handler, (s.v_2) this.selectedState, (Activity) this.themeState, (ScreenState) this.versionState, this.enabled, (O1.c_2) this.langState, this.state, (ScreenState) this.updateState);
+                ProfileListItem profileListItem = new ProfileListItem(list, list, this.handler, (s.v_2) this.selectedState, (Activity) this.themeState, (PreferenceHolder) this.versionState, this.enabled, (O1.c_2) this.langState, this.state, (PreferenceHolder) this.updateState);
                 // Items are keyed through FunctionDispatcher(8) and typed via ListIndexLambda, so
                 // each item's identity follows list content, not position.
                 items.b(size, new B.L_2(24, functionDispatcher, list), new ListIndexLambda(1, list), new R.a_2(-632812321, true, profileListItem));
@@ -92,7 +92,7 @@ public final class SettingsListBuilder implements O1.c_2 {
                     if (((List) ((J.b0_2) this.updateState).getValue()) == null) {
                         s.f_2.a(items2, SettingKeys.loadingItem);
                     }
-                    UpdateNoticeLambda updateNoticeLambda = new UpdateNoticeLambda((J.b0_2) this.langState, 3);
+                    SettingsContent2 updateNoticeLambda = new SettingsContent2((J.b0_2) this.langState, 3);
                     s.f_2.a(items2, new R.a_2(694576336, true, updateNoticeLambda));
                     FunctionDispatcher functionDispatcher2 = new FunctionDispatcher(14);
                     List list2 = this.items;

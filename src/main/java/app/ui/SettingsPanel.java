@@ -61,10 +61,10 @@ public final class SettingsPanel implements O1.e_2 {
                     }
                     O1.a_2 action = (O1.a_2) existing;
                     composer.p(false);
-                    G.m1_2.i(action, null, false, buttonShape, null, null, R.f_2.b(737557156, new ButtonLabelContent(loading, 2), composer), composer, 805306374, 502);
+                    G.m1_2.i(action, null, false, buttonShape, null, null, R.f_2.b(737557156, new SettingsContent2(loading, 2), composer), composer, 805306374, 502);
                     if ((Boolean) showDialog.getValue()) {
                         w.d_2 secondShape = w.e_2.a(padding);
-                        J.V0 status = this.status;
+                        J.b0_2 status = this.status;
                         // The second button is enabled only when nothing is active and nothing is
                         // running, for example activeCount 0 and running false.
                         boolean enabled = ((i_2) status.getValue()).a == 0 && !((i_2) status.getValue()).b;
@@ -75,7 +75,7 @@ public final class SettingsPanel implements O1.e_2 {
                         // The remembered action is rebuilt when the activity instance changes, so
                         // it never keeps a stale activity.
                         if (activityChanged || existingAction == empty) {
-                            existingAction = new StartVpnAction(activity, showDialog, pending, 1);
+                            existingAction = new StartVpnAction(activity, (runtime.MutableState) showDialog, (runtime.MutableState) pending, 1);
                             composer.Z(existingAction);
                         }
                         O1.a_2 action1 = (O1.a_2) existingAction;
@@ -118,7 +118,7 @@ public final class SettingsPanel implements O1.e_2 {
                     composer.Q(-739304090);
                     J.b0_2 showDialog = this.showDialog;
                     boolean booleanValue = (Boolean) showDialog.getValue();
-                    J.V0 loading = this.loading;
+                    J.b0_2 loading = this.loading;
                     // The card is shown while the dialog flag or the loading flag is set.
                     if (booleanValue || (Boolean) loading.getValue()) {
                         G.J_2 textStyle = G.m1_2.j(((G.Z_2) composer.k(G.b0_2.a)).l, 0L, 0L, 0L, composer, 14);

@@ -5,10 +5,10 @@ package app.ui;
  * moment it runs.
  */
 public final class SettingsResetCoroutine extends H1.j_2 implements O1.e_2 {
-    public final StateHolders settingsStore;
+    public final ImportViewModel settingsStore;
     public final O1.a_2 onComplete;
 
-    public SettingsResetCoroutine(StateHolders stateHolders, O1.a_2 action, F1.d_2 completionUtil) {
+    public SettingsResetCoroutine(ImportViewModel stateHolders, O1.a_2 action, F1.d_2 completionUtil) {
         super(2, completionUtil);
         this.settingsStore = stateHolders;
         this.onComplete = action;
@@ -34,7 +34,7 @@ public final class SettingsResetCoroutine extends H1.j_2 implements O1.e_2 {
     public final Object l(Object obj) {
         // Rethrows a failure result passed in on resumption before any state is read.
         R1.a_2.W(obj);
-        if ((Boolean) this.settingsStore.showConfirmation.getValue()) {
+        if ((Boolean) this.settingsStore.showReview.getValue()) {
             this.onComplete.a();
         }
         return A1.p_2.a;

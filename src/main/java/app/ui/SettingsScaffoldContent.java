@@ -83,8 +83,8 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             reactive.MutableState flagStateLocal = flagState;
             reactive.MutableState enabledStateLocal = enabledState;
             widgets.SettingsSwitch.show(darkModeValue, darkModeChange, null, lambdas.ComposableLambdaFactory.composableLambda(-67079794,
-                    new SettingsDropdownContent(activity1, profileStateLocal, darkModeRef, settingsRepoLocal, dataStateLocal,
-                            flagStateLocal, enabledStateLocal, valueStateLocal, 1), composer), composer, 3120);
+                    new SettingsDropdownContent(activity1, (runtime.MutableValue) profileStateLocal, (runtime.MutableValue) darkModeRef, settingsRepoLocal, (runtime.MutableValue) dataStateLocal,
+                            (runtime.MutableValue) flagStateLocal, (runtime.MutableValue) enabledStateLocal, (runtime.MutableValue) valueStateLocal, 1), composer), composer, 3120);
             widgets.SettingsText.text(utils.ContextUtils.stringResource(2131296351, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((widgets.SettingsColors) composer.consume(contentColorLocal)).bodyColor, composer, 0, 0, 65534);
             composer.startGroup(543609800);
@@ -152,7 +152,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             reactive.MutableState dataLocal = dataState;
             reactive.MutableState flagLocal = flagState;
             widgets.SettingsSwitch.show(toggleValue, toggleChange, null, lambdas.ComposableLambdaFactory.composableLambda(-2099680507,
-                    new SettingsDropdownContent(activity1, profileLocal, toggleLocal2, settingsRepo3, dataLocal, flagLocal, enabledLocal, valueLocal, 3), composer), composer,
+                    new SettingsDropdownContent(activity1, (runtime.MutableValue) profileLocal, (runtime.MutableValue) toggleLocal2, settingsRepo3, (runtime.MutableValue) dataLocal, (runtime.MutableValue) flagLocal, (runtime.MutableValue) enabledLocal, (runtime.MutableValue) valueLocal, 3), composer), composer,
                     3120);
             reactive.MutableState featureLocal = featureState;
             boolean featureValue = (Boolean) featureLocal.getValue();
@@ -171,7 +171,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             app.data.Dispatcher settingsRepo4 = settingsRepo;
             reactive.MutableState dataLocal2 = dataState;
             widgets.SettingsSwitch.show(featureValue, featureChange, null, lambdas.ComposableLambdaFactory.composableLambda(-1927266426,
-                    new SettingsDropdownContent2(activity1, profileLocal2, featureLocal2, settingsRepo4, dataLocal2, flagLocal2, enabledLocal2), composer), composer, 3120);
+                    new SettingsDropdownContent2(activity1, (J.b0_2) profileLocal2, (J.b0_2) featureLocal2, settingsRepo4, (J.b0_2) dataLocal2, (J.b0_2) flagLocal2, (J.b0_2) enabledLocal2), composer), composer, 3120);
             // Despite the local name, this value is sshKeepaliveSeconds. The range allows 0 to
             // 3600 seconds with a step of 1, so at most one hour.
             int portValue = ((GlobalConnectionSettings) profileState.getValue()).sshKeepaliveSeconds;
@@ -200,7 +200,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
                 reactive.MutableState profileState2 = profileState;
                 reactive.MutableState flagState2 = flagState;
                 reactive.MutableState enabledState2 = enabledState;
-                ProfileSettingUpdater keepaliveUpdater = new ProfileSettingUpdater(profileState2, activity1, settingsRepo5, hostState, flagState2, enabledState2, 2);
+                ProfileSettingUpdater keepaliveUpdater = new ProfileSettingUpdater((runtime.MutableState) profileState2, activity1, settingsRepo5, (runtime.MutableState) hostState, (runtime.MutableState) flagState2, (runtime.MutableState) enabledState2, 2);
                 composer.updateRememberedValue(keepaliveUpdater);
                 keepaliveAction = keepaliveUpdater;
             }
@@ -229,7 +229,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
                 reactive.MutableState profileState3 = profileState;
                 reactive.MutableState flagState3 = flagState;
                 reactive.MutableState enabledState3 = enabledState;
-                ProfileSettingUpdater channelsUpdater = new ProfileSettingUpdater(profileState3, activity1, settingsRepo6, hostState2, flagState3, enabledState3, 3);
+                ProfileSettingUpdater channelsUpdater = new ProfileSettingUpdater((runtime.MutableState) profileState3, activity1, settingsRepo6, (runtime.MutableState) hostState2, (runtime.MutableState) flagState3, (runtime.MutableState) enabledState3, 3);
                 composer.updateRememberedValue(channelsUpdater);
                 channelsAction = channelsUpdater;
             }
@@ -257,7 +257,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
                 reactive.MutableState profileState4 = profileState;
                 reactive.MutableState flagState4 = flagState;
                 reactive.MutableState enabledState4 = enabledState;
-                ProfileSettingUpdater rotationUpdater = new ProfileSettingUpdater(profileState4, activity1, settingsRepo7, hostState3, flagState4, enabledState4, 0);
+                ProfileSettingUpdater rotationUpdater = new ProfileSettingUpdater((runtime.MutableState) profileState4, activity1, settingsRepo7, (runtime.MutableState) hostState3, (runtime.MutableState) flagState4, (runtime.MutableState) enabledState4, 0);
                 composer.updateRememberedValue(rotationUpdater);
                 rotationAction = rotationUpdater;
             }
@@ -285,7 +285,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
                 reactive.MutableState profileState5 = profileState;
                 reactive.MutableState flagState5 = flagState;
                 reactive.MutableState enabledState5 = enabledState;
-                ProfileSettingUpdater rotationMbUpdater = new ProfileSettingUpdater(profileState5, activity1, settingsRepo8, hostState4, flagState5, enabledState5, 1);
+                ProfileSettingUpdater rotationMbUpdater = new ProfileSettingUpdater((runtime.MutableState) profileState5, activity1, settingsRepo8, (runtime.MutableState) hostState4, (runtime.MutableState) flagState5, (runtime.MutableState) enabledState5, 1);
                 composer.updateRememberedValue(rotationMbUpdater);
                 rotationMbAction = rotationMbUpdater;
             }
@@ -314,7 +314,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             // so the card can change it.
             if ((Boolean) flagState6.getValue()) {
                 widgets.SettingsCard.show(null, null, widgets.SettingsCard.cardStyle(((widgets.SettingsTypography) composer.consume(widgets.LocalTypography.provider)).bodyStyle, 0L, 0L, 0L, composer, 14), null,
-                        lambdas.ComposableLambdaFactory.composableLambda(1125078205, new SettingsContent2(flagState6, 1), composer), composer, 196608, 27);
+                        lambdas.ComposableLambdaFactory.composableLambda(1125078205, new SettingsContent2((J.b0_2) flagState6, 1), composer), composer, 196608, 27);
             }
             composer.endGroup(false);
             widgets.SettingsText.text(utils.ContextUtils.stringResource(2131296460, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

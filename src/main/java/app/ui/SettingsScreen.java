@@ -90,7 +90,7 @@ public abstract class SettingsScreen {
             boolean controllerChanged = composer.h(navController);
             Object cachedAction = composer.G();
             if (controllerChanged || cachedAction == empty) {
-                cachedAction = new ProxyStateAction(navController, 0);
+                cachedAction = new ViewModelAction(navController, 0);
                 composer.Z(cachedAction);
             }
             O1.a_2 action = (O1.a_2) cachedAction;

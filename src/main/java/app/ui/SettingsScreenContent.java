@@ -15,27 +15,27 @@ import app.data.Dispatcher;
 public final class SettingsScreenContent implements O1.f_2 {
 
     public final int caseIndex;
-    public final SummaryViewModel state;
+    public final ProfileEditorViewModel state;
     public final J.b0_2 settingsList;
-    public final SummaryViewModel options;
-    public final SummaryViewModel secondaryState;
+    public final ProfileEditorViewModel options;
+    public final ProfileEditorViewModel secondaryState;
     public final Dispatcher handler;
     public final Activity activity;
     public final String subtitle;
     public final boolean expanded;
 
-    public final SummaryViewModel dialogState;
+    public final ProfileEditorViewModel dialogState;
     public final boolean enabled;
-    public final SummaryViewModel isLoading;
-    public final SummaryViewModel tertiaryState;
-    public final SummaryViewModel resetState;
-    public final SummaryViewModel profileState;
+    public final ProfileEditorViewModel isLoading;
+    public final ProfileEditorViewModel tertiaryState;
+    public final ProfileEditorViewModel resetState;
+    public final ProfileEditorViewModel profileState;
 
     /**
      * Caller supplies caseIndex, so this form serves any case whose argument order matches; cases
      * 0 to 3 and the default all read their state from these same fields.
      */
-    public SettingsScreenContent(Activity activity, SummaryViewModel state, SummaryViewModel options, String subtitle, boolean expanded, SummaryViewModel secondaryState, Dispatcher handler, boolean enabled, SummaryViewModel dialogState, J.b0_2 settingsList, SummaryViewModel isLoading, SummaryViewModel tertiaryState, SummaryViewModel resetState, SummaryViewModel profileState, int caseIndex) {
+    public SettingsScreenContent(Activity activity, ProfileEditorViewModel state, ProfileEditorViewModel options, String subtitle, boolean expanded, ProfileEditorViewModel secondaryState, Dispatcher handler, boolean enabled, ProfileEditorViewModel dialogState, J.b0_2 settingsList, ProfileEditorViewModel isLoading, ProfileEditorViewModel tertiaryState, ProfileEditorViewModel resetState, ProfileEditorViewModel profileState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
         this.state = state;
@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements O1.f_2 {
      * differs from the other constructors, so swapping two SummaryViewModel arguments compiles but
      * crosses the state wiring.
      */
-    public SettingsScreenContent(Activity activity, SummaryViewModel state, String subtitle, boolean expanded, SummaryViewModel options, Dispatcher handler, boolean enabled, SummaryViewModel secondaryState, J.b0_2 settingsList, SummaryViewModel dialogState, SummaryViewModel isLoading, SummaryViewModel tertiaryState, SummaryViewModel resetState, SummaryViewModel profileState) {
+    public SettingsScreenContent(Activity activity, ProfileEditorViewModel state, String subtitle, boolean expanded, ProfileEditorViewModel options, Dispatcher handler, boolean enabled, ProfileEditorViewModel secondaryState, J.b0_2 settingsList, ProfileEditorViewModel dialogState, ProfileEditorViewModel isLoading, ProfileEditorViewModel tertiaryState, ProfileEditorViewModel resetState, ProfileEditorViewModel profileState) {
         this.caseIndex = 4;
         this.activity = activity;
         this.state = state;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements O1.f_2 {
      * Fixes caseIndex at 6, the expandable section built from a list item. Like the others, it
      * differs only in parameter order, so argument positions matter.
      */
-    public SettingsScreenContent(SummaryViewModel state, Activity activity, SummaryViewModel options, String subtitle, boolean expanded, SummaryViewModel secondaryState, Dispatcher handler, boolean enabled, SummaryViewModel dialogState, J.b0_2 settingsList, SummaryViewModel isLoading, SummaryViewModel tertiaryState, SummaryViewModel resetState, SummaryViewModel profileState) {
+    public SettingsScreenContent(ProfileEditorViewModel state, Activity activity, ProfileEditorViewModel options, String subtitle, boolean expanded, ProfileEditorViewModel secondaryState, Dispatcher handler, boolean enabled, ProfileEditorViewModel dialogState, J.b0_2 settingsList, ProfileEditorViewModel isLoading, ProfileEditorViewModel tertiaryState, ProfileEditorViewModel resetState, ProfileEditorViewModel profileState) {
         this.caseIndex = 6;
         this.state = state;
         this.activity = activity;
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements O1.f_2 {
      * Caller supplies caseIndex; the Activity comes after settingsList here, unlike the first
      * constructor.
      */
-    public SettingsScreenContent(SummaryViewModel state, SummaryViewModel options, String subtitle, boolean expanded, SummaryViewModel secondaryState, Dispatcher handler, boolean enabled, SummaryViewModel dialogState, J.b0_2 settingsList, Activity activity, SummaryViewModel isLoading, SummaryViewModel tertiaryState, SummaryViewModel resetState, SummaryViewModel profileState, int caseIndex) {
+    public SettingsScreenContent(ProfileEditorViewModel state, ProfileEditorViewModel options, String subtitle, boolean expanded, ProfileEditorViewModel secondaryState, Dispatcher handler, boolean enabled, ProfileEditorViewModel dialogState, J.b0_2 settingsList, Activity activity, ProfileEditorViewModel isLoading, ProfileEditorViewModel tertiaryState, ProfileEditorViewModel resetState, ProfileEditorViewModel profileState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.options = options;
@@ -137,7 +137,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                     boolean z = this.state.getSettings().acceptAnyHostKey;
                     String string = ContextUtils.getString(this.activity, 2131296675, new Object[0]);
                     String string2 = ContextUtils.getString(this.activity, 2131296676);
-                    IntentUtils.showSwitch(z, string, string2, new NavigationCallback(this.options, this.state, this.subtitle, this.expanded, this.secondaryState, this.handler, this.enabled, this.dialogState, this.settingsList, this.activity, this.isLoading, this.tertiaryState, this.resetState, this.profileState, 0), composer, 0);
+                    IntentUtils.showSwitch(z, string, string2, new NavigationCallback(this.options, this.state, this.subtitle, this.expanded, this.secondaryState, this.handler, this.enabled, this.dialogState, (runtime.MutableState) this.settingsList, this.activity, this.isLoading, this.tertiaryState, this.resetState, this.profileState, 0), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 P1.i_2.e($this$item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String str = (String) this.state.portText.getValue();
+                    String str = (String) this.state.usageText.getValue();
                     StateUpdater stateUpdater = new StateUpdater(this.state, 0);
                     // Port input is limited to 1..65535 in steps of 1, the valid TCP/UDP port
                     // range; 0 is excluded.
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 P1.i_2.e($this$item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String str = (String) this.state.portText.getValue();
+                    String str = (String) this.state.usageText.getValue();
                     // Same port field as case 1 with the same portText, but StateUpdater variant 2
                     // and ProfileEditLambda variant 10. The write-back path is the only
                     // difference, so keep the variant numbers paired.
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                     boolean z = this.state.getSettings().jumpAcceptAnyHostKey;
                     String string = ContextUtils.getString(this.activity, 2131296677, new Object[0]);
                     String string2 = ContextUtils.getString(this.activity, 2131296678);
-                    IntentUtils.showSwitch(z, string, string2, new NavigationCallback(this.options, this.state, this.subtitle, this.expanded, this.secondaryState, this.handler, this.enabled, this.dialogState, this.settingsList, this.activity, this.isLoading, this.tertiaryState, this.resetState, this.profileState, 1), composer, 0);
+                    IntentUtils.showSwitch(z, string, string2, new NavigationCallback(this.options, this.state, this.subtitle, this.expanded, this.secondaryState, this.handler, this.enabled, this.dialogState, (runtime.MutableState) this.settingsList, this.activity, this.isLoading, this.tertiaryState, this.resetState, this.profileState, 1), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -248,9 +248,9 @@ public final class SettingsScreenContent implements O1.f_2 {
                     // The text field is read-only with an editable flag of true, so the value
                     // changes only through the menu below. 806903856 and 8388008 are the changed
                     // and default masks for this argument list.
-                    G.Z0_2.a(string, onValueChange, modifier, false, true, null, Styles.dropdownLabel, R.f_2.b(2007358039, new TrailingIconContent(this.options, 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                    boolean menuExpanded = (Boolean) this.options.menuExpanded.getValue();
-                    ResetAction resetAction = new ResetAction(this.options, 5);
+                    G.Z0_2.a(string, onValueChange, modifier, false, true, null, Styles.dropdownLabel, R.f_2.b(2007358039, new SettingsScreenLambda(this.options, 3), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                    boolean menuExpanded = (Boolean) this.options.busyState.getValue();
+                    StateResetter resetAction = new StateResetter(this.options, 5);
                     // Menu content is a new instance with caseIndex 4. options becomes its last
                     // constructor argument, so argument order decides which model the items write
                     // to.
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 P1.i_2.e($this$item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    boolean menuExpanded = (Boolean) this.state.menuExpanded.getValue();
+                    boolean menuExpanded = (Boolean) this.state.busyState.getValue();
                     StateUpdater stateUpdater = new StateUpdater(this.state, 4);
                     // Builds the case 5 instance with options and state in swapped positions, so
                     // the nested content reads them the other way round.
@@ -284,7 +284,7 @@ public final class SettingsScreenContent implements O1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Uses secondaryPortText and StateUpdater variant 5, with the same 1..65535
                     // range as the primary port.
-                    String str = (String) this.state.secondaryPortText.getValue();
+                    String str = (String) this.state.connectionsText.getValue();
                     StateUpdater stateUpdater = new StateUpdater(this.state, 5);
                     U1.d_2 portRange = new U1.d_2(1, 65535, 1);
                     String stringWithComposer = ContextUtils.getStringWithComposer(2131296627, new Object[0], composer);

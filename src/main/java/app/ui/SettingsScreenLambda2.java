@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.Dispatcher;
 import app.proxy.FailoverMode;
 import app.proxy.GlobalConnectionSettings;
-import settings.SelectableItem;
+import app.proxy.ProxyProfile;
 
 import java.util.Iterator;
 import java.util.List;
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         // The text field is read-only (false, true flags) and clicks open the menu
                         // via the trailing content built from menuState.
                         G.Z0_2.a(str, onValueChange, fieldModifier, false, true, null, Styles.label, R.f_2.b(959696671, new SettingsScreenLambda(menuState, 1), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
-                        boolean booleanValue = ((Boolean) menuState.expanded.getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) menuState.exportState.getValue()).booleanValue();
                         StateResetter stateResetter = new StateResetter(menuState, 3);
                         // Dismissing the menu runs the StateResetter on menuState; the option list
                         // and selection callback are handed to OptionsContent.
@@ -164,7 +164,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                     // composer permitting, is the item skipped.
                     if ((intValue2 & 17) != 16 || !composer.x()) {
                         ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) this.viewModel;
-                        G.z0_2.a(((Boolean) profileEditorViewModel2.expanded.getValue()).booleanValue(), new StateUpdater(profileEditorViewModel2, 1), null, R.f_2.b(-1248158282, new SettingsScreenLambda2(this.activity, (ProfileEditorViewModel) this.settingsState, this.options, profileEditorViewModel2, this.onSelect, this.showExtra, (ProfileEditorViewModel) this.extraState), composer), composer, 3072);
+                        G.z0_2.a(((Boolean) profileEditorViewModel2.exportState.getValue()).booleanValue(), new StateUpdater(profileEditorViewModel2, 1), null, R.f_2.b(-1248158282, new SettingsScreenLambda2(this.activity, (ProfileEditorViewModel) this.settingsState, this.options, profileEditorViewModel2, this.onSelect, this.showExtra, (ProfileEditorViewModel) this.extraState), composer), composer, 3072);
                     } else {
                         composer.L();
                     }
@@ -189,16 +189,16 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         Object cachedCallback = composer.G();
                         J.V_2 empty = J.l_2.a;
                         if (cachedCallback == empty) {
-                            cachedCallback = new StateSetterLambda(mState, 7);
+                            cachedCallback = new StateSetter(mState, 7);
                             composer.Z(cachedCallback);
                         }
                         O1.c_2 onExpandedChange = (O1.c_2) cachedCallback;
                         composer.p(false);
-                        G.z0_2.a(isExpanded, onExpandedChange, null, R.f_2.b(-159786046, new DropdownMenuContent(this.activity, (J.b0_2) this.settingsState, (J.b0_2) this.viewModel, this.onSelect, (J.b0_2) this.extraState), composer), composer, 3120);
+                        G.z0_2.a(isExpanded, onExpandedChange, null, R.f_2.b(-159786046, new DropdownMenuContent(this.activity, (state.MutableState) this.settingsState, (state.MutableState) this.viewModel, this.onSelect, (state.MutableState) this.extraState), composer), composer, 3120);
 
                         G.J1_2.b(b0.h_2.e0(2131296429, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(G.T1_2.a)).l, composer, 0, 0, 65534);
                         composer.Q(-1903035988);
-                        J.V0 connectionSettings = (J.b0_2) this.settingsState;
+                        J.b0_2 connectionSettings = (J.b0_2) this.settingsState;
                         // The explanatory texts and checkbox list are shown only in SELECTED mode;
                         // the enclosing group is still closed by the composer.p(false) after the
                         // block.
@@ -209,7 +209,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                             Activity activity2 = this.activity;
                             List list2 = this.options;
                             // One selectable row with a checkbox per entry
-                            for (SelectableItem item : (List<SelectableItem>) list2) {
+                            for (ProxyProfile item : (List<ProxyProfile>) list2) {
                                 boolean contains = ((GlobalConnectionSettings) connectionSettings.getValue()).failoverProfileIds.contains(item.id);
                                 V.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
                                 A0.h_2 role = new A0.h_2(1);
@@ -270,7 +270,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                                 Iterator it3 = list2.iterator();
                                 selectedCount = 0;
                                 while (it3.hasNext()) {
-                                    SelectableItem option = (SelectableItem) it3.next();
+                                    ProxyProfile option = (ProxyProfile) it3.next();
                                     if (((GlobalConnectionSettings) connectionSettings.getValue()).failoverProfileIds.contains(option.id) && ++selectedCount < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
                                     }

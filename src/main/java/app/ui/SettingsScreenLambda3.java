@@ -64,7 +64,7 @@ public final class SettingsScreenLambda3 implements Function2 {
      * Reject button (id 10): note the two actions are stored crosswise, the first argument in
      * thirdCapture and the second in firstCapture, and case 10 reads them back in that same order.
      */
-    public SettingsScreenLambda3(StateHolders stateHolders, Function0 action, Function0 action2) {
+    public SettingsScreenLambda3(ImportViewModel stateHolders, Function0 action, Function0 action2) {
         this.screenId = 10;
         this.secondCapture = stateHolders;
         this.thirdCapture = action;
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda3 implements Function2 {
      * Proxy list (id 5): case 5 reads firstCapture as ProxyConfig, thirdCapture as the item list
      * and secondCapture as the activity, matching this assignment.
      */
-    public SettingsScreenLambda3(ProxyConfig proxyConfig, T.t_2 itemList, Activity activity) {
+    public SettingsScreenLambda3(MissingProfilesReview proxyConfig, T.t_2 itemList, Activity activity) {
         this.screenId = 5;
         this.firstCapture = proxyConfig;
         this.thirdCapture = itemList;
@@ -150,7 +150,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Activity activity = (Activity) this.secondCapture;
-                    SummaryViewModel summaryViewModel = (SummaryViewModel) this.firstCapture;
+                    ProfileEditorViewModel summaryViewModel = (ProfileEditorViewModel) this.firstCapture;
                     G.x_2.b(R.f_2.b(-686502744, new ComposableContent(4, activity, summaryViewModel), composer), null, R.f_2.b(-116230938, new SlotContent((Function0) this.thirdCapture, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     J.d_2.P(composer, setModifier, jsonRowModifier);
                     r.e0_2 rowScope = r.e0_2.a;
                     PreferenceHolder preferenceHolder = (PreferenceHolder) this.secondCapture;
-                    J.i0_2 formatState = preferenceHolder.configFormat;
+                    J.i0_2 formatState = preferenceHolder.format;
                     // The format is read once here for the JSON row; the proxy-list row and the
                     // secondary row read the state again, so they all reflect the same current
                     // value within one pass.
@@ -217,7 +217,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     boolean jsonSelected = format == json;
                     // The two radio rows act as a pair: exactly one is selected when the format is
                     // JSON or PROXY_LIST, and neither when it holds any other value.
-                    G.k1_2.a(jsonSelected, new ConfigToggleAction(preferenceHolder, 9), null, false, null, composer, 0);
+                    G.k1_2.a(jsonSelected, new ViewModelResetAction(preferenceHolder, 9), null, false, null, composer, 0);
                     G.J1_2.b(ContextUtils.stringResource(2131296420, new Object[0], composer), rowScope.a(), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131068);
                     // end(true) closes the reusable node opened for this row.
@@ -239,7 +239,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     }
                     J.d_2.P(composer, setModifier, proxyRowModifier);
                     boolean proxyListSelected = (ConfigFormat) formatState.getValue() == ConfigFormat.PROXY_LIST;
-                    G.k1_2.a(proxyListSelected, new ConfigToggleAction(preferenceHolder, 10), null, false, null, composer, 0);
+                    G.k1_2.a(proxyListSelected, new ViewModelResetAction(preferenceHolder, 10), null, false, null, composer, 0);
                     G.J1_2.b(ContextUtils.stringResource(2131296421, new Object[0], composer), rowScope.a(), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131068);
                     composer.end(true);
@@ -364,7 +364,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                             0.0F, 320, 1);
                     composer.startReplaceGroup(-1988092978);
-                    ProxyConfig proxyConfig = (ProxyConfig) this.firstCapture;
+                    MissingProfilesReview proxyConfig = (MissingProfilesReview) this.firstCapture;
                     boolean proxyChanged = composer.changedInstance(proxyConfig);
                     T.t_2 itemList = (T.t_2) this.thirdCapture;
                     // Changes are OR-ed without short-circuit so each changed() call still runs
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                         String standardName = ContextUtils.stringResource(byteUnitStandard == ByteUnitStandard.IEC ? 2131296738 : 2131296739, new Object[0], composer);
                         Modifier rowHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 56, 0.0F, 2);
-                        J.V0 standardState = (J.b0_2) this.firstCapture;
+                        J.b0_2 standardState = (J.b0_2) this.firstCapture;
                         // Selection compares against the value held in the state, read again for
                         // the radio button, so both stay consistent within a pass.
                         boolean selected = (ByteUnitStandard) standardState.getValue() == byteUnitStandard;
@@ -591,9 +591,9 @@ public final class SettingsScreenLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     w.d_2 shape = w.e_2.a(12);
-                    StateHolders stateHolders = (StateHolders) this.secondCapture;
+                    ImportViewModel stateHolders = (ImportViewModel) this.secondCapture;
                     // The button is disabled while inProgress is true.
-                    boolean enabled = !(Boolean) stateHolders.inProgress.getValue();
+                    boolean enabled = !(Boolean) stateHolders.storing.getValue();
                     composer.startReplaceGroup(-944514556);
                     boolean holdersChanged = composer.changed(stateHolders);
                     Function1 callback = (Function1) this.firstCapture;
@@ -618,8 +618,8 @@ public final class SettingsScreenLambda3 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     w.d_2 shape = w.e_2.a(12);
-                    StateHolders stateHolders = (StateHolders) this.secondCapture;
-                    boolean enabled = !(Boolean) stateHolders.inProgress.getValue();
+                    ImportViewModel stateHolders = (ImportViewModel) this.secondCapture;
+                    boolean enabled = !(Boolean) stateHolders.storing.getValue();
                     composer.startReplaceGroup(-944487404);
                     boolean holdersChanged = composer.changed(stateHolders);
                     Function0 action = (Function0) this.thirdCapture;
@@ -680,16 +680,16 @@ public final class SettingsScreenLambda3 implements Function2 {
                     String fullMessage = message.concat(ContextUtils.getString(context, 2131296690, detailArgs));
                     IntentUtils.CopyableText(fullMessage, composer, 0);
                     composer.startReplaceGroup(135643178);
-                    StateHolders stateHolders = (StateHolders) this.secondCapture;
+                    ImportViewModel stateHolders = (ImportViewModel) this.secondCapture;
                     // Progress and failure texts are checked independently, so both can show at
                     // once.
-                    if ((Boolean) stateHolders.inProgress.getValue()) {
+                    if ((Boolean) stateHolders.storing.getValue()) {
                         G.J1_2.b(ContextUtils.stringResource(2131296664, new Object[0], composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(135645784);
-                    if ((Boolean) stateHolders.failed.getValue()) {
+                    if ((Boolean) stateHolders.importing.getValue()) {
                         // Failure text uses a colour taken from the theme's colour scheme.
                         G.J1_2.b(ContextUtils.stringResource(2131296691, new Object[0], composer), null, ((G.Z_2) composer.consume(G.b0_2.a)).w, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -5,7 +5,7 @@ import app.util.ContextUtils
 import app.data.Dispatcher
 import app.data.IoDispatcher
 import kotlinx.coroutines.withContext
-import app.state.MutableItemList
+import snapshots.MutableItemList; import net.alvedor.res.R
 
 internal suspend fun StartVpnCoroutine(
     activity: Activity,
@@ -17,16 +17,14 @@ internal suspend fun StartVpnCoroutine(
     status: PreferenceHolder
 ) {
     // Removal runs on the IO dispatcher; its boolean decides below whether the VPN starts.
-    val removed = withContext(IoDispatcher.dispatcher) {
-        RemoveProfilesJob(store, profileIds)
-    }
+    val removed = withContext(IoDispatcher.dispatcher, RemoveProfilesJob(store, profileIds, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     // Proxy settings are applied even when nothing was removed.
     ContextUtils.applyProxySettings(serverIdsStore, retryCountStore, store)
     if (removed) {
         ContextUtils.startVpnService(activity)
     }
     // The summary is written whether or not the service was started.
-    status.status.value = "${review.importSummary} ${
+    status.selection.value = "${review.importSummary} ${
         ContextUtils.getString(activity, R.string.missing_profiles_start_vpn_summary, profileIds.size)
     }"
 }

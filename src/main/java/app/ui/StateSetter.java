@@ -10,9 +10,9 @@ public final class StateSetter implements O1.c_2 {
     public final int kind;
     public final J.b0_2 state;
 
-    public StateSetter(J.b0_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.State state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (J.b0_2) state;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StateSetter implements O1.c_2 {
             case 1: {
                 s.f_2 lazyList = (s.f_2) arg;
                 P1.i_2.e(lazyList, "$this$LazyColumn");
-                J.V0 itemsState = this.state;
+                J.b0_2 itemsState = this.state;
                 // With an empty list a placeholder item is added, and zero real items still
                 // follow.
                 if (((List) itemsState.getValue()).isEmpty()) {

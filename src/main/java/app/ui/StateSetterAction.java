@@ -11,9 +11,9 @@ public final class StateSetterAction implements functions.Action {
     public final int branch;
     public final reactive.MutableState state;
 
-    public StateSetterAction(reactive.MutableState state, int branch) {
+    public StateSetterAction(androidx.compose.runtime.State state, int branch) {
         this.branch = branch;
-        this.state = state;
+        this.state = (reactive.MutableState) state;
     }
 
     /**

@@ -8,17 +8,24 @@ import app.proxy.GlobalConnectionSettings
 import app.proxy.ProxyProfile
 import app.vpn.runtime.ServerStatus
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StatusLoader(
     private val activity: Activity,
-    private val repository: PreferenceHolder,
+    private val repository: app.data.Dispatcher,
     private val statusState: MutableState<ServerStatus>,
     private val listState: MutableState<List<ProxyProfile>>,
     private val countState: MutableState<Int>,
     private val detailState: MutableState<Long>,
     private val enabledState: MutableState<Boolean>,
     private val settingsState: MutableState<GlobalConnectionSettings>,
-) {
+    completion: Continuation<*>?,
+) : O1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun load() {
         // The config is built on dataDispatcher, and the states below are written only after it
         // returns.

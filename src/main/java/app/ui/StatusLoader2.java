@@ -56,7 +56,7 @@ public final class StatusLoader2 implements O1.a_2 {
                 T.t_2 holder = this.holder;
                 // The task is launched on the holder's scope, so this call returns before the stop
                 // work finishes.
-                scope.launch(new StopVpnTask(repository, activity, scope, holder, null));
+                scope.goToNextPage(new StopVpnTask(repository, activity, scope, holder, null));
                 return A1.p_2.a;
             }
         }

@@ -5,15 +5,22 @@ import app.util.ContextUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StopVpnTask(
-    val scope: CoroutineScope,
+    val scope: app.data.Dispatcher,
     val vpnState: ProxyProfile,
     val statusHolder: PreferenceHolder,
-    val statusFlow: T.t_2
-) : suspend (CoroutineScope) -> Unit {
+    val statusFlow: T.t_2,
+    completion: Continuation<*>?,
+) : O1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        suspend { invoke(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
 
-    override suspend fun invoke(receiver: CoroutineScope) {
+
+    suspend fun invoke(receiver: CoroutineScope) {
         // The status refresh runs only after the stop work on the main thread has returned.
         withContext(Dispatchers.Main, StopVpnWork(scope, vpnState))
         ContextUtils.refreshState(statusHolder, statusFlow, scope)

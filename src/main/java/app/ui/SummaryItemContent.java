@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class SummaryItemContent implements functions.ComposeFunction3 {
     public final int branch;
-    public final SummaryViewModel viewModel;
+    public final ProfileEditorViewModel viewModel;
 
-    public SummaryItemContent(SummaryViewModel viewModel, int branch) {
+    public SummaryItemContent(ProfileEditorViewModel viewModel, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
     }

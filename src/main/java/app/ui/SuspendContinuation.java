@@ -6,9 +6,9 @@ import android.content.Context;
  * Holds the state of a suspended runUpdate call between resumptions.
  */
 public final class SuspendContinuation extends H1.c_2 {
-    public ProxySource source;
+    public UpdateSource source;
     public Context context;
-    public UpdateHandler handler;
+    public kotlin.jvm.functions.Function2 handler;
     public Object result;
     public int label;
 

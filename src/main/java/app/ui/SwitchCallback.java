@@ -23,17 +23,17 @@ public final class SwitchCallback implements Function1 {
     public final boolean enabled;
     public final J.b0_2 launcher;
     public final Activity activity;
-    public final SummaryViewModel enabledState;
-    public final SummaryViewModel stateM;
-    public final SummaryViewModel stateP;
-    public final SummaryViewModel stateQ;
-    public final SummaryViewModel stateR;
-    public final SummaryViewModel settingsState;
-    public final SummaryViewModel stateS;
-    public final SummaryViewModel callbackState;
-    public final SummaryViewModel dialogState;
-    public SwitchCallback(SummaryViewModel enabledState, SummaryViewModel dialogState, SummaryViewModel settingsState, String key, boolean flag, SummaryViewModel callbackState, Dispatcher options, boolean enabled,  SummaryViewModel stateM, J.b0_2 launcher, Activity activity,  SummaryViewModel stateP, 
-         SummaryViewModel stateQ,SummaryViewModel stateR,SummaryViewModel stateS, int variant) {
+    public final ProfileEditorViewModel enabledState;
+    public final ProfileEditorViewModel stateM;
+    public final ProfileEditorViewModel stateP;
+    public final ProfileEditorViewModel stateQ;
+    public final ProfileEditorViewModel stateR;
+    public final ProfileEditorViewModel settingsState;
+    public final ProfileEditorViewModel stateS;
+    public final ProfileEditorViewModel callbackState;
+    public final ProfileEditorViewModel dialogState;
+    public SwitchCallback(ProfileEditorViewModel enabledState, ProfileEditorViewModel dialogState, ProfileEditorViewModel settingsState, String key, boolean flag, ProfileEditorViewModel callbackState, Dispatcher options, boolean enabled,  ProfileEditorViewModel stateM, J.b0_2 launcher, Activity activity,  ProfileEditorViewModel stateP, 
+         ProfileEditorViewModel stateQ,ProfileEditorViewModel stateR,ProfileEditorViewModel stateS, int variant) {
         this.variant = variant;
 
         this.enabledState = enabledState;

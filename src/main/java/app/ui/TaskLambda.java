@@ -97,7 +97,7 @@ public final class TaskLambda implements O1.c_2 {
                 }
                 case 1: {
                     P1.i_2.e((J.H_2) arg, "$this$DisposableEffect");
-                    ScreenModel model = (ScreenModel) second;
+                    PreferenceHolder model = (PreferenceHolder) second;
                     T.t_2 list = (T.t_2) third;
                     app.data.Dispatcher target = (app.data.Dispatcher) fourth;
                     LifecycleEffectObserver observer = new LifecycleEffectObserver(model, list, target, 0);
@@ -110,21 +110,21 @@ public final class TaskLambda implements O1.c_2 {
                 case 2: {
                     s.f_2 listScope = (s.f_2) arg;
                     P1.i_2.e(listScope, "$this$LazyColumn");
-                    ItemListState state = (ItemListState) first;
-                    ArrayList items = state.items;
-                    ListKeyLambda keyLambda = new ListKeyLambda(6);
+                    ActivityContext state = (ActivityContext) first;
+                    ArrayList items = state.profiles;
+                    FunctionDispatcher keyLambda = new FunctionDispatcher(6);
                     int size = items.size();
                     B.L_2 keys = new B.L_2(22, keyLambda, items);
                     B.A0_2 contentTypes = new B.A0_2(3, items);
                     Activity activity = (Activity) second;
                     T.t_2 list = (T.t_2) third;
-                    ListItemContent itemContent = new ListItemContent(items, activity, list);
+                    SelectableListContent itemContent = new SelectableListContent(items, activity, list);
                     // Each item has a stable key and content type so the lazy list can reuse rows.
                     listScope.b(size, keys, contentTypes, new R.a_2(-632812321, true, itemContent));
                     // The footer is appended after the items only when showFooter is set.
-                    if (state.showFooter) {
-                        ScreenModel model = (ScreenModel) fourth;
-                        FooterContent footer = new FooterContent(1, model);
+                    if (state.globalChanged) {
+                        PreferenceHolder model = (PreferenceHolder) fourth;
+                        ButtonContentLambda footer = new ButtonContentLambda(1, model);
                         s.f_2.a(listScope, new R.a_2(760722900, true, footer));
                     }
                     return A1.p_2.a;
@@ -142,7 +142,7 @@ public final class TaskLambda implements O1.c_2 {
                 case 4: {
                     ((Boolean) arg).getClass();
                     J.b0_2 selected = (J.b0_2) third;
-                    UnitSystem unitSystem = (UnitSystem) first;
+                    ByteUnitStandard unitSystem = (ByteUnitStandard) first;
                     // The UI state is updated before the choice is saved; apply writes
                     // asynchronously.
                     selected.setValue(unitSystem);

@@ -2,6 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 运行 [body]；普通异常会清空状态并提示错误，取消则继续向上抛出。
@@ -9,8 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TaskRunCoroutine(
     private val body: suspend CoroutineScope.() -> Unit,
-    private val task: PreferenceHolder
-) {
+    private val task: PreferenceHolder,
+    completion: Continuation<*>?,
+) : O1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? =
+        suspend { run(first as CoroutineScope) }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             body(scope)
@@ -21,11 +28,11 @@ class TaskRunCoroutine(
         } catch (e: Exception) {
             task.bookmark.value = null
             task.visible.value = false
-            task.showError(e.userMessage(task.context, R.string.task_failed))
+            task.setTitle(app.util.ContextUtils.getErrorMessage(e, task.context, R.string.task_failed))
         } finally {
             // This runs after success, failure and cancellation alike, so every run decrements
             // pageIndex exactly once.
-            task.pageIndex--
+            task.setPageIndex(task.getPageIndex() - 1)
         }
     }
 }

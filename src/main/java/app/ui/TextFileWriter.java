@@ -53,7 +53,7 @@ public final class TextFileWriter extends H1.j_2 implements O1.e_2 {
             if (openOutputStream == null) {
                 // The resolver can return null for a provider that gives no stream; this becomes
                 // the save-failed message and ends up in the result.
-                throw new HttpException(R.string.logcat_save_failed);
+                throw new UiErrorException(R.string.logcat_save_failed);
             }
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openOutputStream, X1.a_2.a);
             BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);

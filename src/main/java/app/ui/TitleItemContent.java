@@ -8,12 +8,12 @@ public final class TitleItemContent implements O1.f_2 {
     /**
      * The name shown comes from titleState's current value, read at composition time.
      */
-    public final SummaryViewModel titleState;
+    public final ProfileEditorViewModel titleState;
     public final Dispatcher repository;
     public final boolean selected;
-    public final SummaryViewModel errorState;
+    public final ProfileEditorViewModel errorState;
 
-    public TitleItemContent(SummaryViewModel summaryViewModel, Dispatcher dispatcher, boolean selected, SummaryViewModel summaryViewModel2) {
+    public TitleItemContent(ProfileEditorViewModel summaryViewModel, Dispatcher dispatcher, boolean selected, ProfileEditorViewModel summaryViewModel2) {
         this.titleState = summaryViewModel;
         this.repository = dispatcher;
         this.selected = selected;
@@ -32,8 +32,8 @@ public final class TitleItemContent implements O1.f_2 {
             composer.L();
             return A1.p_2.a;
         }
-        SummaryViewModel titleState = this.titleState;
-        String name = titleState.getCurrent().name;
+        ProfileEditorViewModel titleState = this.titleState;
+        String name = titleState.getProfile().name;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // Only the flags and the fill modifier are fixed here. ProxyCallback receives the edited
         // text together with the repository and the error state.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ToggleVpnTask(
     val action: suspend () -> Boolean,
-    val stateHolders: StateHolders
+    val stateHolders: ImportViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -15,18 +15,18 @@ class ToggleVpnTask(
     override suspend fun invoke(receiver: CoroutineScope) {
         try {
             if (action()) {
-                stateHolders.succeeded.value = true
+                stateHolders.showReview.value = true
             } else {
-                stateHolders.failed.value = true
+                stateHolders.importing.value = true
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops and is not reported as a failed
             // toggle.
             throw e
         } catch (e: Exception) {
-            stateHolders.failed.value = true
+            stateHolders.importing.value = true
         } finally {
-            stateHolders.inProgress.value = false
+            stateHolders.storing.value = false
         }
     }
 }

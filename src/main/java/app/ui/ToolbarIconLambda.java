@@ -7,9 +7,9 @@ package app.ui;
 public final class ToolbarIconLambda implements O1.e_2 {
     public final J.b0_2 visibleState;
     public final int variant;
-    public ToolbarIconLambda(J.b0_2 visible, int v) {
+    public ToolbarIconLambda(androidx.compose.runtime.State visible, int v) {
         this.variant = v;
-        this.visibleState = visible;
+        this.visibleState = (J.b0_2) visible;
     }
     @Override
     public final Object i(Object composerObj, Object changedObj) {
@@ -401,7 +401,7 @@ public final class ToolbarIconLambda implements O1.e_2 {
                     boolean stateChanged = composer.f(v);
                     Object action = composer.G();
                     if (stateChanged || action == empty) {
-                        action = new StateClickAction(v, 2);
+                        action = new ToggleAction(v, 2);
                         composer.Z(action);
                     }
                     final O1.a_2 action3 = (O1.a_2) action;

@@ -43,7 +43,7 @@ public final class TopBarContent implements Function3 {
             // The launch action is cached across recompositions and replaced only when the
             // launcher instance changes.
             if (changed || obj4 == ComposerEmpty.INSTANCE) {
-                obj4 = new LaunchAction(launcher, 3);
+                obj4 = new PickerLaunchAction((c.h_2) launcher, 3);
                 composer.updateRememberedValue(obj4);
             }
             composer.end(false);

@@ -99,7 +99,7 @@ public final class TopBarContent2 implements O1.f_2 {
                     // The third action holds the scope, activity, flags and connection state, so a
                     // change to any of them rebuilds it.
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new ScopedMenuAction(menuScope, expanded, this.activity, this.allowAction, this.confirmAction, stateOfConnection, this.resultState);
+                        thirdRemembered = new LaunchAsyncAction(menuScope, expanded, this.activity, this.allowAction, this.confirmAction, stateOfConnection, this.resultState);
                         composer.Z(thirdRemembered);
                     }
                     composer.p(false);
@@ -145,7 +145,7 @@ public final class TopBarContent2 implements O1.f_2 {
                     // The open and dismiss toggles depend only on the menu state, so they are
                     // built once and then always reused.
                     if (openAction == emptyValue) {
-                        openAction = new StateToggle(expandedState, 11);
+                        openAction = new StateSetterAction((reactive.MutableState) expandedState, 11);
                         barComposer.Z(openAction);
                     }
                     barComposer.p(false);
@@ -154,7 +154,7 @@ public final class TopBarContent2 implements O1.f_2 {
                     barComposer.Q(956170343);
                     Object dismissAction = barComposer.G();
                     if (dismissAction == emptyValue) {
-                        dismissAction = new StateToggle(expandedState, 12);
+                        dismissAction = new StateSetterAction((reactive.MutableState) expandedState, 12);
                         barComposer.Z(dismissAction);
                     }
                     barComposer.p(false);

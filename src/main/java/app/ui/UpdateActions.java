@@ -48,7 +48,7 @@ public final class UpdateActions implements SuspendFunction0 {
     /**
      * Fixes classId to 1, so the argument types here are exactly the casts branch 1 performs.
      */
-    public UpdateActions(MutableItemList selection, PreferenceHolder state, PreferenceHolder holder, Activity activity, ProxyConfig source, Dispatcher dispatcher, MutableItemList items, PreferenceHolder owner) {
+    public UpdateActions(MutableItemList selection, PreferenceHolder state, PreferenceHolder holder, Activity activity, MissingProfilesReview source, Dispatcher dispatcher, MutableItemList items, PreferenceHolder owner) {
         this.classId = 1;
         this.selection = selection;
         this.state = state;
@@ -90,7 +90,7 @@ public final class UpdateActions implements SuspendFunction0 {
                 ((PreferenceHolder) this.holder).currentUrl.setValue(null);
                 selection.clear();
                 Activity activity = (Activity) this.activity;
-                ProxyConfig config = (ProxyConfig) this.source;
+                MissingProfilesReview config = (MissingProfilesReview) this.source;
                 PreferenceHolder state = (PreferenceHolder) this.state;
                 PreferenceHolder owner = (PreferenceHolder) this.owner;
                 MutableItemList items = (MutableItemList) this.items;

@@ -18,10 +18,10 @@ import util.ContextUtils;
  * throws on malformed or unexpected data.
  */
 public final class UpdateCheckCoroutine extends H1.j_2 implements O1.e_2 {
-    public final ProxySource source;
+    public final UpdateSource source;
     public final NetworkChecker checker;
 
-    public UpdateCheckCoroutine(ProxySource proxySource, NetworkChecker authState, F1.d_2 continuation) {
+    public UpdateCheckCoroutine(UpdateSource proxySource, NetworkChecker authState, F1.d_2 continuation) {
         super(2, continuation);
         this.source = proxySource;
         this.checker = authState;
@@ -43,16 +43,16 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements O1.e_2 {
         try {
             String str;
             JSONObject jSONObject;
-            UpdateInfo updateInfo;
+            AppUpdate updateInfo;
             R1.a_2.W(obj);
-            ProxySource proxySource = ProxySource.FDROID;
-            ProxySource proxySource2 = this.source;
+            UpdateSource proxySource = UpdateSource.FDROID;
+            UpdateSource proxySource2 = this.source;
             if (proxySource2 == proxySource) {
-                str = "https://f-droid.org/api/v1/packages/net.example.proxyapp";
+                str = System.getProperty("megaproxy.update.server", "https://f-droid.org") + "/api/v1/packages/net.alvedor";
             } else {
-                str = "https://api.github.com/repos/example-dev/example-proxy/releases/latest";
+                str = System.getProperty("megaproxy.update.server", "https://api.github.com") + "/repos/example-dev/example-proxy/releases/latest";
             }
-            String str2 = (String) ContextUtils.fetchString(str, new RequestLambda(0));
+            String str2 = (String) ContextUtils.fetchString(str, new FunctionDispatcher(0));
             if (proxySource2 == proxySource) {
                 NetworkChecker authState = this.checker;
                 String packageName = authState.context.getPackageName();
@@ -61,7 +61,7 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements O1.e_2 {
                 long versionCode = Build.VERSION.SDK_INT >= 28 ? T0.c_2.b(packageInfo) : packageInfo.versionCode;
                 P1.i_2.e(str2, "json");
                 JSONObject jSONObject2 = new JSONObject(str2);
-                if (P1.i_2.a(jSONObject2.getString("packageName"), "net.example.proxyapp")) {
+                if (P1.i_2.a(jSONObject2.getString("packageName"), "net.alvedor")) {
                     long j = jSONObject2.getLong("suggestedVersionCode");
                     // Returns null unless the suggested code is greater than the installed one.
                     if (j > versionCode) {
@@ -90,7 +90,7 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements O1.e_2 {
                             String string2 = jSONObject3.getString("versionName");
                             P1.i_2.d(string2, "getString(...)");
                             // F-Droid results carry no URL, digest or size.
-                            updateInfo = new UpdateInfo(proxySource, string2, null, null, 0L);
+                            updateInfo = new AppUpdate(proxySource, string2, null, null, 0L);
                         } else {
                             throw new IllegalArgumentException("Required value was null.");
                         }
@@ -137,7 +137,7 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements O1.e_2 {
                                 // The download URL must equal the expected path built from the
                                 // tag, e.g. tag v1.2 gives
                                 // .../download/v1.2/mega-proxy-arm64-v8a.apk.
-                                if (P1.i_2.a(string4, "https://github.com/example-dev/example-proxy/releases/download/" + string3 + "/mega-proxy-arm64-v8a.apk")) {
+                                if (P1.i_2.a(string4, System.getProperty("megaproxy.update.server", "https://github.com") + "/example-dev/example-proxy/releases/download/" + string3 + "/mega-proxy-arm64-v8a.apk")) {
                                     if (P1.i_2.a(jsonObject.getString("state"), "uploaded")) {
                                         String string5 = jsonObject.getString("digest");
                                         P1.i_2.b(string5);
@@ -151,7 +151,7 @@ public final class UpdateCheckCoroutine extends H1.j_2 implements O1.e_2 {
                                                 // lower case for comparison.
                                                 String lowerCase = X1.g_2.o0(string5, "sha256:").toLowerCase(Locale.ROOT);
                                                 P1.i_2.d(lowerCase, "toLowerCase(...)");
-                                                updateInfo = new UpdateInfo(ProxySource.GITHUB, removePrefix, string4, lowerCase, j2);
+                                                updateInfo = new AppUpdate(UpdateSource.GITHUB, removePrefix, string4, lowerCase, j2);
                                             } else {
                                                 throw new IllegalArgumentException("Failed requirement.");
                                             }

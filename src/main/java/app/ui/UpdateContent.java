@@ -174,7 +174,7 @@ public final class UpdateContent implements Function3 {
                     Function1 semantics = (Function1) remembered;
                     composer.p(false);
                     boolean showUpdate = this.showUpdate;
-                    G.m1_2.d(A0.l_2.a(fillMaxWidth, false, semantics), null, null, null, R.f_2.b(1865308220, new ConnectionStatusCard(showUpdate, this.flag, activity, connected, statusColor, statusLabel, connectionState, this.statusText), composer), composer, 196608, 30);
+                    G.m1_2.d(A0.l_2.a(fillMaxWidth, false, semantics), null, null, null, R.f_2.b(1865308220, new ConnectionStatusCard(showUpdate, this.flag, activity, connected, statusColor, statusLabel, (runtime.StateValue) connectionState, (runtime.StateValue) this.statusText), composer), composer, 196608, 30);
                     String messageValue = (String) this.message.getValue();
                     composer.Q(956344239);
                     if (messageValue != null) {
@@ -277,7 +277,7 @@ public final class UpdateContent implements Function3 {
                     }
                     Function0 onCardClick = (Function0) cardAction;
                     composer.p(false);
-                    G.m1_2.d(androidx.compose.foundation.a_2.d(fillWidth, false, null, onCardClick, 7), null, G.m1_2.j(cardColor, contentColor, cardColor, contentColor, composer, 0), null, R.f_2.b(548992194, new ProfileCardContent(activeProfile, profile, activity, maxWidth, contentColor, connectionState, dismissed, versionList, this.updateInfo, fallbackVersion, versionValue), composer), composer, 196608, 26);
+                    G.m1_2.d(androidx.compose.foundation.a_2.d(fillWidth, false, null, onCardClick, 7), null, G.m1_2.j(cardColor, contentColor, cardColor, contentColor, composer, 0), null, R.f_2.b(548992194, new ProfileCardContent(activeProfile, profile, activity, maxWidth, contentColor, connectionState, (J.MutableState) dismissed, (J.MutableState) versionList, this.updateInfo, (J.MutableState) fallbackVersion, (J.MutableState) versionValue), composer), composer, 196608, 26);
                     composer.p(true);
                     composer.Q(956517196);
                     ConnectionStatus connectionStatus = (ConnectionStatus) connectionState.getValue();
@@ -290,7 +290,7 @@ public final class UpdateContent implements Function3 {
                     composer.p(false);
                     w.d_2 buttonShape = w.e_2.a(spacing);
                     ConnectionStatus currentStatus = (ConnectionStatus) connectionState.getValue();
-                    J.V0 writeStatus = this.writeStatus;
+                    J.b0_2 writeStatus = this.writeStatus;
                     i_2 writes = (i_2) writeStatus.getValue();
                     boolean noHint = hint == null;
                     // The button is always disabled during an update. When disconnected, it also

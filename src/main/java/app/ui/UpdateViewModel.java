@@ -66,4 +66,27 @@ public final class UpdateViewModel extends AndroidViewModel {
     public final void setProgressPercent(Integer num) {
         this.progressPercent.setValue(num);
     }
+
+    /** The application this ViewModel belongs to (the Kotlin property context). */
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
+    /**
+     * Checks the chosen source for a newer release. Nothing happens while no source is chosen or a
+     * check is running; the old result and error are cleared before checking is raised, and the
+     * check runs in the ViewModel's scope (ConfigRefreshCoroutine stores the result,
+     * SafeRunCoroutine reports a failure and clears checking).
+     */
+    public final void check() {
+        UpdateSource source = (UpdateSource) this.sourceState.getValue();
+        if (source != null && !getChecking()) {
+            this.pendingUpdate.setValue(null);
+            this.error.setValue(null);
+            ConfigRefreshCoroutine coroutine = new ConfigRefreshCoroutine(this, source, null, 0);
+            setChecking(true);
+            setProgressPercent(null);
+            Y1.x_2.o(androidx.lifecycle.N_2.g(this), null, new SafeRunCoroutine(coroutine, this, null), 3);
+        }
+    }
 }

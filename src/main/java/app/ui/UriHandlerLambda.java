@@ -6,23 +6,23 @@ import android.net.Uri;
 import app.data.Dispatcher;
 
 public final class UriHandlerLambda implements O1.c_2 {
-    public final TaskRunner loadRunner;
+    public final PreferenceHolder loadRunner;
     public final Activity activity;
-    public final TaskRunner saveRunner;
+    public final PreferenceHolder saveRunner;
     public final T.t_2 profileList;
     public final Dispatcher settings;
     public final T.t_2 ruleList;
     public final T.t_2 hostList;
-    public final TaskRunner deleteRunner;
-    public final TaskRunner applyRunner;
-    public final TaskRunner exportRunner;
-    public final TaskRunner testRunner;
-    public final TaskRunner renameRunner;
-    public final TaskRunner resetRunner;
-    public final TaskRunner shareRunner;
-    public final TaskRunner copyRunner;
+    public final PreferenceHolder deleteRunner;
+    public final PreferenceHolder applyRunner;
+    public final PreferenceHolder exportRunner;
+    public final PreferenceHolder testRunner;
+    public final PreferenceHolder renameRunner;
+    public final PreferenceHolder resetRunner;
+    public final PreferenceHolder shareRunner;
+    public final PreferenceHolder copyRunner;
 
-    public UriHandlerLambda(TaskRunner loadRunner, Activity activity, TaskRunner saveRunner, T.t_2 profileList, Dispatcher settings, T.t_2 ruleList, T.t_2 hostList, TaskRunner deleteRunner, TaskRunner applyRunner, TaskRunner exportRunner, TaskRunner testRunner, TaskRunner renameRunner, TaskRunner resetRunner, TaskRunner shareRunner, TaskRunner copyRunner) {
+    public UriHandlerLambda(PreferenceHolder loadRunner, Activity activity, PreferenceHolder saveRunner, T.t_2 profileList, Dispatcher settings, T.t_2 ruleList, T.t_2 hostList, PreferenceHolder deleteRunner, PreferenceHolder applyRunner, PreferenceHolder exportRunner, PreferenceHolder testRunner, PreferenceHolder renameRunner, PreferenceHolder resetRunner, PreferenceHolder shareRunner, PreferenceHolder copyRunner) {
         this.loadRunner = loadRunner;
         this.activity = activity;
         this.saveRunner = saveRunner;
@@ -44,11 +44,11 @@ public final class UriHandlerLambda implements O1.c_2 {
     public final Object j(Object obj) {
         Uri it = (Uri) obj;
         if (it != null) {
-            TaskRunner runner = this.loadRunner;
+            PreferenceHolder runner = this.loadRunner;
             // Only start loading when no task is running
-            if (runner.runningCount() <= 0) {
+            if (runner.getPageIndex() <= 0) {
                 // Every runner and list is passed on so the load task can start follow-up work.
-                runner.launch(new LoadProfileTask(this.activity, it, this.saveRunner, runner, this.profileList, this.settings, this.ruleList, this.hostList, this.deleteRunner, this.applyRunner, this.exportRunner, this.testRunner, this.renameRunner, this.resetRunner, this.shareRunner, this.copyRunner, null));
+                runner.goToNextPage(new LoadProfileTask(this.activity, it, this.saveRunner, runner, this.profileList, this.settings, this.ruleList, this.hostList, this.deleteRunner, this.applyRunner, this.exportRunner, this.testRunner, this.renameRunner, this.resetRunner, this.shareRunner, this.copyRunner, null));
             }
         }
         return A1.p_2.a;

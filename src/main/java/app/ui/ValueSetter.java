@@ -38,7 +38,7 @@ public final class ValueSetter implements Function0 {
             default:
                 PreferenceHolder callbackHolder = (PreferenceHolder) this.target;
 
-                callbackHolder.selectedProfile.setValue(this.item);
+                callbackHolder.chapter.setValue(this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import O1.Action;
 import b0.ContextUtils;
-import i2.ImportFormat;
+import config.ConfigFormat;
 
 /**
  * Action that resets one piece of view model state; the variant picks which.
@@ -26,21 +26,21 @@ public final class ViewModelResetAction implements Action {
                 ContextUtils.setEditorVisible(this.viewModel, false);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.pendingRequest.setValue(null);
+                this.viewModel.chapter.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.pendingResult.setValue(null);
+                this.viewModel.lastOpened.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setSelection(null);
+                this.viewModel.setTitle(null);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.pendingMessage.setValue(null);
+                this.viewModel.selection.setValue(null);
                 return Unit.INSTANCE;
             case 5: {
                 PreferenceHolder viewModelPrefs = this.viewModel;
                 Boolean bl = Boolean.FALSE;
-                viewModelPrefs.menuVisible.setValue(bl);
+                viewModelPrefs.loading.setValue(bl);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -49,43 +49,43 @@ public final class ViewModelResetAction implements Action {
             case 7: {
                 PreferenceHolder viewModelPrefs = this.viewModel;
                 Boolean bl = Boolean.FALSE;
-                viewModelPrefs.menuVisible.setValue(bl);
+                viewModelPrefs.loading.setValue(bl);
                 return Unit.INSTANCE;
             }
             case 8:
                 ContextUtils.setImporterVisible(this.viewModel, false);
                 return Unit.INSTANCE;
             case 9: {
-                ImportFormat misc_material_icons =
-                        ImportFormat.JSON;
-                this.viewModel.importFormat.setValue(misc_material_icons);
+                ConfigFormat misc_material_icons =
+                        ConfigFormat.JSON;
+                this.viewModel.format.setValue(misc_material_icons);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ImportFormat misc_material_icons =
-                        ImportFormat.PROXY_LIST;
-                this.viewModel.importFormat.setValue(misc_material_icons);
+                ConfigFormat misc_material_icons =
+                        ConfigFormat.PROXY_LIST;
+                this.viewModel.format.setValue(misc_material_icons);
                 return Unit.INSTANCE;
             }
             case 11:
                 ContextUtils.setEditorVisible(this.viewModel, false);
                 return Unit.INSTANCE;
             case 12:
-                this.viewModel.pendingRequest.setValue(null);
+                this.viewModel.chapter.setValue(null);
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.pendingResult.setValue(null);
+                this.viewModel.lastOpened.setValue(null);
                 return Unit.INSTANCE;
             case 14:
                 // Only this variant opens the importer; the others close or clear state.
                 ContextUtils.setImporterVisible(this.viewModel, true);
                 return Unit.INSTANCE;
             case 15:
-                this.viewModel.setSelection(null);
+                this.viewModel.setTitle(null);
                 return Unit.INSTANCE;
             // Any variant above 15 clears the pending message.
             default:
-                this.viewModel.pendingMessage.setValue(null);
+                this.viewModel.selection.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.net.Uri;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import jvm.ProfilesScreenRef;
 import functions.Function1;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -20,7 +19,7 @@ public final class WriteExportLambda extends FunctionReferenceImpl implements Fu
 
     public WriteExportLambda(PreferenceHolder viewModel, PreferenceHolder screenState, Activity activity,
                               PreferenceHolder settingsState, PreferenceHolder profilesState, int kind) {
-        super(1, ProfilesScreenRef.class,
+        super(1, common.UiHelpers.class,
                 "writeExport",
                 "ProfilesScreen$writeExport(Lnet/alvedor/ProfilesUiState;"
                         + "Lnet/alvedor/ProfilesUiState;Landroid/app/Activity;"
@@ -47,13 +46,13 @@ public final class WriteExportLambda extends FunctionReferenceImpl implements Fu
                 PreferenceHolder phProfiles = profilesState;
                 // The pending file name is taken and cleared before the uri is checked, so a
                 // cancelled pick, with a null uri, also discards the pending export.
-                MutableState pf = vm.pendingExport;
+                MutableState pf = vm.bookmark;
                 String fileName = (String) pf.getValue();
                 pf.setValue(null);
                 // The export coroutine is launched only when a location was chosen; a null pending
                 // name is passed on as it is.
                 if (uri != null) {
-                    phCoord.launch(new ValidateUriCoroutine(
+                    phCoord.goToNextPage(new ValidateUriCoroutine(
                             fileName, act, uri, phSettings, phProfiles, null));
                 }
                 return Unit.INSTANCE;
@@ -66,11 +65,11 @@ public final class WriteExportLambda extends FunctionReferenceImpl implements Fu
                 PreferenceHolder phCoord = viewModel;
                 PreferenceHolder phSettings = settingsState;
                 PreferenceHolder phProfiles = profilesState;
-                MutableState pf = vm.pendingExport;
+                MutableState pf = vm.bookmark;
                 String fileName = (String) pf.getValue();
                 pf.setValue(null);
                 if (uri != null) {
-                    phCoord.launch(new ValidateUriCoroutine(
+                    phCoord.goToNextPage(new ValidateUriCoroutine(
                             fileName, act, uri, phSettings, phProfiles, null));
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import Y1.x_2;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-import app.NetworkChecker;
+import app.ui.NetworkChecker;
 import app.UpdateCheckTask;
 import app.ui.UpdateSource;
 

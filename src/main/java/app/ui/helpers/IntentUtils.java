@@ -104,15 +104,15 @@ import app.ui.ConstraintsContent;
 import app.ui.StatusRestartLambda;
 import app.ui.ToggleAction;
 import app.ui.AppLanguage;
-import app.ui.AppEntry;
-import app.ui.ContentRestartLambda;
-import app.ui.ComposableContentLambda;
-import app.ui.NumberFieldRestartLambda;
+import app.ui.AppItem;
+import app.ui.ComposeRowLambda;
+import app.ui.ComposableContent;
+import app.ui.ComposeWrapper;
 import app.ui.PasswordFieldRestartLambda;
-import app.ui.BackNavigationLambda;
+import app.ui.SlotContent;
 import app.ui.TopBarActionsLambda;
-import app.ui.VisibilityToggleLambda;
-import app.ui.ScreenRestartLambda;
+import app.ui.ToolbarIconLambda;
+import app.ui.ActionDispatcher;
 
 import i0.r_2;
 
@@ -801,7 +801,7 @@ public abstract class IntentUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 1, modifier, content);
+            scope.d = new ComposeRowLambda(changed, 1, modifier, content);
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class IntentUtils {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumberFieldRestartLambda(text, onTextChange, range, label, onValidValue, modifier, changed);
+            scope.d = new ComposeWrapper(text, onTextChange, range, label, onValidValue, modifier, changed);
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class IntentUtils {
             composer.L();
         } else {
             J.d_2.b(new q0[]{n1.a_2.a.a(entry), k1.a_2.a.a(entry), v1.a_2.a.a(entry)},
-                    R.f_2.b(1808964477, new ComposableContentLambda(16, saveableStateHolder, content), composer), composer, 56);
+                    R.f_2.b(1808964477, new ComposableContent(16, saveableStateHolder, content), composer), composer, 56);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1349,7 +1349,7 @@ public abstract class IntentUtils {
             SurfaceTokens transformation = ((Boolean) visible.getValue()).booleanValue() ? I0.H_2.d : new I0.t_2();
             SettingsTextField.a(value, onValueChange, modifier, false, false, null,
                     R.f_2.b(2108112192, new StringContentLambda(label, 3), composer),
-                    R.f_2.b(1463624733, new VisibilityToggleLambda(visible, 5), composer), supportingText, isError,
+                    R.f_2.b(1463624733, new ToolbarIconLambda((J.b0_2) visible, 5), composer), supportingText, isError,
                     transformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty & 0x70 | (dirty & 0xe | 0x30180000) | 0x180, 12779520, 8195512);
         }
@@ -1481,18 +1481,18 @@ public abstract class IntentUtils {
             f.b_2 importContract = new f.b_2(0);
             c.h_2 importLauncher = rememberLauncher(importContract,
                     new UriPickHandler(viewModelScope, viewModel, activity, viewModel, serverAddress, vpnActive, viewModel,
-                            settingsStore, isNew, viewModel, globalSettings, viewModel, viewModel, viewModel, viewModel, 0),
+                            settingsStore, isNew, viewModel, (runtime.MutableState) globalSettings, viewModel, viewModel, viewModel, viewModel, 0),
                     composer);
             c.h_2 exportLauncher = rememberLauncher(new f.b_2(0),
                     new UriPickHandler(viewModelScope, viewModel, activity, viewModel, serverAddress, vpnActive, viewModel,
-                            settingsStore, isNew, viewModel, globalSettings, viewModel, viewModel, viewModel, viewModel, 1),
+                            settingsStore, isNew, viewModel, (runtime.MutableState) globalSettings, viewModel, viewModel, viewModel, viewModel, 1),
                     composer);
-            Integer protocolError = ((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).applyTo(viewModel.getProtocolSettings()).errorRes();
+            Integer protocolError = ((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).applyTo(viewModel.getSettings()).errorRes();
             boolean portsValid;
             // Ports must parse into 1..65535. The secondary port is checked only when the
             // protocol's a.a() is true.
-            if (b1.b_2.g0((String) viewModel.portText.getValue(), new U1.d_2(1, 65535, 1)) != null
-                    && (!viewModel.getProtocolSettings().type.hasJump() || b1.b_2.g0((String) viewModel.secondaryPortText.getValue(), new U1.d_2(1, 65535, 1)) != null)) {
+            if (b1.b_2.g0((String) viewModel.connectionsText.getValue(), new U1.d_2(1, 65535, 1)) != null
+                    && (!viewModel.getSettings().type.hasJump() || b1.b_2.g0((String) viewModel.usageText.getValue(), new U1.d_2(1, 65535, 1)) != null)) {
                 portsValid = true;
             } else {
                 portsValid = false;
@@ -1510,14 +1510,14 @@ public abstract class IntentUtils {
             t1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, new g0_2(navigationBars, systemBars),
                     R.f_2.b(-1492536713,
                     new ConnectionScreenContent(viewModel, settingsStore, isNew, viewModel, viewModel, activity, countries,
-                    viewModel, viewModel, serverAddress, vpnActive, globalSettings, viewModel, viewModel, viewModel,
+                    viewModel, viewModel, serverAddress, vpnActive, (runtime.MutableStateValue) globalSettings, viewModel, viewModel, viewModel,
                     viewModel, viewModel, viewModel, protocolError, viewModel, viewModel, importLauncher, viewModel,
                     viewModel, exportLauncher, viewModel), composer), composer, 805306800, 249);
             composer.Q(-542577109);
-            if ((Boolean) viewModel.confirmDialogVisible.getValue()) {
+            if ((Boolean) viewModel.deleteState.getValue()) {
                 StateResetter dismiss = new StateResetter(viewModel, 0);
                 ConfirmActionLambda confirm = new ConfirmActionLambda(viewModel, viewModel, serverAddress, vpnActive,
-                        viewModel, settingsStore, isNew, viewModel, globalSettings, activity, viewModel, viewModel,
+                        viewModel, settingsStore, isNew, viewModel, (J.b0_2) globalSettings, activity, viewModel, viewModel,
                         viewModel, viewModel, viewModel);
                 SettingsCard.a(dismiss, R.f_2.b(-395672965, confirm, composer), null,
                         R.f_2.b(-106853575, new SettingsScreenLambda(viewModel, 6), composer), Styles.C,
@@ -1525,15 +1525,15 @@ public abstract class IntentUtils {
                         null, composer, 1772592, 16276);
             }
             composer.p(false);
-            String errorText = (String) viewModel.errorMessage.getValue();
+            String errorText = (String) viewModel.pendingState.getValue();
             if (errorText != null) {
                 SettingsCard.a(new StateResetter(viewModel, 1),
                         R.f_2.b(-559297038,
                         new ConfirmActionLambda(errorText, viewModel, serverAddress, vpnActive, viewModel, settingsStore,
-                                isNew, viewModel, globalSettings, activity, viewModel, viewModel, viewModel, viewModel,
+                                isNew, viewModel, (J.b0_2) globalSettings, activity, viewModel, viewModel, viewModel, viewModel,
                                 viewModel), composer),
                         null, R.f_2.b(-539755916, new SettingsScreenLambda(viewModel, 0), composer), Styles.F,
-                        R.f_2.b(-510444233, new ComposableContentLambda(3, activity, errorText), composer), null, 0L, 0L,
+                        R.f_2.b(-510444233, new ComposableContent(3, activity, errorText), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         }
@@ -1544,11 +1544,11 @@ public abstract class IntentUtils {
     }
 
     public static final boolean isBusy(ProfileEditorViewModel viewModel) {
-        return (Boolean) viewModel.busy.getValue();
+        return (Boolean) viewModel.importState.getValue();
     }
 
     public static final void setConfirmDialogVisible(ProfileEditorViewModel viewModel, boolean visible) {
-        viewModel.confirmDialogVisible.setValue(visible);
+        viewModel.deleteState.setValue(visible);
     }
 
     /**
@@ -1825,7 +1825,7 @@ public abstract class IntentUtils {
             boolean loaderChanged = composer.f(apps) | composer.h(activity);
             Object rememberedLoader = composer.G();
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new ListLoader(activity, apps, null);
+                rememberedLoader = new ListLoader(activity, (androidx.compose.runtime.MutableState) apps, null);
                 composer.Z(rememberedLoader);
             }
             O1.e_2 loader = (O1.e_2) rememberedLoader;
@@ -1851,7 +1851,7 @@ public abstract class IntentUtils {
                     ArrayList matches = new ArrayList<>();
                     rememberedFiltered = matches;
                     for (Object item : source) {
-                        AppEntry app = (AppEntry) item;
+                        AppItem app = (AppItem) item;
                         if (X1.g_2.d0(app.label, trimmed, true) || X1.g_2.d0(app.packageName, trimmed, true)) {
                             matches.add(item);
                         }
@@ -1861,20 +1861,20 @@ public abstract class IntentUtils {
             }
             List filtered = (List) rememberedFiltered;
             composer.p(false);
-            R.a_2 topBar = R.f_2.b(2039667349, new BackNavigationLambda(onBack, 8), composer);
+            R.a_2 topBar = R.f_2.b(2039667349, new SlotContent(onBack, 8), composer);
             R.a_2 bottomBar = R.f_2.b(1053084660,
-                    new SettingsPanel(dialogVisible, changesPending, activity, restartNeeded, settingsState), composer);
+                    new SettingsPanel((J.b0_2) dialogVisible, (J.b0_2) changesPending, activity, (J.b0_2) restartNeeded, (J.b0_2) settingsState), composer);
             WeakHashMap insetsCache = k0_2.v;
             r.a_2 navigationBars = r.M_2.e(composer).g;
             r.a_2 systemBars = r.M_2.e(composer).c;
             t1_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, new g0_2(navigationBars, systemBars),
-                    R.f_2.b(-865387286, new ScaffoldContentLambda(apps, globalSettings, restartNeeded, changesPending,
-                            dialogVisible, query, settingsStore, filtered, vpnActive), composer), composer,
+                    R.f_2.b(-865387286, new ScaffoldContentLambda((J.b0_2) apps, (J.b0_2) globalSettings, (J.b0_2) restartNeeded, (J.b0_2) changesPending,
+                            (J.b0_2) dialogVisible, (J.b0_2) query, settingsStore, filtered, vpnActive), composer), composer,
                     805306800, 249);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(activity, onBack, changed, 5);
+            scope.d = new ActionDispatcher(activity, (functions.Action) onBack, changed, 5);
         }
     }
 
@@ -1967,27 +1967,27 @@ public abstract class IntentUtils {
             ProfileEditorViewModel restartHolder, app.proxy.ConnectionConfig settings) {
         // The order is: update the view model state, copy the settings into the profile, save with
         // notify true, then recompute the error text from the global settings.
-        if (!settings.equals(viewModel.getProtocolSettings())) {
-            viewModel.protocolState.setValue(settings);
+        if (!settings.equals(viewModel.getSettings())) {
+            viewModel.settingsState.setValue(settings);
             app.proxy.ProxyProfile updated = app.proxy.ProxyProfile.copy$default(editor.getProfile(), null, null, 0, null, settings, 15);
             editor.profileState.setValue(updated);
             saveProfile(editor, settingsStore, isNew, target, true);
             Number errorCode = ((app.proxy.GlobalConnectionSettings) globalSettings.getValue()).applyTo(settings).errorRes();
             String errorText = errorCode != null ? ComposeHelpers.getString(activity, errorCode.intValue()) : null;
-            errorHolder.protocolError.setValue(errorText);
+            errorHolder.errorState.setValue(errorText);
             long[] ignored = ProxyVpnService.D_2;
             // A reconnect is offered only for the profile whose id equals activeProfileId. Edits
             // to other profiles never touch the reconnect flags.
-            if (ProxyVpnService.H && !(Boolean) reconnectHolder.reconnectRequested.getValue()
+            if (ProxyVpnService.H && !(Boolean) reconnectHolder.dismissState.getValue()
                     && Intrinsics.areEqual(editor.getProfile().id, activeProfileId)) {
                 if (showDialog) {
-                    MutableStateFlow requested = reconnectHolder.reconnectRequested;
+                    runtime.MutableState requested = reconnectHolder.dismissState;
                     Boolean yes = Boolean.TRUE;
                     requested.setValue(yes);
-                    noticeHolder.reconnectNotice.setValue(yes);
+                    noticeHolder.alwaysOnState.setValue(yes);
                     return;
                 }
-                restartHolder.restartRequired.setValue(Boolean.TRUE);
+                restartHolder.autoStartState.setValue(Boolean.TRUE);
             }
         }
     }

@@ -18,6 +18,10 @@ import app.data.Dispatcher as ProfileRepository
 import app.proxy.ProxyProfile
 import app.proxy.ProfileKind as SelectionMode
 import i2.Scheduler as SettingsStore
+import app.ui.AppUpdate as UpdateInfo
+import app.ui.NetworkChecker as InstallSourceDetector
+import app.ui.UpdatePrefs as UpdatePreferences
+import app.ui.UpdateSource
 import app.vpn.runtime.ElapsedTick
 import net.alvedor.vpn.ProxyVpnService
 import org.json.JSONException
@@ -28,7 +32,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.abs
 import kotlin.math.min
-import kotlin.math.sqrt
+import kotlin.math.sqrt; import app.ui.UiErrorException as HttpException; import i2.ImportedProfile
 
 object VpnHelpers {
 
@@ -207,7 +211,7 @@ object VpnHelpers {
         return value
     }
 
-    fun parseServerProfile(json: JSONObject, index: Int): ProxyProfile {
+    fun parseServerProfile(json: JSONObject, index: Int): ImportedProfile {
         val hostname = readBoundedString(json, "hostname", 253).trim()
         // "hostname" wins, and "address" is read only when "hostname" is blank.
         val hostField = if (hostname.isEmpty()) readBoundedString(json, "address", 253).trim() else hostname
@@ -228,10 +232,10 @@ object VpnHelpers {
         // The country code must be exactly two letters after uppercasing. Otherwise it is stored
         // as empty.
         val countryCode = if (Pattern.compile("[A-Z]{2}").matcher(rawCountry).matches()) rawCountry else ""
-        return ProxyProfile(
-            title = readBoundedString(json, "title", 256).trim(),
-            countryCode = countryCode,
-            config = ConnectionConfig(
+        return ImportedProfile(
+            readBoundedString(json, "title", 256).trim(),
+            countryCode,
+            ConnectionConfig(
                 null, hostField,
                 portValue ?: 443,
                 readBoundedString(json, "username", 4096),
@@ -356,7 +360,7 @@ object VpnHelpers {
         var result: UpdateInfo? = null
         if (!suppressed) {
             val now = System.currentTimeMillis()
-            val store = prefs.preferences
+            val store = prefs.prefs
             // An unknown or missing stored source name yields null and offers nothing.
             val source = UpdateSource.entries.firstOrNull { it.name == store.getString("detected_source", null) }
             if (source != null) {
@@ -364,7 +368,7 @@ object VpnHelpers {
                 if (version != null) {
                     val candidate = UpdateInfo(source, version, null, null, 0L)
                     // Only offer an update found by the source this install came from.
-                    if (InstallSourceDetector(prefs.context).detectSource() == source) {
+                    if (InstallSourceDetector(prefs.context).currentSource() == source) {
                         // A comparison failure is treated as "not newer".
                         val isNewer = runCatching { AppUtils.isNewerVersion(version) }.getOrDefault(false)
                         if (isNewer) {
@@ -400,7 +404,7 @@ object VpnHelpers {
         val key = update.source.name + ":" + update.version
         // Snoozing marks the version as notified now and hides the dialog until SNOOZE_MS from
         // now.
-        prefs.preferences.edit()
+        prefs.prefs.edit()
             .putString("dialog_key", key)
             .putLong("dialog_after", UpdateTiming.SNOOZE_MS + now)
             .putString("notified", key)

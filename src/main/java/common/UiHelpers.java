@@ -1,0 +1,27 @@
+package common;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** String lookup of the main screen's status card, and the profiles screen. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static String getString(Context context, int id) {
+        return app.util.ContextUtils.getString(context, id);
+    }
+
+    /** compose-ui's stringResource(id, *formatArgs) */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return b0.h_2.e0(id, formatArgs, composer);
+    }
+
+    /**
+     * The profiles screen (route "profiles"; ProfilesScreen(activity, onBack, openProfile(id)),
+     * restarted by LaunchActionLambda variant 1). Its body is not in the tree.
+     */
+    public static void inputDialog(Activity activity, Object onBack, Object onOpenProfile, Object composer, int changed) {
+        throw new UnsupportedOperationException("ProfilesScreen is not reconstructed yet");
+    }
+}

@@ -1,0 +1,6 @@
+package connection;
+
+/** The status OperationState reports once an operation has finished. */
+public enum OperationStatus {
+    SUCCEEDED
+}
