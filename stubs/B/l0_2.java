@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * owner, name, signature, flags, case): invoking it calls the named method of the receiver, as
  * Kotlin's reference does (case 6 is StatsSource.snapshot()).
  */
-public final class l0_2 extends P1.g_2 implements O1.a_2 {
+public final class l0_2 extends P1.g_2 implements O1.a_2, functions.Action {
     private final Object receiver;
     private final String methodName;
 

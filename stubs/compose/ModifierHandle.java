@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The one object that the app's code holds under every alias of Compose's Modifier; the
  * library gets the modifier it wraps back through {@link #unwrap}.
  */
-public final class ModifierHandle implements V.p_2, V.Modifier, modifier.Modifier, modifiers.Modifier, ui.UiModifier,
+public final class ModifierHandle implements app.vpn.runtime.Modifier, V.p_2, V.Modifier, modifier.Modifier, modifiers.Modifier, ui.UiModifier,
         layout.FillElement, V.m_2, modifiers.ModifierCompanion, ui.ModifierRoot {
     private final Modifier real;
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.data.Dispatcher;
 import app.ui.ProfileEditorViewModel;
 import app.ui.StringContentLambda;
-import app.vpn.runtime.VpnStatus;
 
 import runtime.StatusState;
 
@@ -41,9 +40,8 @@ public final class IntentUtils {
         return app.ui.helpers.IntentUtils.errorMessageFor(code, activity, allowedCodes);
     }
 
-    public static VpnStatus getVpnStatus(Activity activity) {
-        StatusState status = util.IntentUtils.readStatus(activity);
-        return new VpnStatus(status.active, status.details);
+    public static StatusState getVpnStatus(Activity activity) {
+        return util.IntentUtils.readStatus(activity);
     }
 
     /** Body text of a dialog (paddedText). */

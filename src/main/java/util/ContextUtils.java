@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.proxy.FailoverMode;
 import app.proxy.ProxyProfile;
-import app.ui.HostKeyReviewState;
+import app.ui.ImportViewModel;
 import app.ui.PreferenceHolder;
 
 import java.io.IOException;
@@ -93,7 +93,7 @@ public final class ContextUtils {
     }
 
     /** The choice of a host-key review prompt: rejecting it (SshHostKeyReview$reject). */
-    public static void handleChoice(HostKeyReviewState prompt, Function0 onReject, Function0 onDone) {
+    public static void handleChoice(ImportViewModel prompt, Function0 onReject, Function0 onDone) {
         app.util.ContextUtils.handleHostKey(prompt, onReject, onDone);
     }
 

@@ -15,7 +15,7 @@ import app.proxy.ProxyProfile;
 import app.ui.ActionTask;
 import app.ui.CardContent3;
 import app.ui.ConfigCheckTask;
-import app.ui.HostKeyReviewState;
+import app.ui.ImportViewModel;
 import app.ui.PreferenceHolder;
 import app.ui.ScreenContentLambda3;
 import app.ui.SettingsScreenLambda3;
@@ -85,7 +85,7 @@ public final class ContextUtils {
     public static void showBottomBar(Activity activity, Object prompt, Object onDone, Object composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.R(1093478120);
-        HostKeyReviewState state = (HostKeyReviewState) ViewModelKt.viewModel(HostKeyReviewState.class, null, null, null,
+        ImportViewModel state = (ImportViewModel) ViewModelKt.viewModel(ImportViewModel.class, null, null, null,
                 null, J.p_2.unwrap(c), 0, 30);
         c.refresh();
         Context context = activity.getApplicationContext();
@@ -102,7 +102,7 @@ public final class ContextUtils {
         c.p(false);
         Function0 done = (Function0) onDone;
         ActionTask answered = new ActionTask(4, prompt, context);
-        boolean succeeded = (Boolean) state.succeeded.getValue();
+        boolean succeeded = (Boolean) state.showReview.getValue();
         EffectsKt.LaunchedEffect(succeeded, (Function2) (scope, continuation) -> {
             if (succeeded) {
                 answered.a();

@@ -15,8 +15,8 @@ import app.proxy.FailoverMode;
 import net.alvedor.vpn.ProxyVpnService;
 import result.ResultLauncher;
 import runtime.MutableState;
-import status.ConnectionManager;
-import status.ServiceState;
+import app.vpn.runtime.VpnStateHolder;
+import app.vpn.runtime.ConnectionStatus;
 import kotlin.text.Regex;
 import util.ContextUtils;
 import util.IntentUtils;
@@ -65,15 +65,15 @@ public final class ActionRunnable implements Function0 {
                 Activity activity = (Activity) this.receiver;
                 ResultLauncher launcher = (ResultLauncher) this.argument;
                 MutableState flagState = (MutableState) this.state;
-                ConnectionManager manager = ConnectionManager.INSTANCE;
+                VpnStateHolder manager = VpnStateHolder.INSTANCE;
                 // Does nothing while the service is already running.
-                if (!(ConnectionManager.state.getValue() == ServiceState.RUNNING)) {
+                if (!(VpnStateHolder.status.getValue() == ConnectionStatus.CONNECTED)) {
                     Dispatcher dispatcher = new Dispatcher(activity);
                     String message;
                     long[] jArr = ProxyVpnService.INTERVALS;
                     // An active service skips the configuration check, so no error message is
                     // produced.
-                    if (ProxyVpnService.active) {
+                    if (ProxyVpnService.isStarted) {
                         message = null;
                     } else {
                         Number number = dispatcher.loadSettings().applyTo(dispatcher.currentProfile().config).errorRes();
@@ -82,7 +82,7 @@ public final class ActionRunnable implements Function0 {
                     if (message != null) {
                         manager.showMessage(message);
                     } else {
-                        ConnectionManager.update(new app.CountdownTask(11), false);
+                        VpnStateHolder.update(new app.CountdownTask(11), false);
                         if (!IntentUtils.isMissing(IntentUtils.getProfileName(activity))) {
                             // VpnService.prepare returns an intent when the user has not yet
                             // consented; it is launched for approval, and a null result means the
@@ -139,7 +139,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Passes the prompt and its two callbacks to the shared choice handler.
-                ContextUtils.handleChoice((HostKeyReviewState) this.receiver, (Function0) this.argument, (Function0) this.state);
+                ContextUtils.handleChoice((ImportViewModel) this.receiver, (Function0) this.argument, (Function0) this.state);
                 return Unit.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class ActionTask implements O1.a_2 {
                 ((J.b0_2) this.first).setValue(Boolean.TRUE);
                 return A1.p_2.a;
             case 4:
-                connection.HostKeyPrompt prompt = (connection.HostKeyPrompt) this.first;
+                app.vpn.runtime.HostKeyPrompt prompt = (app.vpn.runtime.HostKeyPrompt) this.first;
                 // Runs only while the prompt is still pending, so a second dismiss does nothing.
                 if (prompt.pending) {
                     long[] durations = ProxyVpnService.DURATIONS;
@@ -80,7 +80,7 @@ public final class ActionTask implements O1.a_2 {
                     P1.i_2.b(context);
                     // The pending request is cleared before the service is told to dismiss, so it
                     // is not shown again.
-                    connection.HostKeyRequests.set(null);
+                    app.vpn.runtime.UiStateHolder.updateState(null);
                     context.startService(new Intent(context, (Class<?>) ProxyVpnService.class).setAction("net.alvedor.DISMISS_HOST_KEY"));
                 }
                 return A1.p_2.a;
@@ -127,7 +127,7 @@ public final class ActionTask implements O1.a_2 {
             case 8:
                 connection.OperationState.resultName.setValue((String) this.first);
                 connection.OperationState.resultMessage.setValue((String) this.second);
-                connection.OperationState.status.setValue(connection.OperationStatus.SUCCEEDED);
+                connection.OperationState.status.setValue(app.vpn.runtime.ConnectionState.SUCCEEDED);
                 return A1.p_2.a;
             case 9:
                 p1.l_2 navigatorState = (p1.l_2) this.first;

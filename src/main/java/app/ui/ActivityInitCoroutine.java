@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import app.vpn.runtime.ConnectOptions;
 import app.vpn.runtime.ConnectionStatus;
-import app.vpn.runtime.VpnState;
+import app.vpn.runtime.VpnStateHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,12 +39,12 @@ public final class ActivityInitCoroutine extends H1.j_2 implements Function2 {
     public final Object l(Object result) {
         // Rethrows if the incoming result is a failure before any state is read.
         R1.a_2.W(result);
-        ConnectionStatus status = (ConnectionStatus) VpnState.status.getValue();
-        boolean firstOptionSet = (Boolean) VpnState.firstOptionState.getValue();
+        ConnectionStatus status = (ConnectionStatus) VpnStateHolder.status.getValue();
+        boolean firstOptionSet = (Boolean) VpnStateHolder.alwaysOn.getValue();
         ConnectOptions config = this.config;
         // OR means config can enable an option but never turn off one already set in VpnState.
-        boolean firstEnabled = firstOptionSet || config.firstOption;
-        boolean secondEnabled = (Boolean) VpnState.secondOptionState.getValue() || config.secondOption;
+        boolean firstEnabled = firstOptionSet || config.alwaysOn;
+        boolean secondEnabled = (Boolean) VpnStateHolder.lockdown.getValue() || config.lockdown;
         return ConnectionStarter.start(this.activity, status, firstEnabled, secondEnabled, false);
     }
 }

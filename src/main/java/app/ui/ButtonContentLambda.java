@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.common.ContextUtils;
 import app.vpn.runtime.ConnectionStatus;
-import app.vpn.runtime.Modifier;
+import app.vpn.runtime.HostKeyPrompt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -107,15 +107,15 @@ public final class ButtonContentLambda implements Function3 {
                 if ((textButtonChanged & 17) == 16 && textButtonComposer.x()) {
                     textButtonComposer.L();
                 } else {
-                    Modifier modifier = (Modifier) this.owner;
-                    boolean primary = modifier.primaryEnabled;
+                    HostKeyPrompt modifier = (HostKeyPrompt) this.owner;
+                    boolean primary = modifier.changed;
                     // Four labels cover all combinations of the two flags, with both-enabled
                     // checked first.
-                    if (primary && modifier.secondaryEnabled) {
+                    if (primary && modifier.testOnly) {
                         label = ContextUtils.stringResource(2131296651, new Object[0], textButtonComposer);
                     } else if (primary) {
                         label = ContextUtils.stringResource(2131296747, new Object[0], textButtonComposer);
-                    } else if (modifier.secondaryEnabled) {
+                    } else if (modifier.testOnly) {
                         label = ContextUtils.stringResource(2131296652, new Object[0], textButtonComposer);
                     } else {
                         label = ContextUtils.stringResource(2131296746, new Object[0], textButtonComposer);

@@ -33,7 +33,7 @@ import app.proxy.SshProfile as SshOption
 import app.vpn.helpers.IntentUtils
 import app.vpn.helpers.UiText
 import app.vpn.runtime.BackgroundExecutor as LogBuffer
-import app.vpn.runtime.ServiceState
+import app.vpn.runtime.ConnectionState as ServiceState
 
 // Renders one of several content blocks, selected by kind, from two captured values.
 @OptIn(ExperimentalMaterial3Api::class)

@@ -10,9 +10,9 @@ public final class ConfigCheckTask extends H1.j_2 implements O1.e_2 {
 
     public final Context context;
 
-    public final connection.HostKeyPrompt prompt;
+    public final app.vpn.runtime.HostKeyPrompt prompt;
 
-    public ConfigCheckTask(F1.d_2 continuation, Context context, connection.HostKeyPrompt prompt) {
+    public ConfigCheckTask(F1.d_2 continuation, Context context, app.vpn.runtime.HostKeyPrompt prompt) {
         this.context = context;
         this.prompt = prompt;
         super(2, continuation);
@@ -35,7 +35,7 @@ public final class ConfigCheckTask extends H1.j_2 implements O1.e_2 {
         Context appContext = this.context;
         P1.i_2.b(appContext);
         app.data.Dispatcher store = new app.data.Dispatcher(appContext);
-        connection.HostKeyPrompt prompt = this.prompt;
+        app.vpn.runtime.HostKeyPrompt prompt = this.prompt;
         String profileId = prompt.profileId;
         String hop = prompt.hop;
         String fingerprint = prompt.fingerprint;

@@ -10,7 +10,7 @@ import functions.ComposeFunction4;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import animation.ComposableScope;
-import app.vpn.runtime.UiState;
+import app.vpn.runtime.HostKeyPrompt;
 import navigation.NavBackStackEntry;
 import navigation.ProfilesState;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class NavGraphLambda implements ComposeFunction4 {
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         MutableState targetState = (MutableState) this.state;
-        UiState infoTarget = (UiState) targetState.getValue();
+        HostKeyPrompt infoTarget = (HostKeyPrompt) targetState.getValue();
         // Nothing is shown while no info target is set.
         if (infoTarget != null) {
             // The group keeps the remembered callback tied to this call site, and it is rebuilt

@@ -170,7 +170,7 @@ public final class ProfileSyncJob extends SuspendLambda implements Function2 {
         Dispatcher currentRepo = this.repository;
         // The refresh runs outside the lock and only while the VPN service is running; the
         // snapshot task is queued either way.
-        if (ProxyVpnService.isRunning) {
+        if (ProxyVpnService.running) {
             currentRepo.refresh();
         }
         BackgroundExecutor.setLimitMb(currentRepo.diagnosticLogLimitMb());

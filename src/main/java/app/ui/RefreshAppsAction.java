@@ -84,7 +84,7 @@ public final class RefreshAppsAction implements O1.a_2 {
         // new values take effect on the next start.
         if (reloadIfActive) {
             long[] history = ProxyVpnService.history;
-            if (ProxyVpnService.isRunning && P1.i_2.a(profile.id, dispatcher.connectionProfileId())) {
+            if (ProxyVpnService.running && P1.i_2.a(profile.id, dispatcher.connectionProfileId())) {
                 dispatcher.reconnect();
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.proxy.GlobalConnectionSettings;
-import app.core.ConnectionStatus;
+import runtime.StatusState;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * constructor checks them before storing anything.
  */
 public final class RefreshedMainConfig {
-    public final ConnectionStatus status;
+    public final StatusState status;
     public final List profiles;
     public final String activeProfileId;
     public final String connectionProfileId;
     public final boolean pendingReconnect;
     public final GlobalConnectionSettings globalSettings;
 
-    public RefreshedMainConfig(ConnectionStatus status, List profiles, String activeProfileId, String connectionProfileId, boolean pendingReconnect, GlobalConnectionSettings globalSettings) {
+    public RefreshedMainConfig(StatusState status, List profiles, String activeProfileId, String connectionProfileId, boolean pendingReconnect, GlobalConnectionSettings globalSettings) {
         P1.i_2.e(activeProfileId, "activeProfileId");
         P1.i_2.e(connectionProfileId, "connectionProfileId");
         this.status = status;
@@ -54,7 +54,7 @@ public final class RefreshedMainConfig {
      * "RefreshedMainConfig(status=..., ..., globalSettings=...)".
      */
     public final String toString() {
-        ConnectionStatus currentStatus = this.status;
+        StatusState currentStatus = this.status;
         List currentProfiles = this.profiles;
         String currentActiveProfileId = this.activeProfileId;
         String currentConnectionProfileId = this.connectionProfileId;

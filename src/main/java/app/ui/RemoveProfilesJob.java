@@ -132,7 +132,7 @@ public final class RemoveProfilesJob extends ContinuationImpl implements Suspend
         Dispatcher dispatcher = this.profileStore;
         long[] jArr = ProxyVpnService.sessionIds;
         // This runs outside the lock, even when nothing was removed.
-        if (ProxyVpnService.reconnectPending) {
+        if (ProxyVpnService.running) {
             dispatcher.refresh();
         }
         return removed && connectionDesired;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import layout.FillElement;
 
-import app.status.ConnectionStatus;
+import app.vpn.runtime.ConnectionState;
 import app.util.ContextUtils;
 import app.util.LayoutHelpers;
 
@@ -79,7 +79,7 @@ public final class ResponsiveStatusContent implements O1.f_2 {
                 J.i0_2 statusState = this.statusState;
                 // The status text is chosen by ordinal position. Reordering the constants changes
                 // which string is shown, and any ordinal above 3 throws.
-                int iOrdinal = ((ConnectionStatus) statusState.getValue()).ordinal();
+                int iOrdinal = ((ConnectionState) statusState.getValue()).ordinal();
                 Activity activity = this.activity;
                 String str;
                 if (iOrdinal == 0) {

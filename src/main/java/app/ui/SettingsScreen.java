@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.vpn.runtime.StatsSource;
-import app.vpn.runtime.UiState;
+import app.vpn.runtime.HostKeyPrompt;
 import app.vpn.runtime.UiStateHolder;
 import app.vpn.runtime.VpnCommandAction;
 
@@ -110,7 +110,7 @@ public abstract class SettingsScreen {
             composer.p(false);
             // Keyed on index, the coroutine is cancelled and relaunched whenever index changes.
             J.d_2.e(composer, updatesEffect, indexKey);
-            UiState currentState = (UiState) uiState.getValue();
+            HostKeyPrompt currentState = (HostKeyPrompt) uiState.getValue();
             composer.Q(-1646694046);
             boolean stateChanged = composer.f(uiState) | composer.h(navController);
             Object cachedHostKeyCheck = composer.G();

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import util.ContextUtils;
 import util.IntentUtils;
-import vpn.ConnectionInfo;
-import vpn.ConnectionRegistry;
-import vpn.ConnectionState;
+import app.vpn.runtime.HostKeyPrompt;
+import app.vpn.runtime.BackgroundExecutor;
+import app.vpn.runtime.ConnectionState;
 
 /**
  * One Compose lambda class shared by several settings bodies; screenId picks the body in invoke(),
@@ -126,7 +126,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     w.d_2 listShape = w.e_2.a(cornerRadius);
                     // The list button is enabled only while the registry holds at least one
                     // session.
-                    boolean listEnabled = !ConnectionRegistry.sessions.isEmpty();
+                    boolean listEnabled = !BackgroundExecutor.lines.isEmpty();
                     composer.startReplaceGroup(-1651025417);
                     Activity activity = (Activity) this.secondCapture;
                     boolean activityChanged = composer.changedInstance(activity);
@@ -607,7 +607,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ConnectionInfo connectionInfo = (ConnectionInfo) this.thirdCapture;
+                    HostKeyPrompt connectionInfo = (HostKeyPrompt) this.thirdCapture;
                     G.m1_2.i(action, null, enabled, shape, null, null, R.f_2.b(-688498521, new ButtonContentLambda(2, connectionInfo), composer), composer, 805306368,
                             498);
                 }
@@ -663,17 +663,17 @@ public final class SettingsScreenLambda3 implements Function2 {
                         LayoutHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     J.d_2.P(composer, t0.j_2.d, columnModifier);
-                    ConnectionInfo connectionInfo = (ConnectionInfo) this.thirdCapture;
+                    HostKeyPrompt connectionInfo = (HostKeyPrompt) this.thirdCapture;
                     // Chooses the message string by whether the connection has finished; the
                     // formatted amount is its only argument.
-                    int messageId = connectionInfo.finished ? 2131296680 : 2131296683;
+                    int messageId = connectionInfo.changed ? 2131296680 : 2131296683;
                     Object[] messageArgs = new Object[1];
                     Context context = (Context) this.firstCapture;
-                    messageArgs[0] = ContextUtils.formatValue(context, connectionInfo.amount);
+                    messageArgs[0] = ContextUtils.formatValue(context, connectionInfo.hop);
                     String message = ContextUtils.getString(context, messageId, messageArgs);
                     Object[] detailArgs = new Object[2];
-                    String detail = connectionInfo.detail;
-                    detailArgs[0] = connectionInfo.label;
+                    String detail = connectionInfo.fingerprint;
+                    detailArgs[0] = connectionInfo.algorithm;
                     detailArgs[1] = detail;
                     // The detail line, built from label then detail, is appended directly with no
                     // separator added here.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 // One callback class shared by many call sites; branch selects the state update.
-public final class StateSetterAction implements functions.Action {
+public final class StateSetterAction implements functions.Action, O1.a_2 {
     /**
      * Selects which update invoke() applies. Any value above 28 falls through to the default case,
      * which writes FALSE.
@@ -20,6 +20,11 @@ public final class StateSetterAction implements functions.Action {
      * Runs the update chosen by branch and always returns Unit. Branches 3 and 4 write null, so
      * readers of those states must accept a null value.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (branch) {

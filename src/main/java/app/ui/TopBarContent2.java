@@ -63,7 +63,7 @@ public final class TopBarContent2 implements O1.f_2 {
                 // items are skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The first item is enabled only while the connection is not CONNECTING.
-                    boolean notConnecting = ((connection.ConnectionState) this.connectionState.getValue()) != connection.ConnectionState.CONNECTING;
+                    boolean notConnecting = ((app.vpn.runtime.ConnectionStatus) this.connectionState.getValue()) != app.vpn.runtime.ConnectionStatus.CONNECTING;
                     composer.Q(123046942);
                     O1.a_2 firstAction = this.onFirstItem;
                     boolean firstChanged = composer.f(firstAction);

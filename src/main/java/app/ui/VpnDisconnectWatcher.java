@@ -9,7 +9,7 @@ import O1.Action;
 import O1.SuspendFunction2;
 import kotlin.ResultKt;
 import Y1.CoroutineScope;
-import app.vpn.runtime.VpnState;
+import app.vpn.runtime.ConnectionState;
 
 /**
  * Coroutine body that runs the disconnect callback at most once per handled flag, based on the VPN
@@ -49,8 +49,8 @@ public final class VpnDisconnectWatcher extends ContinuationImpl implements Susp
             // even if the VPN stops later.
             handled.setValue(Boolean.TRUE);
             // Reads the state once; a change after this read does not affect the decision.
-            VpnState state = (VpnState) vpnState.getValue();
-            if (state != VpnState.RUNNING) {
+            ConnectionState state = (ConnectionState) vpnState.getValue();
+            if (state != ConnectionState.RUNNING) {
                 onDisconnect.invoke();
             }
         }

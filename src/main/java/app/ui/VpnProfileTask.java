@@ -40,7 +40,7 @@ public final class VpnProfileTask implements O1.a_2 {
                 long[] delays = ProxyVpnService.delays;
                 // A restart happens only when the service is running and the caller asked for one.
                 // Otherwise the settings are saved and nothing else happens.
-                if (ProxyVpnService.isRunning && start) {
+                if (ProxyVpnService.running && start) {
                     store.reconnect();
                 }
                 return A1.p_2.a;

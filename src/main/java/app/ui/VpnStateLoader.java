@@ -9,7 +9,7 @@ import O1.SuspendFunction2;
 import kotlin.ResultKt;
 import Y1.CoroutineScope;
 import app.proxy.GlobalConnectionSettings;
-import app.vpn.runtime.VpnStatus;
+import runtime.StatusState;
 import b0.IntentUtils;
 import app.data.Dispatcher;
 
@@ -45,14 +45,14 @@ public final class VpnStateLoader extends ContinuationImpl implements SuspendFun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        VpnStatus status = IntentUtils.getVpnStatus(activity);
+        StatusState status = IntentUtils.getVpnStatus(activity);
         List profiles = settings.profiles();
         String activeProfileId = settings.activeProfileId();
 
         String connectionProfileId;
         // While connected, the profile in use is the selected one when fallback or failover is
         // active, otherwise the connected one. While not connected, it is always the selected one.
-        if (status.connected) {
+        if (status.active) {
             long[] limits = ProxyVpnService.limits;
             // Either source is enough: the in-memory service flag or the stored "failover_active"
             // preference, which defaults to false.

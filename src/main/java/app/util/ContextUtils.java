@@ -12,7 +12,7 @@ import app.proxy.ProxyType;
 import app.proxy.SshAuthMode;
 import app.proxy.SshProfile;
 import app.proxy.TransportType;
-import app.ui.HostKeyReviewState;
+import app.ui.ImportViewModel;
 import app.ui.HttpException;
 import app.ui.LocalizedException;
 import app.ui.PreferenceHolder;
@@ -190,8 +190,8 @@ public final class ContextUtils {
      * Rejects the reviewed host key (SshHostKeyReview$reject): onReject drops the pending
      * connection's key, onDone leaves the review. Nothing happens while the key is being saved.
      */
-    public static void handleHostKey(HostKeyReviewState state, Function0 onReject, Function0 onDone) {
-        if ((Boolean) state.inProgress.getValue()) {
+    public static void handleHostKey(ImportViewModel state, Function0 onReject, Function0 onDone) {
+        if ((Boolean) state.storing.getValue()) {
             return;
         }
         onReject.invoke();

@@ -32,7 +32,7 @@ import c.e_2;
 
 import net.alvedor.vpn.ProxyVpnService;
 
-import runtime.StatusPublisher;
+import app.vpn.runtime.VpnStateHolder;
 import runtime.StatusState;
 
 import s.l_2;
@@ -165,7 +165,7 @@ public final class MainActivity extends n_2 {
         // Shows the primary value only when status is active while the service is not running and
         // no failover is active; otherwise the active value.
         String statusText = (!status.active || ProxyVpnService.running || store.prefs.getBoolean("failover_active", false)) ? store.activeProfileId() : store.connectionProfileId();
-        Handler handler = StatusPublisher.mainHandler;
-        StatusPublisher.publish(status.active, status.details, statusText);
+        Handler handler = VpnStateHolder.mainHandler;
+        VpnStateHolder.publish(status.active, status.details, statusText);
     }
 }

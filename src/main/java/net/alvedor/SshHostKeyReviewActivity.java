@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.vpn.runtime.Modifier;
+import app.vpn.runtime.HostKeyPrompt;
 import app.vpn.runtime.UiStateHolder;
 
 public final class SshHostKeyReviewActivity extends Activity {
@@ -22,7 +22,7 @@ public final class SshHostKeyReviewActivity extends Activity {
             String fingerprint = getIntent().getStringExtra("fingerprint");
             // Missing string extras become empty strings, and missing flags default to false, so
             // Modifier never gets null.
-            Modifier modifier = new Modifier(profileId == null ? "" : profileId, hop == null ? "" : hop, algorithm == null ? "" : algorithm, fingerprint == null ? "" : fingerprint, getIntent().getBooleanExtra("changed", false), getIntent().getBooleanExtra("test_only", false));
+            HostKeyPrompt modifier = new HostKeyPrompt(profileId == null ? "" : profileId, hop == null ? "" : hop, algorithm == null ? "" : algorithm, fingerprint == null ? "" : fingerprint, getIntent().getBooleanExtra("changed", false), getIntent().getBooleanExtra("test_only", false));
             Handler handler = UiStateHolder.mainHandler;
             UiStateHolder.updateState(modifier);
         }

@@ -556,10 +556,10 @@ public abstract class IntentUtils {
      * Both byte counters are required. The RTT and retransmit fields are null when absent or JSON
      * null.
      */
-    public static final l2.i_2 parseTrafficStats(String json) {
+    public static final app.vpn.runtime.TrafficStats parseTrafficStats(String json) {
         try {
             JSONObject object = new JSONObject(json);
-            return new l2.i_2(object.getLong("downloadBytes"), object.getLong("uploadBytes"),
+            return new app.vpn.runtime.TrafficStats(object.getLong("downloadBytes"), object.getLong("uploadBytes"),
                     object.isNull("tcpRttMillis") ? null : Double.valueOf(object.getDouble("tcpRttMillis")),
                     !object.isNull("tcpRetransmits") ? Long.valueOf(object.getLong("tcpRetransmits")) : null);
         } catch (Throwable thrown) {
@@ -1465,7 +1465,7 @@ public abstract class IntentUtils {
             O1.e_2 load = (O1.e_2) rememberedLoad;
             composer.p(false);
             J.d_2.e(composer, load, currentSettings);
-            CharSequence detectedAddress = (CharSequence) l2.D.i.getValue();
+            CharSequence detectedAddress = (CharSequence) app.vpn.runtime.VpnStateHolder.profileId.getValue();
             // A non-empty detected address wins; otherwise the stored one from settingsStore.e()
             // is used.
             String serverAddress = (String) (detectedAddress.length() == 0 ? settingsStore.connectionProfileId() : detectedAddress);
@@ -1978,7 +1978,7 @@ public abstract class IntentUtils {
             long[] ignored = ProxyVpnService.D_2;
             // A reconnect is offered only for the profile whose id equals activeProfileId. Edits
             // to other profiles never touch the reconnect flags.
-            if (ProxyVpnService.H && !(Boolean) reconnectHolder.dismissState.getValue()
+            if (ProxyVpnService.running && !(Boolean) reconnectHolder.dismissState.getValue()
                     && Intrinsics.areEqual(editor.getProfile().id, activeProfileId)) {
                 if (showDialog) {
                     runtime.MutableState requested = reconnectHolder.dismissState;
@@ -2017,7 +2017,7 @@ public abstract class IntentUtils {
         long[] ignored = ProxyVpnService.D_2;
         // Reconnect handling happens only while ProxyVpnService.H is set and no reconnect is
         // already requested. showDialog asks the user; otherwise only restartRequired is raised.
-        if (ProxyVpnService.H && needsRestart && !(Boolean) reconnectRequested.getValue()) {
+        if (ProxyVpnService.running && needsRestart && !(Boolean) reconnectRequested.getValue()) {
             if (showDialog) {
                 Boolean yes = Boolean.TRUE;
                 reconnectRequested.setValue(yes);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.vpn.runtime.VpnStatus;
 
 import java.lang.reflect.Method;
 
@@ -24,9 +23,8 @@ public final class IntentUtils {
     private IntentUtils() {
     }
 
-    public static VpnStatus currentVpnState(Context context) {
-        StatusState status = util.IntentUtils.readStatus(context);
-        return new VpnStatus(status.active, status.details);
+    public static StatusState currentVpnState(Context context) {
+        return util.IntentUtils.readStatus(context);
     }
 
     /** A custom JA3 string, or null when it is not one (parseFingerprint). */

@@ -131,7 +131,7 @@ object VpnHelpers {
 
     fun isVpnActive(context: Activity): Boolean {
         // Either the in-process service flag or the system-reported VPN state is enough.
-        return ProxyVpnService.isConnected || IntentUtils.currentVpnState(context).isVpnConnected
+        return ProxyVpnService.running || IntentUtils.currentVpnState(context).active
     }
 
     fun openVpnSettings(context: Activity) {
@@ -614,7 +614,7 @@ object VpnHelpers {
         if (ProxyVpnService.isStarted && !applying.value) {
             // A started service with no connected tunnel needs permission first, so no restart is
             // requested and applying stays false.
-            if (!ProxyVpnService.isConnected && !IntentUtils.currentVpnState(activity).isVpnConnected) {
+            if (!ProxyVpnService.running && !IntentUtils.currentVpnState(activity).active) {
                 permissionPrompt.value = true
                 return
             }

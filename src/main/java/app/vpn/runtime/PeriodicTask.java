@@ -36,7 +36,7 @@ public final class PeriodicTask implements Runnable {
                     // shared status message, then a string chosen by manualStart.
                     if (text == null && (text = ((ProxyVpnService) this.target).lastStatusText) == null && (text = (String) VpnStateHolder.statusMessage.getValue()) == null) {
                         long[] delays = ProxyVpnService.RETRY_DELAYS;
-                        if (ProxyVpnService.manualStart) {
+                        if (ProxyVpnService.running) {
                             text = ContextUtils.getString((ProxyVpnService) this.target, 2131296705);
                         } else {
                             text = ContextUtils.getString((ProxyVpnService) this.target, 2131296709);

@@ -16,7 +16,7 @@ public abstract class UiStateHolder {
      * State is only written on the main thread. Calls from other threads are posted there, so the
      * update happens later, not immediately.
      */
-    public static void updateState(UiState uiState) {
+    public static void updateState(HostKeyPrompt uiState) {
         if (P1.i_2.a(Looper.myLooper(), Looper.getMainLooper())) {
             state.setValue(uiState);
         } else {

@@ -1,0 +1,5 @@
+package app.vpn.runtime;
+
+/** Compose's Modifier under a humanized name: the object is a {@link compose.ModifierHandle}. */
+public interface Modifier extends androidx.compose.ui.Modifier, compose.Wrapped {
+}
