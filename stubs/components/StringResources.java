@@ -12,9 +12,4 @@ public final class StringResources {
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return b0.h_2.e0(id, formatArgs, composer);
     }
-
-    /** the app's label of a proxy type (app.util.ContextUtils.labelRes) */
-    public static int labelRes(app.proxy.ProxyType type) {
-        return app.util.ContextUtils.labelRes(type);
-    }
 }
