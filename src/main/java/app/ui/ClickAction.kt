@@ -1,5 +1,6 @@
 package app.ui
 
+import net.alvedor.res.R
 import android.app.Activity
 import android.provider.Settings
 import app.vpn.helpers.UiText

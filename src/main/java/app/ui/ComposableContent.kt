@@ -1,13 +1,18 @@
 package app.ui
 
+import net.alvedor.res.R
 import android.app.Activity
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -53,7 +58,7 @@ class ComposableContent(
      * Each kind casts arg1 and arg2 to its own types, so a caller passing the wrong pair fails
      * with ClassCastException at composition.
      */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @Composable
     fun content() {
         when (kind) {
@@ -79,18 +84,18 @@ class ComposableContent(
             1 -> {
                 // Keyed on arg1, so the action is rebuilt when arg1 changes.
                 Button(
-                    onClick = remember(arg1) { LauncherAction(arg1, 0) },
+                    onClick = remember(arg1) { PickerLaunchAction(arg1 as c.h_2, 0) as () -> Unit },
                     shape = RoundedCornerShape(12.dp),
                     content = DialogContents.confirm
                 )
                 OutlinedButton(
-                    onClick = remember { StateAction(arg2 as MutableState<*>, 5) },
+                    onClick = remember { StateSetterAction(arg2 as reactive.MutableState, 5) as () -> Unit },
                     shape = RoundedCornerShape(12.dp),
                     content = DialogContents.dismiss
                 )
             }
             2 -> TextButton(
-                onClick = remember(arg1, arg2) { BoundAction(1, arg1, arg2) },
+                onClick = remember(arg1, arg2) { ValueSetter(arg2 as app.proxy.ProxyProfile, arg1, 0) as () -> Unit },
                 shape = RoundedCornerShape(12.dp),
                 content = ProfileContents.select
             )
@@ -103,7 +108,7 @@ class ComposableContent(
             4 -> {
                 // Reads the current value from arg2 on every recomposition and summarises it for
                 // arg1.
-                IntentUtils.showSummaryCard(UiText.summary((arg2 as SummarySource).current(), arg1 as Activity), androidx.compose.runtime.currentComposer, 0)
+                IntentUtils.showSummaryCard(UiText.summary((arg2 as SummaryViewModel).current, arg1 as Activity), androidx.compose.runtime.currentComposer, 0)
             }
             5 -> {
                 val text = (arg1 as String) + " " + (arg2 as String)
@@ -137,7 +142,7 @@ class ComposableContent(
                 val onBack = arg2 as () -> Unit
                 TopAppBar(
                     title = { Text(title) },
-                    navigationIcon = { BackButton(onBack) }
+                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } }
                 )
             }
             11 -> {
@@ -156,22 +161,22 @@ class ComposableContent(
                 Text(UiText.formatString(activity, auth))
             }
             14 -> TextButton(
-                onClick = remember(arg1, arg2) { BoundAction(7, arg2, arg1) },
+                onClick = remember(arg1, arg2) { { (arg2 as (Any?) -> Unit)(arg1) } },
                 content = ResetContents.reset
             )
             15 -> {
-                val destination = arg1 as DialogNavigator.Destination
+                val destination = compose.Bridge.unwrap(arg1) as DialogNavigator.Destination
                 // Renders a dialog destination for the back stack entry passed in arg2.
-                destination.content(arg2 as NavBackStackEntry)
+                (destination.content as (NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit)(compose.Bridge.unwrap(arg2) as NavBackStackEntry, androidx.compose.runtime.currentComposer, 0)
             }
             // arg2 must be a composable lambda; arg1 holds its saveable state.
             16 -> IntentUtils.showPicker(arg1 as SaveableStateHolder, arg2 as @Composable () -> Unit, androidx.compose.runtime.currentComposer, 0)
             else -> {
                 // Every kind outside 0 to 16 lands here, and arg1 must be an entry whose
                 // destination is a ComposeNavigator.Destination.
-                val entry = arg1 as NavBackStackEntry
+                val entry = compose.Bridge.unwrap(arg1) as NavBackStackEntry
                 val destination = entry.destination as ComposeNavigator.Destination
-                destination.content(arg2 as AnimatedContentScope, entry)
+                (destination.content as (AnimatedContentScope, NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit)(compose.Bridge.unwrap(arg2) as AnimatedContentScope, entry, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

@@ -1,14 +1,16 @@
 package app.ui
 
+import net.alvedor.res.R
+
 internal suspend fun ConfigRefreshCoroutine(
     viewModel: UpdateViewModel,
     source: UpdateSource
 ) {
     // Result is stored before the prefs write so the null check below reads the same value.
-    viewModel.pendingUpdate.value = viewModel.checkAction(source)
+    viewModel.pendingUpdate.setValue((viewModel.checkAction as suspend (UpdateSource) -> AppUpdate?)(source))
     val repository = viewModel.context
     val prefs = repository.getSharedPreferences("updates", 0)
-    val pending = viewModel.pendingUpdate.value
+    val pending = viewModel.pendingUpdate.value as AppUpdate?
     // Prefs are touched only when the checked source is the current one, so a check of another
     // source never overwrites the record.
     if (NetworkChecker(repository).currentSource() == source) {
@@ -36,6 +38,6 @@ internal suspend fun ConfigRefreshCoroutine(
     viewModel: UpdateViewModel,
     updateInfo: AppUpdate
 ) {
-    viewModel.error.value = viewModel.downloadAction(updateInfo)
+    viewModel.error.setValue((viewModel.downloadAction as suspend (AppUpdate) -> Any?)(updateInfo))
     return
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.N_2
+import androidx.lifecycle.whenStarted
 import app.vpn.runtime.ConnectionStatus
 import app.vpn.runtime.TrafficStats
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ class ConnectionWatcher(
         }
         // Sampling is handed to N_2.h with this owner's lifecycle and a SpeedSampler writing into
         // speedState.
-        N_2.h(lifecycleOwner.lifecycle, SpeedSampler(scope, speedState))
+        lifecycleOwner.lifecycle.whenStarted(SpeedSampler(scope, speedState))
     }
 }
 
@@ -48,7 +48,7 @@ class SpeedSampler(
         var uploadBps = 0.0
 
         while (true) {
-            val currentTraffic = withContext(Dispatchers.Default, TrafficSampleTask(scope))
+            val currentTraffic = withContext(Dispatchers.Default) { scope() }
             val now = SystemClock.elapsedRealtime()
             if (currentTraffic != null) {
                 val prev = lastTraffic

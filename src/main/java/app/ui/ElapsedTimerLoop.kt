@@ -3,7 +3,7 @@ package app.ui
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.util.TimeHelpers
-import app.vpn.runtime.ElapsedTime
+import app.vpn.runtime.ElapsedTick as ElapsedTime
 import app.vpn.runtime.TimerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

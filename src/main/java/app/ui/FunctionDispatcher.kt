@@ -1,5 +1,6 @@
 package app.ui
 
+import net.alvedor.res.R
 import android.content.ContextWrapper
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween

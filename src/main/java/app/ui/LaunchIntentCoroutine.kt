@@ -1,5 +1,6 @@
 package app.ui
 
+import net.alvedor.res.R
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.util.ContextUtils
@@ -14,9 +15,7 @@ internal suspend fun LaunchIntentCoroutine(
     try {
         val baseIntent = IntentUtils.createVpnRequest(activity)
         // Preparation runs on IO; the launch itself stays on the caller's dispatcher.
-        val vpnIntent = withContext(Dispatchers.IO) {
-            ActivityInitCoroutine(activity, baseIntent)
-        }
+        val vpnIntent = withContext(Dispatchers.IO, ActivityInitCoroutine(activity, baseIntent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.content.Intent)
         activity.startActivity(vpnIntent)
     } catch (failure: Throwable) {
         status.value = ContextUtils.getString(activity, R.string.vpn_failed)

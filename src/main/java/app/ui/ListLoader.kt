@@ -19,9 +19,7 @@ class ListLoader(
     suspend fun load() {
         // ListLoaderTask runs on Dispatchers.IO, and the result is assigned after the context
         // switch returns.
-        val data = withContext(Dispatchers.IO) {
-            ListLoaderTask(activity)
-        }
+        val data = withContext(Dispatchers.IO, LauncherAppLoader(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>)
         targetState.value = data
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun LoadStateCoroutine(
     // Loads only when status is 0; any other status leaves result unchanged.
     if (loadState.value.a == 0) {
         result.value = withContext(IoDispatcher.dispatcher) {
-            RefreshLambda(source)
+            source.loadSettings()
         }
     }
     return

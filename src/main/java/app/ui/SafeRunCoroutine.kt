@@ -1,5 +1,6 @@
 package app.ui
 
+import net.alvedor.res.R
 import java.util.concurrent.CancellationException
 
 internal suspend fun SafeRunCoroutine(
@@ -11,9 +12,9 @@ internal suspend fun SafeRunCoroutine(
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (error: Exception) {
-        viewModel.setProgressPercent(((error as? UiErrorException)?.messageRes ?: R.string.update_check_failed))
+        viewModel.setProgressPercent(((error as? UiErrorException)?.code ?: R.string.update_check_failed))
     } finally {
-        viewModel.setChecking(value = false)
+        viewModel.setChecking(false)
     }
     return
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import net.alvedor.res.R
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,7 @@ class StartActivityCoroutine(
         runCatching {
             // The intent is prepared on the IO dispatcher, but startActivity runs back on the
             // caller's context.
-            val intent = withContext(Dispatchers.IO) {
-                ActivityLaunchCoroutine(activity, allowPrompt, showMessage, settings).run()
-            }
+            val intent = withContext(Dispatchers.IO, ActivityLaunchCoroutine(activity, allowPrompt, showMessage, settings, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.content.Intent)
 
             activity.startActivity(intent)
             // The flag is cleared in prefs and in state only after startActivity returns, so a
@@ -35,7 +34,7 @@ class StartActivityCoroutine(
 
             pendingFlag.value = false
         }.onFailure {
-            messageState.value = activity.stringRes(R.string.start_vpn_failed)
+            messageState.value = app.util.ContextUtils.getString(activity, R.string.start_vpn_failed)
         }
     }
 }

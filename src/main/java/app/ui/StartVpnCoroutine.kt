@@ -24,7 +24,7 @@ internal suspend fun StartVpnCoroutine(
         ContextUtils.startVpnService(activity)
     }
     // The summary is written whether or not the service was started.
-    status.selection.value = "${review.importSummary} ${
+    status.selection.setValue("${review.importSummary} ${
         ContextUtils.getString(activity, R.string.missing_profiles_start_vpn_summary, profileIds.size)
-    }"
+    }")
 }

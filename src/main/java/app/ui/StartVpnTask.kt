@@ -24,7 +24,7 @@ class StartVpnTask(
         // runCatching also catches CancellationException, so a cancelled launch sets the error
         // message too.
         runCatching {
-            val intent = withContext(Dispatchers.IO, LaunchIntentWork(activity, granted, restarting, connectingState))
+            val intent = withContext(Dispatchers.IO, ActivityLaunchCoroutine(activity, granted, restarting, connectingState as J.i0_2, null) as suspend CoroutineScope.() -> android.content.Intent)
             activity.startActivity(intent)
         }.onFailure {
             // Any failure while building or launching the intent is shown as an error message

@@ -2,11 +2,11 @@ package app.ui
 
 import android.app.Activity
 import androidx.compose.runtime.MutableState
-import app.data.PreferenceHolder
-import app.data.dataDispatcher
+import app.data.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
 import app.proxy.GlobalConnectionSettings
 import app.proxy.ProxyProfile
-import app.vpn.runtime.ServerStatus
+import runtime.StatusState as ServerStatus
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,8 +16,8 @@ class StatusLoader(
     private val repository: app.data.Dispatcher,
     private val statusState: MutableState<ServerStatus>,
     private val listState: MutableState<List<ProxyProfile>>,
-    private val countState: MutableState<Int>,
-    private val detailState: MutableState<Long>,
+    private val countState: MutableState<String?>,
+    private val detailState: MutableState<String?>,
     private val enabledState: MutableState<Boolean>,
     private val settingsState: MutableState<GlobalConnectionSettings>,
     completion: Continuation<*>?,
@@ -29,14 +29,12 @@ class StatusLoader(
     suspend fun load() {
         // The config is built on dataDispatcher, and the states below are written only after it
         // returns.
-        val data = withContext(dataDispatcher) {
-            RefreshedMainConfig(activity, repository)
-        }
+        val data = withContext(IoDispatcher.dispatcher, VpnStateLoader(activity, repository, null) as suspend CoroutineScope.() -> RefreshedMainConfig)
         // All six states come from one RefreshedMainConfig, so they describe the same snapshot.
-        statusState.value = data.activeStatus
-        listState.value = data.profiles
-        countState.value = data.count
-        detailState.value = data.detail
+        statusState.value = data.status
+        listState.value = data.profiles as List<ProxyProfile>
+        countState.value = data.activeProfileId
+        detailState.value = data.connectionProfileId
         enabledState.value = data.pendingReconnect
         settingsState.value = data.globalSettings
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import net.alvedor.res.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -26,8 +27,8 @@ class TaskRunCoroutine(
             // the task had failed.
             throw e
         } catch (e: Exception) {
-            task.bookmark.value = null
-            task.visible.value = false
+            task.bookmark.setValue(null)
+            task.visible.setValue(false)
             task.setTitle(app.util.ContextUtils.getErrorMessage(e, task.context, R.string.task_failed))
         } finally {
             // This runs after success, failure and cancellation alike, so every run decrements

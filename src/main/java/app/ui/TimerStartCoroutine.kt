@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStarted
-import app.vpn.runtime.ElapsedTime
+import app.vpn.runtime.ElapsedTick as ElapsedTime
 import app.vpn.runtime.TimerState
 
 suspend fun timerStartCoroutine(

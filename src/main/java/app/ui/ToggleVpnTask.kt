@@ -15,18 +15,18 @@ class ToggleVpnTask(
     override suspend fun invoke(receiver: CoroutineScope) {
         try {
             if (action()) {
-                stateHolders.showReview.value = true
+                stateHolders.showReview.setValue(true)
             } else {
-                stateHolders.importing.value = true
+                stateHolders.importing.setValue(true)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops and is not reported as a failed
             // toggle.
             throw e
         } catch (e: Exception) {
-            stateHolders.importing.value = true
+            stateHolders.importing.setValue(true)
         } finally {
-            stateHolders.storing.value = false
+            stateHolders.storing.setValue(false)
         }
     }
 }

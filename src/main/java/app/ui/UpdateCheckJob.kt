@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.job.JobParameters
 import net.alvedor.UpdateCheckService
+import app.ui.NetworkChecker as AppUpdateChecker
 
 /**
  * 用 [AppUpdateChecker.check] 检查 [source] 的更新，

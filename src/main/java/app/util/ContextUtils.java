@@ -13,10 +13,9 @@ import app.proxy.SshAuthMode;
 import app.proxy.SshProfile;
 import app.proxy.TransportType;
 import app.ui.ImportViewModel;
-import app.ui.HttpException;
-import app.ui.LocalizedException;
 import app.ui.PreferenceHolder;
 import app.ui.ProfileListUpdater;
+import app.ui.UiErrorException;
 import app.ui.helpers.IntentUtils;
 import app.vpn.runtime.VpnCommandContinuation;
 
@@ -85,17 +84,13 @@ public final class ContextUtils {
     }
 
     /**
-     * The message a failed task shows: the text a LocalizedException or HttpException carries,
-     * else the fallback string.
+     * The message a failed task shows: the text a UiErrorException carries (its string id and
+     * format args), else the fallback string.
      */
     public static String getErrorMessage(Throwable error, Context context, int fallbackRes) {
-        if (error instanceof LocalizedException) {
-            LocalizedException localized = (LocalizedException) error;
-            return getString(context, localized.messageRes, localized.formatArgs);
-        }
-        if (error instanceof HttpException) {
-            HttpException http = (HttpException) error;
-            return getString(context, http.messageRes, http.formatArgs);
+        if (error instanceof UiErrorException) {
+            UiErrorException uiError = (UiErrorException) error;
+            return getString(context, uiError.code, uiError.args);
         }
         return getString(context, fallbackRes);
     }

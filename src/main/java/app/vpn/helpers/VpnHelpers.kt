@@ -23,6 +23,30 @@ import app.ui.NetworkChecker as InstallSourceDetector
 import app.ui.UpdatePrefs as UpdatePreferences
 import app.ui.UpdateSource
 import app.vpn.runtime.ElapsedTick
+import app.ui.ByteUnitStandard as TrafficCountUnits
+import app.ui.VisibilityCheck as DetectionCheck
+import app.ui.VisibilityReport as DetectionReport
+import app.ui.DetectionState as DetectionStatus
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import app.proxy.ProxyType
+import app.ui.ContentRenderer
 import net.alvedor.vpn.ProxyVpnService
 import org.json.JSONException
 import org.json.JSONObject
@@ -129,7 +153,7 @@ object VpnHelpers {
         else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
     }
 
-    fun isVpnActive(context: Activity): Boolean {
+    @JvmStatic fun isVpnActive(context: Activity): Boolean {
         // Either the in-process service flag or the system-reported VPN state is enough.
         return ProxyVpnService.running || IntentUtils.currentVpnState(context).active
     }
@@ -341,12 +365,12 @@ object VpnHelpers {
         return (left.toLong() shl 32) or (0L and 0xFFFF_FFFFL)
     }
 
-    fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
-        state.value = value
+    @JvmStatic fun setFlag(state: Any, value: Boolean) {
+        (state as MutableState<Boolean>).value = value
     }
 
-    fun setToggle(state: androidx.compose.runtime.MutableState<Boolean>, checked: Boolean) {
-        state.value = checked
+    @JvmStatic fun setToggle(state: Any, checked: Boolean) {
+        (state as MutableState<Boolean>).value = checked
     }
 
     fun refreshPendingUpdate(
@@ -410,7 +434,7 @@ object VpnHelpers {
             .putString("notified", key)
             .putLong("notified_at", now)
             .apply()
-        activity.getSystemService(NotificationManager::class.java).cancel(48702)
+        activity.getSystemService(NotificationManager::class.java)?.cancel(48702)
         pendingUpdate.value = null
     }
 
@@ -622,4 +646,126 @@ object VpnHelpers {
             restartRequested.value = true
         }
     }
+
+    // The names the Java callers use for the functions above; the states come as the app's State objects.
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun checkDetectedVersion(prefs: UpdatePreferences, pendingUpdate: Any, checking: Any, suppressed: Boolean) =
+        refreshPendingUpdate(prefs, pendingUpdate as MutableState<UpdateInfo?>, checking as MutableState<Boolean>, suppressed)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dismissUpdateNotice(prefs: UpdatePreferences, update: UpdateInfo, activity: Activity, pendingUpdate: Any) =
+        snoozeUpdate(prefs, update, activity, pendingUpdate as MutableState<UpdateInfo?>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applySettingsState(activity: Activity, settings: Any, repository: ProfileRepository, applying: Any, restartRequested: Any, permissionPrompt: Any, newSettings: AppSettings) =
+        applySettings(activity, settings as MutableState<AppSettings>, repository, applying as MutableState<Boolean>, restartRequested as MutableState<Boolean>, permissionPrompt as MutableState<Boolean>, newSettings)
+
+    /** updateMode with the mask of the parameters left to their defaults (128 mode, 256 customValue, 512 option). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applyProfileSelection(activity: Activity, settings: Any, repository: ProfileRepository, applying: Any, restartRequested: Any, permissionPrompt: Any, validationError: Any, mode: SelectionMode?, customValue: String?, option: ModeOption?, mask: Int) {
+        val state = settings as MutableState<AppSettings>
+        updateMode(
+            activity, state, repository, applying as MutableState<Boolean>, restartRequested as MutableState<Boolean>, permissionPrompt as MutableState<Boolean>, validationError as MutableState<String?>,
+            if (mask and 128 != 0) state.value.tlsProfile else mode!!,
+            if (mask and 256 != 0) state.value.customJa3 else customValue!!,
+            if (mask and 512 != 0) state.value.sshProfile else option!!
+        )
+    }
+
+    /** updateAppFilter with the mask of the parameters left to their defaults (4 appFilterMode, 8 filteredApps). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun selectMode(settings: Any, repository: ProfileRepository, appFilterMode: AppFilterMode?, filteredApps: List<String>?, mask: Int) {
+        val state = settings as MutableState<AppSettings>
+        updateAppFilter(
+            state, repository,
+            if (mask and 4 != 0) state.value.failoverMode else appFilterMode!!,
+            if (mask and 8 != 0) state.value.failoverProfileIds as List<String> else filteredApps!!
+        )
+    }
+
+    /** The match of the whole text, or null. */
+    @JvmStatic
+    fun matchOrNull(text: String, regex: Regex): MatchResult? = regex.matchEntire(text)
+
+    /** A NavHostController with the Compose and dialog navigators, as rememberNavController makes it. */
+    @JvmStatic
+    fun execute(context: Context): p1.y_2 = p1.y_2.of(
+        NavHostController(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
+    )
+
+    // Composables for the Java callers: they pass the composer (the app's alias object) and the
+    // changed and default flags, and the modifiers and styles as the app's objects.
+
+    @Suppress("UNCHECKED_CAST")
+    private fun inComposition(composer: Any, body: @Composable () -> Unit) {
+        (body as Function2<Any?, Any?, Any?>).invoke(J.p_2.unwrap(composer), 1)
+    }
+
+    // One of the app's composable lambda classes as library content.
+    @Suppress("UNCHECKED_CAST")
+    private fun javaContent(key: Int, block: Any): @Composable () -> Unit =
+        compose.Bridge.unwrap(R.a_2(key, true, block)) as @Composable () -> Unit
+
+    /** The proxy type's label (ContentRenderer kind 1) on a surface in the given colour; default bit 4 is the modifier. */
+    @JvmStatic
+    fun ConnectionTypeBadge(type: ProxyType, color: Long, modifier: Any?, composer: Any, changed: Int, defaults: Int) =
+        inComposition(composer) { TypeBadge(type, Color(color.toULong()), if (defaults and 4 != 0) Modifier else compose.ModifierHandle.unwrap(modifier)) }
+
+    /** The restart of ConnectionTypeBadge. */
+    @JvmStatic
+    fun ShowTypeBadge(type: ProxyType, color: Long, modifier: Any?, composer: Any, changed: Int, defaults: Int) =
+        ConnectionTypeBadge(type, color, modifier, composer, changed, defaults)
+
+    @Composable
+    private fun TypeBadge(type: ProxyType, color: Color, modifier: Modifier) {
+        Surface(modifier, shape = RoundedCornerShape(6.dp), color = color.copy(alpha = 0.15f), contentColor = color, content = javaContent(-1406417614, ContentRenderer(1, type)))
+    }
+
+    /** A profile's name and its type badge in one row; default bits 8 and 16 are the modifier and the text style. */
+    @JvmStatic
+    fun profileNameRow(name: String, type: ProxyType, color: Long, modifier: Any?, style: Any?, composer: Any, changed: Int, defaults: Int) =
+        inComposition(composer) {
+            Row(
+                if (defaults and 8 != 0) Modifier else compose.ModifierHandle.unwrap(modifier),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    name, Modifier.weight(1f, fill = false), maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    style = if (defaults and 16 != 0 || style == null) MaterialTheme.typography.titleMedium else compose.Bridge.unwrap(style) as TextStyle
+                )
+                TypeBadge(type, Color(color.toULong()), Modifier)
+            }
+        }
+
+    /** The restart of profileNameRow. */
+    @JvmStatic
+    fun ShowLabeledValue(name: String, type: ProxyType, color: Long, modifier: Any?, style: Any?, composer: Any, changed: Int, defaults: Int) =
+        profileNameRow(name, type, color, modifier, style, composer, changed, defaults)
+
+    /** A titled group of detection checks: each check's title and detail, with its state (ContentRenderer) at the end. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun StatusRow(title: String, checks: List<*>, composer: Any, changed: Int) =
+        inComposition(composer) {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                for (check in checks as List<DetectionCheck>) {
+                    ListItem(
+                        headlineContent = { Text(check.title) },
+                        supportingContent = { Text(check.detail) },
+                        trailingContent = javaContent(1522407321, ContentRenderer(5, check))
+                    )
+                }
+            }
+        }
 }
