@@ -24,4 +24,9 @@ public final class SnapshotHolder implements snapshots.SnapshotList, compose.Wra
     public int size() {
         return real.size();
     }
+
+    /** put */
+    public Object put(Object key, Object value) {
+        return real.put(key, value);
+    }
 }

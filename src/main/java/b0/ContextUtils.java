@@ -65,14 +65,20 @@ public final class ContextUtils {
         return start;
     }
 
-    /** Shows or hides the profiles screen's export dialog. */
+    /**
+     * Shows or hides the profiles screen's export dialog: the holder's failed flag, which the
+     * dialog's export button (ActionLambda mode 0) also clears before the export starts.
+     */
     public static void setEditorVisible(PreferenceHolder holder, boolean visible) {
-        holder.setEditorVisible(visible);
+        holder.failed.setValue(visible);
     }
 
-    /** Shows or hides the profiles screen's import dialog. */
+    /**
+     * Shows or hides the profiles screen's import dialog (opened from the top bar): the holder's
+     * visible flag, which TaskRunCoroutine clears when a task fails.
+     */
     public static void setImporterVisible(PreferenceHolder holder, boolean visible) {
-        holder.setImporterVisible(visible);
+        holder.visible.setValue(visible);
     }
 
     /**

@@ -41,11 +41,15 @@ public final class BackgroundLabels {
     }
 
     /**
-     * The composable that SetupAction kind 0 restarts, showEditorField(text, onChange, label,
-     * error, extra); neither its body nor a caller is in the tree.
+     * The composable that SetupAction kind 0 restarts: the password field
+     * (helpers/IntentUtils.passwordField(value, onValueChange, label, error, modifier)); its
+     * changed mask 24577 marks the modifier static, as passwordField's callers pass fillMaxWidth.
      */
-    public static void showEditorField(String text, Object onChange, String label, String error, Object extra,
+    public static void showEditorField(String text, Object onChange, String label, String error, Object modifier,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("showEditorField is not reconstructed yet");
+        O1.c_2 onValueChange = onChange instanceof O1.c_2 ? (O1.c_2) onChange
+                : value -> ((kotlin.jvm.functions.Function1) onChange).invoke(value);
+        app.ui.helpers.IntentUtils.passwordField(text, onValueChange, label, error, (V.p_2) modifier,
+                (J.Composer) composer, changed);
     }
 }

@@ -86,7 +86,7 @@ public final class ActionCallback implements O1.c_2 {
                         long[] durations = ProxyVpnService.DURATIONS;
                         Context applicationContext = activity.getApplicationContext();
                         P1.i_2.b(applicationContext);
-                        b0.h_2.M(applicationContext, new connection.ServiceLauncher(applicationContext, 1));
+                        b0.h_2.M(applicationContext, new app.vpn.runtime.VpnCommandAction(applicationContext, 1));
                     }
                 } else if (b0.f_2.H(b0.f_2.U(activity))) {
                     messageState.setValue(null);

@@ -46,7 +46,7 @@ public final class ActionLambda2 implements O1.e_2 {
             int changed = J.d_2.S(this.value | 1);
             String text = (String) this.subject;
             R.a_2 body = (R.a_2) this.content;
-            SettingsSections.ShowOpenDialog(callback, text, body, composer, changed);
+            SettingsScaffold.ShowOpenDialog(callback, text, body, composer, changed);
             return A1.p_2.a;
         } else {
             J.p_2 composer2 = (J.p_2) obj;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.common.ActionBarStyle;
+import app.vpn.helpers.VpnHelpers;
 import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
 import kotlin.Unit;
@@ -72,13 +72,13 @@ public final class ActionRunner2 implements Function0 {
             try {
                Uri uri = Uri.parse("https://f-droid.org/packages/net.alvedor/");
                activity.startActivity(new Intent("android.intent.action.VIEW", uri));
-               ActionBarStyle.run(viewModel, title, activity, state);
+               VpnHelpers.dismissUpdateNotice(viewModel, title, activity, state);
             } catch (Exception failure) {
                ((J.b0_2) extra).setValue(Boolean.TRUE);
             }
          } else {
             // For other sources, the secondary callback is only invoked after run.
-            ActionBarStyle.run(viewModel, title, activity, state);
+            VpnHelpers.dismissUpdateNotice(viewModel, title, activity, state);
             ((Function0) secondary).invoke();
          }
          return Unit.INSTANCE;

@@ -45,6 +45,6 @@ public final class ActivityInitCoroutine extends H1.j_2 implements Function2 {
         // OR means config can enable an option but never turn off one already set in VpnState.
         boolean firstEnabled = firstOptionSet || config.alwaysOn;
         boolean secondEnabled = (Boolean) VpnStateHolder.lockdown.getValue() || config.lockdown;
-        return ConnectionStarter.start(this.activity, status, firstEnabled, secondEnabled, false);
+        return app.vpn.helpers.VpnHelpers.changeProxyState(this.activity, status, firstEnabled, secondEnabled, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import service.ProxyStatus;
+import app.vpn.runtime.ConnectionStatus;
 
 /**
  * Two-argument coroutine that applies the proxy state once, reading status when it runs rather
@@ -37,10 +37,10 @@ public final class ActivityLaunchCoroutine extends H1.j_2 implements O1.e_2 {
     public final Object l(Object obj) {
         R1.a_2.W(obj);
         // Status is read at run time, so a change made after launch is still seen.
-        ProxyStatus status = (ProxyStatus) this.statusState.getValue();
+        ConnectionStatus status = (ConnectionStatus) this.statusState.getValue();
         Activity activity = this.activity;
         boolean enabled = this.enabled;
         boolean showNotice = this.showNotice;
-        return VpnHelpers.changeProxyState(activity, status, enabled, showNotice, true);
+        return app.vpn.helpers.VpnHelpers.changeProxyState(activity, status, enabled, showNotice, true);
     }
 }

@@ -205,7 +205,7 @@ public final class CardContent2 implements Function3 {
                     J.b0_2 activityResult4 = countryState;
                     // Builds a nested card from a remembered composable lambda; every state is
                     // passed on unchanged.
-                    IntentUtils.showCard(null, null, R.f_2.b(1188146983, new CardContentLambda(activity, activityResult2, activityResult, activityResult3, activityResult4), composer2), composer2, 384, 3);
+                    IntentUtils.showCard(null, null, R.f_2.b(1188146983, new SettingsPanel(activity, activityResult2, activityResult, activityResult3, activityResult4), composer2), composer2, 384, 3);
 
                     composer2.p(true);
                 }

@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements O1.f_2 {
                     J.b0_2 state = (J.b0_2) second;
                     // Rebuild the click action only when the activity changes
                     if (activityChanged || remembered == J.l_2.a) {
-                        remembered = new ActivityActionLambda(activity, state, 4);
+                        remembered = new VisibilityRecheckAction(activity, state);
                         composer.Z(remembered);
                     }
                     O1.a_2 onClick = (O1.a_2) remembered;

@@ -13,9 +13,9 @@ public final class ConfigCheckTask extends H1.j_2 implements O1.e_2 {
     public final app.vpn.runtime.HostKeyPrompt prompt;
 
     public ConfigCheckTask(F1.d_2 continuation, Context context, app.vpn.runtime.HostKeyPrompt prompt) {
-        this.context = context;
-        this.prompt = prompt;
         super(2, continuation);
+        this.prompt = prompt;
+        this.context = context;
     }
 
     @Override

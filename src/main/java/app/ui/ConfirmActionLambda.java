@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
-import app.actions.ActionHandler;
+import app.data.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,7 @@ public final class ConfirmActionLambda implements Function2 {
     public final String subtitle;
     public final boolean isLoading;
     public final ProfileEditorViewModel isLoadingState;
-    public final ActionHandler confirmCallback;
+    public final Dispatcher confirmCallback;
     public final boolean title;
     public final ProfileEditorViewModel showDialog;
     public final J.b0_2 unfilteredState;
@@ -29,7 +29,7 @@ public final class ConfirmActionLambda implements Function2 {
     public final Object pageTitle;
 
     public ConfirmActionLambda(ProfileEditorViewModel viewModel, ProfileEditorViewModel navigator, String subtitle,
-            boolean isLoading, ProfileEditorViewModel isLoadingState, ActionHandler confirmCallback, boolean title,
+            boolean isLoading, ProfileEditorViewModel isLoadingState, Dispatcher confirmCallback, boolean title,
             ProfileEditorViewModel showDialog, J.b0_2 unfilteredState, Activity activity,
             ProfileEditorViewModel onResult, ProfileEditorViewModel confirmLabel,
             ProfileEditorViewModel dismissCallback, ProfileEditorViewModel scope, ProfileEditorViewModel pageTitle) {
@@ -54,7 +54,7 @@ public final class ConfirmActionLambda implements Function2 {
     }
 
     public ConfirmActionLambda(String subtitle, ProfileEditorViewModel viewModel, String pageTitle, boolean isLoading,
-            ProfileEditorViewModel navigator, ActionHandler confirmCallback, boolean title,
+            ProfileEditorViewModel navigator, Dispatcher confirmCallback, boolean title,
             ProfileEditorViewModel isLoadingState, J.b0_2 unfilteredState, Activity activity,
             ProfileEditorViewModel showDialog, ProfileEditorViewModel onResult, ProfileEditorViewModel confirmLabel,
             ProfileEditorViewModel dismissCallback, ProfileEditorViewModel scope) {
@@ -93,9 +93,9 @@ public final class ConfirmActionLambda implements Function2 {
                     // Argument order here follows the String-taking ConfirmActionContent
                     // constructor, which differs from the mode 1 order below; swapping them would
                     // bind fields to the wrong parameters.
-                    G.m1_2.i(new ConfirmActionContent(this.subtitle, this.viewModel, pageTitle, this.isLoading,
+                    G.m1_2.i(new ImportActionLambda(this.subtitle, this.viewModel, pageTitle, this.isLoading,
                             this.navigator, this.confirmCallback, this.title, this.isLoadingState,
-                            this.unfilteredState, this.activity, this.showDialog, this.onResult, this.confirmLabel,
+                            (state.MutableState) this.unfilteredState, this.activity, this.showDialog, this.onResult, this.confirmLabel,
                             this.dismissCallback, this.scope), null, false, cardShape, null, null,
                             Settings.confirmContent, composer2, 805306368, 502);
                 }
@@ -110,9 +110,9 @@ public final class ConfirmActionLambda implements Function2 {
                     ProfileEditorViewModel pageTitle = (ProfileEditorViewModel) this.pageTitle;
                     // Same card as mode 0 but built through the other ConfirmActionContent
                     // constructor and filled with detailContent instead of confirmContent.
-                    G.m1_2.i(new ConfirmActionContent(this.viewModel, this.navigator, this.subtitle, this.isLoading,
+                    G.m1_2.i(new ImportActionLambda(this.viewModel, this.navigator, this.subtitle, this.isLoading,
                             this.isLoadingState, this.confirmCallback, this.title, this.showDialog,
-                            this.unfilteredState, this.activity, this.onResult, this.confirmLabel,
+                            (state.MutableState) this.unfilteredState, this.activity, this.onResult, this.confirmLabel,
                             this.dismissCallback, this.scope, pageTitle), null, false, cardShape, null, null,
                             Settings.detailContent, composer2, 805306368, 502);
                 }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ConnectionScreenContent implements fn.Lambda3 {
     public final ProfileEditorViewModel wifiState;
-    public final data.Scanner scanner;
+    public final app.data.Dispatcher scanner;
     public final boolean showHeader;
     public final Activity activity;
     public final ProfileEditorViewModel pinState;
@@ -20,7 +20,7 @@ public final class ConnectionScreenContent implements fn.Lambda3 {
     public final runtime.MutableStateValue listState;
     public final ProfileEditorViewModel dnsState;
     public final ProfileEditorViewModel gatewayState;
-    public final launch.Launcher onConnect;
+    public final result.ResultLauncher onConnect;
     public final ProfileEditorViewModel extraState;
     public final boolean isBusy;
     public final ProfileEditorViewModel retryState;
@@ -32,7 +32,7 @@ public final class ConnectionScreenContent implements fn.Lambda3 {
     public final ProfileEditorViewModel timeoutState;
     public final ProfileEditorViewModel nameState;
     public final ProfileEditorViewModel ipState;
-    public final launch.Launcher onCancel;
+    public final result.ResultLauncher onCancel;
     public final ProfileEditorViewModel onRetry;
     public final ProfileEditorViewModel securityState;
 
@@ -65,7 +65,7 @@ public final class ConnectionScreenContent implements fn.Lambda3 {
         return core.UnitValue.INSTANCE;
     }
 
-    public ConnectionScreenContent(ProfileEditorViewModel wifiState, data.Scanner scanner, boolean showHeader, ProfileEditorViewModel pinState, ProfileEditorViewModel nameState, Activity activity, List items, ProfileEditorViewModel passwordState, ProfileEditorViewModel securityState, String title, boolean isBusy, runtime.MutableStateValue listState, ProfileEditorViewModel timeoutState, ProfileEditorViewModel retryState, ProfileEditorViewModel signalState, ProfileEditorViewModel ipState, ProfileEditorViewModel macState, ProfileEditorViewModel dnsState, Integer port, ProfileEditorViewModel gatewayState, ProfileEditorViewModel subnetState, launch.Launcher onConnect, ProfileEditorViewModel hiddenState, ProfileEditorViewModel extraState, launch.Launcher onCancel, ProfileEditorViewModel onRetry) {
+    public ConnectionScreenContent(ProfileEditorViewModel wifiState, app.data.Dispatcher scanner, boolean showHeader, ProfileEditorViewModel pinState, ProfileEditorViewModel nameState, Activity activity, List items, ProfileEditorViewModel passwordState, ProfileEditorViewModel securityState, String title, boolean isBusy, runtime.MutableStateValue listState, ProfileEditorViewModel timeoutState, ProfileEditorViewModel retryState, ProfileEditorViewModel signalState, ProfileEditorViewModel ipState, ProfileEditorViewModel macState, ProfileEditorViewModel dnsState, Integer port, ProfileEditorViewModel gatewayState, ProfileEditorViewModel subnetState, result.ResultLauncher onConnect, ProfileEditorViewModel hiddenState, ProfileEditorViewModel extraState, result.ResultLauncher onCancel, ProfileEditorViewModel onRetry) {
         this.wifiState = wifiState;
         this.scanner = scanner;
         this.showHeader = showHeader;

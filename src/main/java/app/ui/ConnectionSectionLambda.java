@@ -29,13 +29,13 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                         shapes.RoundedShape shape = shapes.Shapes.rounded(12);
                         // The action is enabled only when the list holds more than one entry; an
                         // empty or single-entry list disables it.
-                        boolean enabled = ((snapshot.StateList) this.source).size() > 1;
-                        config.Settings settings = (config.Settings) this.status;
+                        boolean enabled = ((T.t_2) this.source).size() > 1;
+                        app.proxy.ProxyProfile settings = (app.proxy.ProxyProfile) this.status;
                         PreferenceHolder first = (PreferenceHolder) this.primary;
                         PreferenceHolder second = (PreferenceHolder) this.secondary;
                         Activity context = this.activity;
-                        data.Scanner scanner = (data.Scanner) this.extra;
-                        snapshot.StateList list = (snapshot.StateList) this.source;
+                        app.data.Dispatcher scanner = (app.data.Dispatcher) this.extra;
+                        T.t_2 list = (T.t_2) this.source;
                         material.Buttons.button(new ActionRunner2(list, context, first, second, scanner, settings), null, enabled, shape, null, null, SectionSlots.buttonContent, composer, 805306368, 498);
                     }
                     return core.UnitValue.INSTANCE;
@@ -125,10 +125,10 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
                         boolean changed = itemChanged | composer.changedInstance(context) | composer.changedInstance((UpdatePrefs) this.primary) | composer.changed((fn.Lambda0) this.secondary);
                         Object remembered = composer.remembered();
                         if (changed || remembered == runtime.ComposerConstants.EMPTY) {
-                            runtime.MutableStateValue extraState = (runtime.MutableStateValue) this.extra;
+                            J.b0_2 extraState = (J.b0_2) this.extra;
                             fn.Lambda0 callback = (fn.Lambda0) this.secondary;
                             UpdatePrefs screenModel = (UpdatePrefs) this.primary;
-                            runtime.MutableStateValue statusState = (runtime.MutableStateValue) this.status;
+                            J.b0_2 statusState = (J.b0_2) this.status;
                             remembered = new ActionRunner2(item, context, callback, screenModel, extraState, statusState);
                             composer.remember(remembered);
                         }
@@ -147,7 +147,7 @@ public final class ConnectionSectionLambda implements fn.Lambda2 {
     /**
      * Builds kind 0; the scanner and settings go into the extra and status slots.
      */
-    public ConnectionSectionLambda(snapshot.StateList list, Activity activity, PreferenceHolder first, PreferenceHolder second, data.Scanner scanner, config.Settings settings) {
+    public ConnectionSectionLambda(T.t_2 list, Activity activity, PreferenceHolder first, PreferenceHolder second, app.data.Dispatcher scanner, app.proxy.ProxyProfile settings) {
         this.kind = 0;
         this.source = list;
         this.primary = first;

@@ -88,7 +88,7 @@ public final class ConnectionStatusCard implements fn.Lambda3 {
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // icons are built once and cached
             if (isSelected) {
-                icon = shared.Shared.checkCircle;
+                icon = icons.IconCache.checkCircle;
                 // Built lazily on first use and stored in a static field, so later cards reuse the
                 // same icon instance.
                 if (icon == null) {
@@ -115,7 +115,7 @@ public final class ConnectionStatusCard implements fn.Lambda3 {
                     path.close();
                     vector.VectorBuilder.addPath(builder, nodes, fill);
                     icon = builder.build();
-                    shared.Shared.checkCircle = icon;
+                    icons.IconCache.checkCircle = icon;
                 }
             } else {
                 icon = icons.IconCache.radioUnchecked;

@@ -9,7 +9,7 @@ import app.vpn.runtime.Modifier;
 import ranges.IntRange;
 import runtime.FunctionBase;
 import kotlin.Unit;
-import screens.Screens;
+import app.vpn.helpers.VpnHelpers;
 import widgets.ContextUtils;
 
 /**
@@ -60,7 +60,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 String str = (String) this.data;
                 SuspendFunction1 textEBinding = this.onChange;
                 SuspendFunction1 uriHandler = (SuspendFunction1) this.handler;
-                Screens.ShowPortField(this.number, range, str, textEBinding, uriHandler, composer, iUpdateChangedFlags);
+                VpnHelpers.ShowPortField(this.number, range, str, textEBinding, uriHandler, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

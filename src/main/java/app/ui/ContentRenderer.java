@@ -7,7 +7,7 @@ import functions.Function2;
 import material.LocalContentColor;
 import material.SettingsColors;
 import material.SettingsText;
-import profile.ProfileScreens;
+import b1.b_2;
 import app.proxy.ProxyType;
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -91,7 +91,7 @@ public final class ContentRenderer implements Function2 {
                   if((((Number) p2).intValue() & 3) == 2 && composer.getSkipping() ) {
                     composer.skipToGroupEnd();
                   } else {
-                    Object[] args = new Object[]{((ProxyState)this.descriptor).name};
+                    Object[] args = new Object[]{((AppUpdate)this.descriptor).version};
                     String title = StringResources.stringResource(2131296761, args, composer);
                     BackgroundLabels.showText(title, composer, 0);
                   }
@@ -115,7 +115,7 @@ public final class ContentRenderer implements Function2 {
                   if((((Number) p2).intValue() & 3) == 2 && composer.getSkipping() ) {
                     composer.skipToGroupEnd();
                   } else {
-                    ProfileScreens.ShowDetectionStatus(((VisibilityCheck)this.descriptor).state, composer, 0);
+                    b_2.C(((VisibilityCheck)this.descriptor).state, composer, 0);
                   }
                   return Unit.INSTANCE;
               }

@@ -11,11 +11,11 @@ import functions.SuspendFunction2;
 import helpers.ContextUtils;
 import helpers.IntentUtils;
 import lambdas.ComposableLambda;
-import models.PageModel;
+import p1.j_2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import sections.SectionState;
-import state.ScreenState;
+import S.h_2;
+import kotlin.Function;
 import tasks.FloatChangeTask;
 
 /**
@@ -44,7 +44,7 @@ public final class DeferredAction implements SuspendFunction2 {
                 Composer currentComposer = (Composer) first;
                 ((Integer) second).intValue();
                 int changedFlags = ComposeUpdater.updateChangedFlags(1);
-                ContextUtils.renderPage((Activity) this.target, (PageModel) this.payload, (Action) this.callback, currentComposer, changedFlags);
+                ContextUtils.renderPage((Activity) this.target, this.payload, (Action) this.callback, currentComposer, changedFlags);
                 return Unit.a;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class DeferredAction implements SuspendFunction2 {
                 // Uses 385 rather than 1, so the section renderer gets different flags from the
                 // other two composable kinds.
                 int changedFlags = ComposeUpdater.updateChangedFlags(385);
-                IntentUtils.renderSection((ScreenState) this.target, (SectionState) this.payload, (ComposableLambda) this.callback, currentComposer, changedFlags);
+                IntentUtils.renderSection((j_2) this.target, (h_2) this.payload, (ComposableLambda) this.callback, currentComposer, changedFlags);
                 return Unit.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class DeferredAction implements SuspendFunction2 {
                 ((Float) second).floatValue();
                 // The second float is read only for its cast check; the task is launched with the
                 // first value.
-                Builders.launch((CoroutineScope) this.target, null, new FloatChangeTask(value, (AnimationState) this.payload, (ScreenState) this.callback, null), 3);
+                Builders.launch((CoroutineScope) this.target, null, new FloatChangeTask(value, (AnimationState) this.payload, this.callback, null), 3);
                 return Unit.a;
             }
         }
@@ -81,7 +81,7 @@ public final class DeferredAction implements SuspendFunction2 {
      * Always builds kind 3, the coroutine branch, with the scope as target and the screen state in
      * the callback slot.
      */
-    public DeferredAction(CoroutineScope target, AnimationState payload, ScreenState callback) {
+    public DeferredAction(CoroutineScope target, AnimationState payload, Object callback) {
         this.kind = 3;
         this.target = target;
         this.payload = payload;

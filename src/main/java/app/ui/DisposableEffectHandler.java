@@ -24,19 +24,19 @@ public final class DisposableEffectHandler implements J.G_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.u_2) owner).e().f((StateLifecycleObserver) value);
+                ((androidx.lifecycle.u_2) owner).e().f((ResumeObserver) value);
                 break;
             case 1:
-                ((androidx.lifecycle.u_2) owner).e().f((LifecycleEffectObserver) value);
+                ((androidx.lifecycle.u_2) owner).e().f((ResumeObserver2) value);
                 break;
             case 2:
-                ((androidx.lifecycle.u_2) owner).e().f((LifecycleEffectObserver) value);
+                ((androidx.lifecycle.u_2) owner).e().f((ResumeObserver2) value);
                 break;
             case 3:
-                ((androidx.lifecycle.u_2) owner).e().f((LifecycleEffectObserver) value);
+                ((androidx.lifecycle.u_2) owner).e().f((ResumeObserver2) value);
                 break;
             case 4:
-                ((androidx.lifecycle.u_2) owner).e().f((LifecycleEffectObserver) value);
+                ((androidx.lifecycle.u_2) owner).e().f((ResumeObserver2) value);
                 break;
             case 5: {
                 ((m.K_2) owner).a.m((m.H_2) value);

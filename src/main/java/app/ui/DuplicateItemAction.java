@@ -20,9 +20,9 @@ public final class DuplicateItemAction extends H1.j_2 implements O1.e_2 {
     public final ProxyProfile item;
 
     public DuplicateItemAction(Dispatcher dispatcher, ProxyProfile proxyProfile, F1.d_2 continuation) {
-        this.repository = dispatcher;
-        this.item = proxyProfile;
         super(2, continuation);
+        this.item = proxyProfile;
+        this.repository = dispatcher;
     }
 
     @Override

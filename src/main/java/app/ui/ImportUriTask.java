@@ -88,7 +88,7 @@ public final class ImportUriTask extends H1.j_2 implements O1.e_2 {
             this.editor.importState.setValue(Boolean.FALSE);
             throw e;
         } catch (Exception e) {
-            this.editor.errorMessage.setValue(app.util.ContextUtils.getErrorMessage(e, this.activity, R.string.error_read_file));
+            this.editor.errorState.setValue(app.util.ContextUtils.getErrorMessage(e, this.activity, R.string.error_read_file));
         }
         this.editor.importState.setValue(Boolean.FALSE);
         return A1.p_2.a;

@@ -51,7 +51,7 @@ public final class LaunchAsyncAction implements O1.a_2 {
                 J.b0_2 error = this.errorState;
                 boolean a = this.flagA;
                 boolean b = this.flagB;
-                ActivityLaunchTask task = new ActivityLaunchTask(act, a, b, loading, error, null);
+                StartVpnTask task = new StartVpnTask(act, a, b, loading, error, null);
                 // The 3 tells the launcher to use defaults for the omitted arguments; the task is
                 // started with no explicit context.
                 Y1.x_2.o(this.scope, null, task, 3);
@@ -66,7 +66,7 @@ public final class LaunchAsyncAction implements O1.a_2 {
                 boolean a = this.flagA;
                 boolean b = this.flagB;
                 J.i0_2 loading = this.loadingState;
-                ActivityResultTask task = new ActivityResultTask(act, a, b, loading, result, error, null);
+                StartActivityCoroutine task = new StartActivityCoroutine(act, a, b, loading, result, error, null);
                 Y1.x_2.o(this.scope, null, task, 3);
                 return A1.p_2.a;
             }

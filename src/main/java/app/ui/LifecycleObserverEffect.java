@@ -36,7 +36,7 @@ public final class LifecycleObserverEffect implements O1.c_2 {
         P1.i_2.e((J.H_2) p1, "$this$DisposableEffect");
         // A fresh observer on every start, carrying the scope, activity, state and all six state
         // holders it needs when the lifecycle resumes.
-        ResumeObserver _observer = new ResumeObserver(this.scope, this.activity, this.state, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
+        ResumeObserver _observer = new ResumeObserver(this.scope, this.activity, this.state, (runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, (runtime.MutableState) this.thirdState, (runtime.MutableState) this.fourthState, (runtime.MutableState) this.fifthState, (runtime.MutableState) this.sixthState);
         // Registration must happen before the handler is returned, so that the handler has a
         // registered observer to undo on disposal.
         this.lifecycleOwner.e().a(_observer);

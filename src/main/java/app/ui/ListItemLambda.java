@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
-import app.actions.ActionHandler;
+import app.data.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItemLambda implements Function2 {
     public final T.t_2 firstList;
-    public final PreferenceHolder listModel;
+    public final ActivityContext listModel;
     public final PreferenceHolder firstSelection;
     public final PreferenceHolder secondSelection;
     public final PreferenceHolder thirdSelection;
     public final Activity activity;
     public final T.t_2 secondList;
-    public final ActionHandler actionHandler;
+    public final Dispatcher actionHandler;
     public final T.t_2 thirdList;
     public final PreferenceHolder fourthSelection;
     public final PreferenceHolder fifthSelection;
     public final PreferenceHolder sixthSelection;
 
-    public ListItemLambda(T.t_2 firstList, PreferenceHolder listModel, PreferenceHolder firstSelection,
+    public ListItemLambda(T.t_2 firstList, ActivityContext listModel, PreferenceHolder firstSelection,
             PreferenceHolder secondSelection, PreferenceHolder thirdSelection, Activity activity, T.t_2 secondList,
-            ActionHandler actionHandler, T.t_2 thirdList, PreferenceHolder fourthSelection,
+            Dispatcher actionHandler, T.t_2 thirdList, PreferenceHolder fourthSelection,
             PreferenceHolder fifthSelection, PreferenceHolder sixthSelection) {
         this.firstList = firstList;
         this.listModel = listModel;
@@ -52,8 +52,8 @@ public final class ListItemLambda implements Function2 {
             w.d_2 cardShape = w.e_2.a(12);
             // The trailing 805306368 and 502 are the changed and default bitmasks for this call;
             // they must stay in step with the arguments passed as null or false.
-            G.m1_2.i(new ListItemContent(this.firstList, this.listModel, this.firstSelection, this.secondSelection,
-                    this.thirdSelection, this.activity, this.secondList, this.actionHandler, this.thirdList,
+            G.m1_2.i(new ImportReviewUpdater((snapshots.MutableItemList) this.firstList, this.listModel, this.firstSelection, this.secondSelection,
+                    this.thirdSelection, this.activity, (snapshots.MutableItemList) this.secondList, this.actionHandler, (snapshots.MutableItemList) this.thirdList,
                     this.fourthSelection, this.fifthSelection, this.sixthSelection), null, false, cardShape, null,
                     null, ListCards.itemContent, composer2, 805306368, 502);
         }

@@ -127,8 +127,8 @@ public final class LoadProfileTask extends H1.j_2 implements O1.e_2 {
 
     private Object showReview(ActivityContext review) {
         this.sectionSelection.clear();
-        this.overwriteState.overwriteGlobal.setValue(Boolean.FALSE);
-        this.reviewState.pendingImport.setValue(review);
+        this.overwriteState.playing.setValue(Boolean.FALSE);
+        this.reviewState.downloadState.setValue(review);
         return A1.p_2.a;
     }
 

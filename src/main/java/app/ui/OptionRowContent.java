@@ -57,11 +57,11 @@ public final class OptionRowContent extends P1.j_2 implements O1.g_2 {
         }
         else {
             // The index comes from the list scope, so it must stay within the bounds of items.
-            OptionItem item = (OptionItem) this.items.get(index);
+            AppItem item = (AppItem) this.items.get(index);
             composer.Q(-1665571960);
             // A row counts as selected when its key is in the current selection set, so two items
             // that share a key show the same state.
-            final boolean selected = (((app.proxy.GlobalConnectionSettings) this.selectionState.getValue()).selectedPackages.contains(item.key));
+            final boolean selected = (((app.proxy.GlobalConnectionSettings) this.selectionState.getValue()).selectedPackages.contains(item.packageName));
             V.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 56, 0.0F, 2);
             final A0.h_2 dummyInteractionSource = new A0.h_2(1);
             composer.Q(-1300646611);

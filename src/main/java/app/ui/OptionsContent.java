@@ -338,7 +338,7 @@ public final class OptionsContent implements O1.f_2 {
                 ProfileEditorViewModel titleModel = (ProfileEditorViewModel) this.titleState;
                 Dispatcher dispatcher3 = this.repository;
                 boolean enabled3 = this.enabled;
-                G.p_2.b(defaultText, new DefaultOptionClick(titleModel, dispatcher3, enabled3, valueModel, callbackModel), null, false, null, null, composer3, 6, 508);
+                G.p_2.b(defaultText, new OptionItemClick("", titleModel, dispatcher3, enabled3, valueModel, callbackModel), null, false, null, null, composer3, 6, 508);
                 // Each pair's first value becomes the click target, and its second value is shown
                 // as secondary text. An empty list leaves only the default entry.
                 for (A1.h_2 pair : (List<A1.h_2>) this.options) {

@@ -22,7 +22,7 @@ public final class ProfileNavigator implements O1.c_2 {
                 String id = (String) obj;
                 p1.y_2 controller = this.navController;
                 P1.i_2.e(id, "it");
-                int routeIndex = Routes.INDEX;
+                int routeIndex = SettingsKeys.initialValue;
                 // The id is URI-encoded so ids with '/' or spaces remain one route segment.
                 p1.y_2.a(controller, "profile/" + Uri.encode(id));
                 return unit;
@@ -37,7 +37,7 @@ public final class ProfileNavigator implements O1.c_2 {
                 String id2 = (String) obj;
                 p1.y_2 controller3 = this.navController;
                 P1.i_2.e(id2, "it");
-                int routeIndex2 = Routes.INDEX;
+                int routeIndex2 = SettingsKeys.initialValue;
                 p1.y_2.a(controller3, "profile/" + Uri.encode(id2));
                 return unit;
         }

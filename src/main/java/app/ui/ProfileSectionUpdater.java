@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.proxy.ServerProfile;
+import app.proxy.ProxyType;
 import app.vpn.helpers.VpnHelpers;
 import functions.SuspendFunction2;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class ProfileSectionUpdater implements SuspendFunction2 {
     public final int defaultBits;
     public final TextStyle colors;
     public final int changedBits;
-    public final ServerProfile profile;
+    public final ProxyType profile;
     public final long modifierFlags;
     public final String profileName;
 
-    public ProfileSectionUpdater(String profileName, ServerProfile serverProfile, long modifierFlags, Modifier modifier, TextStyle textStyle, int changedBits, int defaultBits) {
+    public ProfileSectionUpdater(String profileName, ProxyType serverProfile, long modifierFlags, Modifier modifier, TextStyle textStyle, int changedBits, int defaultBits) {
         this.profileName = profileName;
         this.profile = serverProfile;
         this.modifierFlags = modifierFlags;

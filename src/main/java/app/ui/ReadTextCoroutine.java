@@ -19,7 +19,7 @@ public final class ReadTextCoroutine extends coroutines.SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        shared.Shared.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextSource source = new TextSource(1);
         try {
             // lets the IOException below be caught although it is not declared

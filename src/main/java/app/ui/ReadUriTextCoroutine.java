@@ -26,7 +26,7 @@ public final class ReadUriTextCoroutine extends coroutines.SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            shared.Shared.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             InputStream stream = this.activity.getContentResolver().openInputStream(this.uri);
             if (stream != null) {
                 String content;
@@ -38,7 +38,7 @@ public final class ReadUriTextCoroutine extends coroutines.SuspendBlock implemen
                     try {
                         throw e;
                     } finally {
-                        io.Closeables.closeFinally(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                     }
                 }
                 stream.close();

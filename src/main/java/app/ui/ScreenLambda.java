@@ -72,7 +72,7 @@ public final class ScreenLambda implements O1.e_2 {
                 Dispatcher d = this.dispatcher;
                 // The argument after the content is passed as false here, while the apps card
                 // passes a computed value.
-                G.m1_2.i(new ScreenContent(secondPref, thirdPref, lastPref, d, firstPref, fourthPref, fifthPref, sixthPref, 0), null, false, key, null, null, ContentLambdas.settingsCardContent, composer, 805306368, 502);
+                G.m1_2.i(new UpdateActions(secondPref, thirdPref, lastPref, d, firstPref, fourthPref, fifthPref, sixthPref, 0), null, false, key, null, null, ContentLambdas.settingsCardContent, composer, 805306368, 502);
             }
             return A1.p_2.a;
         } else {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements O1.e_2 {
                 T.t_2 sixth = (T.t_2) this.sixth;
                 // The last argument is 498 here and 502 on the settings path, so the two cards
                 // pass different bit masks.
-                G.m1_2.i(new ScreenContent(first, second, third, fourth, fifth, d2, sixth, last), null, notEmpty, key2, null, null, ContentLambdas.appsCardContent, composer2, 805306368, 498);
+                G.m1_2.i(new UpdateActions((snapshots.MutableItemList) first, second, third, fourth, fifth, d2, (snapshots.MutableItemList) sixth, last), null, notEmpty, key2, null, null, ContentLambdas.appsCardContent, composer2, 805306368, 498);
             }
             return A1.p_2.a;
         }

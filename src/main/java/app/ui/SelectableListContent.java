@@ -111,7 +111,7 @@ public final class SelectableListContent extends P1.j_2 implements O1.g_2 {
                     composer.Q(1126165241);
                     // One row per option id, in list order; an empty list draws only the profile
                     // title.
-                    ListIterator optionIterator = review.optionIds.listIterator(0);
+                    ListIterator optionIterator = review.changedGroups.listIterator(0);
                     while (true) {
                         java.util.ListIterator cursor = (java.util.ListIterator) optionIterator;
                         if (!cursor.hasNext()) {

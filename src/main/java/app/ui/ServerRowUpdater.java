@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.proxy.ServerProfile;
+import app.proxy.ProxyType;
 import app.vpn.helpers.VpnHelpers;
 import functions.SuspendFunction2;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class ServerRowUpdater implements SuspendFunction2 {
     public final int defaultBits;
     public final int changedBits;
     public final long modifierFlags;
-    public final ServerProfile profile;
+    public final ProxyType profile;
 
-    public ServerRowUpdater(ServerProfile serverProfile, long modifierFlags, Modifier modifier, int changedBits, int defaultBits) {
+    public ServerRowUpdater(ProxyType serverProfile, long modifierFlags, Modifier modifier, int changedBits, int defaultBits) {
         this.profile = serverProfile;
         this.modifierFlags = modifierFlags;
         this.contentLambda = modifier;

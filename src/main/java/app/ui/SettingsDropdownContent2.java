@@ -79,11 +79,11 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
                         Object onClick = $composer$iv.G();
                         // Rebuild the click action only when its inputs changed
                         if (changed || onClick == J.l_2.a) {
-                            SelectOptionAction selectOptionAction = new SelectOptionAction(headerType, this.logFilter, activity, handler, this.options, this.isHeader, this.logData, this.logCategory, 2);
+                            UpdateActions selectOptionAction = new UpdateActions(headerType, this.logFilter, activity, handler, this.options, this.isHeader, this.logData, this.logCategory, 2);
                             $composer$iv.Z(selectOptionAction);
                             onClick = selectOptionAction;
                         }
-                        O1.a_2 function0 = (O1.a_2) onClick;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onClick;
                         $composer$iv.p(false);
                         G.p_2.b(itemText, function0, null, false, null, null, $composer$iv, 6, 508);
                     }
@@ -155,11 +155,11 @@ public final class SettingsDropdownContent2 implements O1.f_2 {
                         boolean changed2 = changed1 | $composer$iv3.h(handler);
                         Object onClick = $composer$iv3.G();
                         if (changed2 || onClick == J.l_2.a) {
-                            SelectItemAction selectItemAction = new SelectItemAction(activity2, profile, this.options, this.isHeader, category, handler, this.logData);
+                            ProfileSelectAction selectItemAction = new ProfileSelectAction(activity2, profile, (runtime.MutableState) this.options, (runtime.MutableState) this.isHeader, (runtime.MutableStateFlow) category, handler, (runtime.MutableState) this.logData);
                             $composer$iv3.Z(selectItemAction);
                             onClick = selectItemAction;
                         }
-                        O1.a_2 function0_3 = (O1.a_2) onClick;
+                        kotlin.jvm.functions.Function0 function0_3 = (kotlin.jvm.functions.Function0) onClick;
                         $composer$iv3.p(false);
                         G.p_2.b(itemText, function0_3, null, false, null, null, $composer$iv3, 6, 508);
                     }

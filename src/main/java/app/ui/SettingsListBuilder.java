@@ -81,9 +81,9 @@ public final class SettingsListBuilder implements O1.c_2 {
                 J.b0_2 selected = (J.b0_2) this.selectedState;
                 J.b0_2 theme = (J.b0_2) this.themeState;
                 J.b0_2 version = (J.b0_2) this.versionState;
-                s.f_2.a(items2, new R.a_2(-1406358667, true, new SettingsSectionContent(0, this.state, selected, theme, version, this.handler, z)));
+                s.f_2.a(items2, new R.a_2(-1406358667, true, new OptionsContent(0, this.state, selected, theme, version, this.handler, z)));
                 s.f_2.a(items2, SettingKeys.secondItem);
-                s.f_2.a(items2, new R.a_2(-2127278089, true, new SettingsSectionContent(1, this.state, selected, theme, version, this.handler, z)));
+                s.f_2.a(items2, new R.a_2(-2127278089, true, new OptionsContent(1, this.state, selected, theme, version, this.handler, z)));
                 // The per-app section appears only when routeAllApps is false. While the app list
                 // value is null, a loading row appears above the list.
                 if (!((GlobalConnectionSettings) this.state.getValue()).routeAllApps) {
@@ -99,7 +99,7 @@ public final class SettingsListBuilder implements O1.c_2 {
                     int size2 = list2.size();
                     // Iterates items rather than updateState's value; callers must pass the list
                     // that is to be displayed.
-                    items2.b(size2, new B.L_2(25, functionDispatcher2, list2), new ListIndexLambda(2, list2), new R.a_2(-632812321, true, new ViewHolder(list2, this.handler, this.state, z, selected, theme, version)));
+                    items2.b(size2, new B.L_2(25, functionDispatcher2, list2), new ListIndexLambda(2, list2), new R.a_2(-632812321, true, new OptionRowContent(list2, this.handler, this.state, z, selected, theme, version)));
                 }
                 s.f_2.a(items2, SettingKeys.lastItem);
                 return A1.p_2.a;

@@ -40,6 +40,6 @@ public final class SettingsLoadCoroutine extends H1.j_2 implements O1.e_2 {
         // new launch to take effect.
         ConnectionStatus value = (ConnectionStatus) this.stateFlow.getValue();
         // The final false argument is fixed here; only the two filters vary between launches.
-        return SettingsLoader.load(this.activity, value, this.showSystem, this.showDisabled, false);
+        return app.vpn.helpers.VpnHelpers.changeProxyState(this.activity, value, this.showSystem, this.showDisabled, false);
     }
 }

@@ -24,13 +24,13 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
     public final reactive.MutableState valueState;
     public final reactive.MutableState toggleState;
     public final reactive.MutableState featureState;
-    public final navigation.SettingsNavigator navigator;
+    public final snapshot.SnapshotHolder navigator;
     public final reactive.MutableState expandState;
 
     public SettingsScaffoldContent(app.data.Dispatcher settingsRepo, Activity activity, reactive.MutableState darkModeState,
             reactive.MutableState profileState, reactive.MutableState dataState, reactive.MutableState flagState,
             reactive.MutableState enabledState, reactive.MutableState valueState, reactive.MutableState toggleState,
-            reactive.MutableState featureState, navigation.SettingsNavigator navigator, reactive.MutableState expandState) {
+            reactive.MutableState featureState, snapshot.SnapshotHolder navigator, reactive.MutableState expandState) {
         this.settingsRepo = settingsRepo;
         this.activity = activity;
         this.darkModeState = darkModeState;
@@ -179,7 +179,7 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
             String keepaliveLabel = utils.ContextUtils.stringResource(2131296688, new Object[0], composer);
             composer.startGroup(543685128);
             Object keepaliveSetter = composer.rememberedValue();
-            navigation.SettingsNavigator navigatorLocal = navigator;
+            snapshot.SnapshotHolder navigatorLocal = navigator;
             if (keepaliveSetter == empty) {
                 // SshSettingToggle and ProfileSettingUpdater use the same index per field:
                 // keepalive 2, channels 3, rotation minutes 0, rotation MB 1. The two must stay
@@ -301,11 +301,11 @@ public final class SettingsScaffoldContent implements functions.ComposeFunction3
                 widgets.TextStyleHolder cardStyle = widgets.SettingsCard.cardStyle(((widgets.SettingsTypography) composer.consume(widgets.LocalTypography.provider)).bodyStyle, 0L, 0L, 0L, composer, 14);
                 reactive.MutableState valueState2 = valueState;
                 reactive.MutableState expandLocal = expandState;
-                navigation.SettingsNavigator navigatorLocal2 = navigator;
+                snapshot.SnapshotHolder navigatorLocal2 = navigator;
                 reactive.MutableState enabledState6 = enabledState;
                 reactive.MutableState dataState2 = dataState;
                 widgets.SettingsCard.show(null, null, cardStyle, null, lambdas.ComposableLambdaFactory.composableLambda(952664124,
-                        new CardContent(navigatorLocal2, activity1, enabledState6, dataState2, valueState2, expandLocal), composer), composer, 196608, 27);
+                        new CardContent(navigatorLocal2, activity1, (runtime.MutableState) enabledState6, (runtime.MutableState) dataState2, (runtime.MutableState) valueState2, (runtime.MutableState) expandLocal), composer), composer, 196608, 27);
             }
             composer.endGroup(false);
             composer.startGroup(543748989);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.proxy.ServerEndpoint;
+import app.proxy.TransportType;
 import app.util.ContextUtils;
 import app.util.IntentUtils;
 import app.data.Dispatcher;
@@ -207,9 +207,9 @@ public final class SettingsScreenContent implements O1.f_2 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // One menu item for each entry in ServerEndpoint.all, in iteration order. Each
                     // click action captures its own endpoint.
-                    for (ServerEndpoint serverEndpoint : (Iterable<ServerEndpoint>) ServerEndpoint.all) {
+                    for (TransportType serverEndpoint : (Iterable<TransportType>) TransportType.entries) {
                         R.a_2 itemText = R.f_2.b(1032487922, new ComposableContent(7, this.activity, serverEndpoint), composer);
-                        G.p_2.b(itemText, new OptionRowItemAction(serverEndpoint, this.state, this.subtitle, this.expanded, this.options, this.handler, this.enabled, this.secondaryState, this.settingsList, this.activity, this.dialogState, this.isLoading, this.tertiaryState, this.resetState, this.profileState), null, false, null, null, composer, 6, 508);
+                        G.p_2.b(itemText, new ImportActionLambda(serverEndpoint, this.state, this.subtitle, this.expanded, this.options, this.handler, this.enabled, this.secondaryState, (state.MutableState) this.settingsList, this.activity, this.dialogState, this.isLoading, this.tertiaryState, this.resetState, this.profileState), null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.L();

@@ -25,7 +25,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Mode 0 uses the inverted skip test; both branches still return Unit.
                 if ((((Number) depth).intValue() & 3) != 2 || !composer2.x()) {
                     w.d_2 shape = w.e_2.a(12);
-                    DialogAction dialogAction = new DialogAction(profile, 2);
+                    StateResetter dialogAction = new StateResetter(profile, 2);
                     G.m1_2.i(dialogAction, null, false, shape, null, null, Settings.editorContent, composer2,
                             805306368, 502);
                     obj2 = Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 w.d_2 shape = w.e_2.a(12);
                 // Mode 6 reuses the card layout with DialogAction mode 6 and summaryContent.
-                DialogAction dialogAction = new DialogAction(profile, 6);
+                StateResetter dialogAction = new StateResetter(profile, 6);
                 G.m1_2.i(dialogAction, null, false, shape, null, null, Settings.summaryContent, composer2,
                         805306368, 502);
                 return Unit.INSTANCE;

@@ -376,7 +376,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     if (anyChanged || remembered == J.l_2.a) {
                         // Rebuilt only if the config, list or activity changes, so the list
                         // content lambda stays the same object otherwise.
-                        ConfigSetterTask content = new ConfigSetterTask(proxyConfig, itemList, activity, 3, false);
+                        ActionCallback content = new ActionCallback(proxyConfig, itemList, activity, 3, false);
                         composer.updateRememberedValue(content);
                         remembered = content;
                     }
@@ -401,7 +401,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                     if (dispatcherChanged || remembered == J.l_2.a) {
                         J.b0_2 firstState = (J.b0_2) this.firstCapture;
                         J.b0_2 secondState = (J.b0_2) this.thirdCapture;
-                        remembered = new ActionRunnable(firstState, secondState, dispatcher, 4);
+                        remembered = new ActionRunnable((runtime.MutableState) firstState, (runtime.MutableState) secondState, dispatcher, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -464,7 +464,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == J.l_2.a) {
                             J.b0_2 languageState = (J.b0_2) this.thirdCapture;
-                            remembered = new ConfigSetterTask(languageState, activity, language);
+                            remembered = new ActionCallback(languageState, activity, language);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onSelect = (Function1) remembered;

@@ -9,7 +9,7 @@ import functions.Function2;
 import profile.ProfileScreens;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.ProxyExtra;
+import V.p_2;
 
 /**
  * Holds the arguments of one of two screens and draws that screen when invoked. Which constructor
@@ -27,7 +27,7 @@ public final class SetupAction implements Function2 {
    * Sets kind 0, so invoke casts the fields back to String and ProxyExtra. The trailing int is
    * ignored.
    */
-  public SetupAction(String initializer, Function1 backHandler, String updateFlow, String observeFlow, ProxyExtra onBack, int i) {
+  public SetupAction(String initializer, Function1 backHandler, String updateFlow, String observeFlow, p_2 onBack, int i) {
     this.kind = 0;
     this.initializer = initializer;
     this.backHandler = backHandler;
@@ -56,7 +56,7 @@ public final class SetupAction implements Function2 {
                   // The constant is passed as the update flags for the child call, whatever flags
                   // came in. This branch never skips.
                   int changedFlags = ComposeUpdater.changedBits(24577);
-                  BackgroundLabels.showEditorField((String) this.initializer, this.backHandler, (String) this.updateFlow, (String) this.observeFlow, (ProxyExtra) this.onBack, composer, changedFlags);
+                  BackgroundLabels.showEditorField((String) this.initializer, this.backHandler, (String) this.updateFlow, (String) this.observeFlow, (p_2) this.onBack, composer, changedFlags);
                   return Unit.INSTANCE;
               }
               default: {

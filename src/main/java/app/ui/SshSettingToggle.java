@@ -2,17 +2,17 @@ package app.ui;
 
 import functions.SuspendFunction1;
 import kotlin.Unit;
-import state.SettingsNavigator;
+import snapshot.SnapshotHolder;
 
 /**
  * Switch handler that stores the inverse of the switch value under one SSH setting key chosen by
  * mode.
  */
 public final class SshSettingToggle implements SuspendFunction1 {
-    public final SettingsNavigator settings;
+    public final SnapshotHolder settings;
     public final int mode;
 
-    public SshSettingToggle(SettingsNavigator settingsNavigator, int mode) {
+    public SshSettingToggle(SnapshotHolder settingsNavigator, int mode) {
         this.mode = mode;
         this.settings = settingsNavigator;
     }

@@ -100,7 +100,7 @@ public final class TaskLambda implements O1.c_2 {
                     PreferenceHolder model = (PreferenceHolder) second;
                     T.t_2 list = (T.t_2) third;
                     app.data.Dispatcher target = (app.data.Dispatcher) fourth;
-                    LifecycleEffectObserver observer = new LifecycleEffectObserver(model, list, target, 0);
+                    ResumeObserver2 observer = new ResumeObserver2(model, list, target, 0);
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     // The observer is removed by the handler returned here when the effect leaves
                     // composition.
@@ -134,7 +134,7 @@ public final class TaskLambda implements O1.c_2 {
                     Activity activity = (Activity) third;
                     J.b0_2 state = (J.b0_2) fourth;
                     PowerManager powerManager = (PowerManager) second;
-                    LifecycleEffectObserver observer = new LifecycleEffectObserver(powerManager, activity, state, 1);
+                    ResumeObserver2 observer = new ResumeObserver2(powerManager, activity, state, 1);
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     owner.e().a(observer);
                     return new DisposableEffectHandler(2, owner, observer);
@@ -157,8 +157,8 @@ public final class TaskLambda implements O1.c_2 {
                     P1.i_2.e((J.H_2) arg, "$this$DisposableEffect");
                     Activity activity = (Activity) third;
                     J.b0_2 state = (J.b0_2) fourth;
-                    ScreenMonitor monitor = (ScreenMonitor) second;
-                    LifecycleEffectObserver observer = new LifecycleEffectObserver(monitor, activity, state, 3);
+                    UpdateViewModel monitor = (UpdateViewModel) second;
+                    ResumeObserver2 observer = new ResumeObserver2(monitor, activity, state, 3);
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                     owner.e().a(observer);
                     return new DisposableEffectHandler(4, owner, observer);

@@ -9,7 +9,7 @@ import compose.MutableValue;
 import app.data.Dispatcher;
 import functions.SuspendFunction0;
 import kotlin.Unit;
-import screens.Screens;
+import app.vpn.helpers.VpnHelpers;
 import app.proxy.SshAuthMode;
 import app.proxy.GlobalConnectionSettings;
 import snapshots.MutableItemList;
@@ -109,7 +109,7 @@ public final class UpdateActions implements SuspendFunction0 {
                 Activity owner = (Activity) this.owner;
                 MutableValue activity = (MutableValue) this.activity;
                 MutableValue source = (MutableValue) this.source;
-                Screens.applySettings(owner, holder, this.dispatcher, (MutableValue) this.selection, activity, source, settings);
+                VpnHelpers.applySettingsState(owner, holder, this.dispatcher, (MutableValue) this.selection, activity, source, settings);
                 ((MutableValue) this.items).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -20,8 +20,8 @@ public final class UpdateViewModel extends AndroidViewModel {
     public final MutableStateFlow backgroundResult;
     public final MutableStateFlow backgroundSource;
     public final MutableStateFlow checking;
-    public final SuspendFunction2 checkAction;
-    public final SuspendFunction2 downloadAction;
+    public final O1.Function2 checkAction;
+    public final O1.Function2 downloadAction;
     public final MutableStateFlow error;
     public final MutableStateFlow pendingUpdate;
     public int phase;
@@ -35,8 +35,8 @@ public final class UpdateViewModel extends AndroidViewModel {
         this.updater = new NetworkChecker(application);
         // The check and download actions are bound to this updater instance, so calls always go
         // through the same NetworkChecker.
-        this.checkAction = new FunctionReference(2, this.updater, NetworkChecker.class, "check", "check(Lnet/alvedor/UpdateSource;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-        this.downloadAction = new FunctionReference(2, this.updater, NetworkChecker.class, "download", "download(Lnet/alvedor/AppUpdate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+        this.checkAction = new DispatchReference(2, this.updater, NetworkChecker.class, "check", "check(Lnet/alvedor/UpdateSource;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+        this.downloadAction = new DispatchReference(2, this.updater, NetworkChecker.class, "download", "download(Lnet/alvedor/AppUpdate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
         // A missing background_at key yields 0, meaning no background check has been recorded.
         this.backgroundAt = ComposeUpdater.createState(Long.valueOf(application.getSharedPreferences("updates", 0).getLong("background_at", 0L)), ComposerEmptyMarker.INSTANCE);
         this.backgroundResult = ComposeUpdater.createState(application.getSharedPreferences("updates", 0).getString("background_result", null), ComposerEmptyMarker.INSTANCE);

@@ -46,7 +46,7 @@ public final class WriteExportLambda extends FunctionReferenceImpl implements Fu
                 PreferenceHolder phProfiles = profilesState;
                 // The pending file name is taken and cleared before the uri is checked, so a
                 // cancelled pick, with a null uri, also discards the pending export.
-                MutableState pf = vm.bookmark;
+                J.i0_2 pf = vm.bookmark;
                 String fileName = (String) pf.getValue();
                 pf.setValue(null);
                 // The export coroutine is launched only when a location was chosen; a null pending
@@ -65,7 +65,7 @@ public final class WriteExportLambda extends FunctionReferenceImpl implements Fu
                 PreferenceHolder phCoord = viewModel;
                 PreferenceHolder phSettings = settingsState;
                 PreferenceHolder phProfiles = profilesState;
-                MutableState pf = vm.bookmark;
+                J.i0_2 pf = vm.bookmark;
                 String fileName = (String) pf.getValue();
                 pf.setValue(null);
                 if (uri != null) {

@@ -110,7 +110,7 @@ import app.ui.ComposableContent;
 import app.ui.ComposeWrapper;
 import app.ui.PasswordFieldRestartLambda;
 import app.ui.SlotContent;
-import app.ui.TopBarActionsLambda;
+import app.ui.AppUpdate;
 import app.ui.ToolbarIconLambda;
 import app.ui.ActionDispatcher;
 
@@ -423,8 +423,8 @@ public abstract class IntentUtils {
      * The key is the enum name, a colon, then b's string form. Two items collide only if both
      * parts match.
      */
-    public static String toKey(ConstraintsContent item) {
-        return item.a.name() + ":" + item.b;
+    public static String toKey(AppUpdate item) {
+        return item.source.name() + ":" + item.version;
     }
 
     /**
@@ -619,7 +619,7 @@ public abstract class IntentUtils {
      * callback reach it through the registration object, not a new launcher.
      */
     public static final c.h_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract,
-            O1.c_2 onResult, Composer composer) {
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
         return c.h_2.remember(contract, onResult, composer);
     }
 
@@ -763,13 +763,13 @@ public abstract class IntentUtils {
             }
             width = 320;
             r.b_2.a(modifier.j(androidx.compose.foundation.layout.c_2.a), null,
-                    R.f_2.b(-1542549952, new BrushBackgroundLambda(width, header, content), composer), composer, 3072, 6);
+                    R.f_2.b(-1542549952, new ConstraintsContent(width, header, content), composer), composer, 3072, 6);
         }
         V.p_2 finalModifier = modifier;
         // The restart lambda holds the resolved modifier, so a rerun uses the same value.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda3(finalModifier, width, header, content, changed, defaults);
+            scope.d = new BrushBackgroundLambda((V.Modifier) finalModifier, width, header, content, changed, defaults);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class IntentUtils {
             composer.L();
         } else {
             r.b_2.a(modifier.j(androidx.compose.foundation.layout.c_2.a), null,
-                    R.f_2.b(186014344, new ContentLambda2(content, 2), composer), composer, 3072, 6);
+                    R.f_2.b(186014344, new ContentLambda2((lambdas.ComposableLambda) content, 2), composer), composer, 3072, 6);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -1501,7 +1501,7 @@ public abstract class IntentUtils {
             // settings state.
             boolean canSave = protocolError == null && portsValid && ((i2.i_2) settingsState.getValue()).a == 0
                     && !((i2.i_2) settingsState.getValue()).b;
-            R.a_2 topBar = R.f_2.b(563571692, new TopBarActionsLambda(activity, viewModel, onBack, 2), composer);
+            R.a_2 topBar = R.f_2.b(563571692, new SettingsScreenLambda3(activity, viewModel, onBack, 2), composer);
             R.a_2 bottomBar = R.f_2.b(-77514451, new SettingsLambda(portsValid, protocolError, viewModel, viewModel, activity,
                     viewModel, viewModel, canSave, viewModel, 1), composer);
             WeakHashMap insetsCache = k0_2.v;
@@ -1634,7 +1634,7 @@ public abstract class IntentUtils {
      * SaveableStateProvider.
      */
     public static final void saveableStateHost(S.h_2 holder, R.a_2 content, Composer composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.access$SaveableStateProvider(
+        compose.Calls.call(compose.Calls.method(androidx.navigation.compose.NavBackStackEntryProviderKt.class, "access$SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class), null,
                 (androidx.compose.runtime.saveable.SaveableStateHolder) compose.Bridge.unwrap(holder),
                 (kotlin.jvm.functions.Function2) compose.Bridge.unwrap(content), J.p_2.unwrap(composer), changed);
     }
@@ -1906,7 +1906,7 @@ public abstract class IntentUtils {
                 finalArrangement = r.j_2.b;
             }
             r.G_2.a(androidx.compose.foundation.layout.c_2.a, finalArrangement, r.j_2.g(4), 0, 0, null,
-                    R.f_2.b(-2129230524, new ContentLambda2(content, 3), composer), composer, dirty & 0x70 | 0x180180, 56);
+                    R.f_2.b(-2129230524, new ContentLambda2((lambdas.ComposableLambda) content, 3), composer), composer, dirty & 0x70 | 0x180180, 56);
             finalModifier = defaultModifier;
         }
         s0_2 scope = composer.r();
@@ -2046,7 +2046,7 @@ public abstract class IntentUtils {
     /**
      * Context is null-checked, and null is returned for every input.
      */
-    public C1.d_2 onError(Context context, Object input) {
+    public androidx.activity.result.contract.ActivityResultContract.SynchronousResult onError(Context context, Object input) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
