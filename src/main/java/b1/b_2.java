@@ -17,7 +17,6 @@ import androidx.navigation.compose.DialogNavigator;
 import app.ui.ActionTask;
 import app.ui.ActivityActionLambda;
 import app.ui.ComposableSingletons22;
-import app.ui.ComposeRowLambda;
 import app.ui.ContentRenderer;
 import app.ui.DetectionState;
 import app.ui.DisplayedConnectionStats;
@@ -28,37 +27,27 @@ import app.ui.SettingsContent;
 import app.ui.SettingsScaffold;
 import app.ui.ToggleAction;
 import app.ui.UpdateViewModel;
-import app.ui.VisibilityCheck;
 import app.vpn.helpers.VpnHelpers;
 
 import compose.Bridge;
-import compose.Calls;
 import compose.ModifierHandle;
 import compose.Nodes;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The class R8 merged top-level functions of several files into, under its minified name. l is
  * foundation's LazyColumn, g and p are navigation-compose's DialogHost and PopulateVisibleList:
  * they hand on to the library. The others are the app's own: the updates screen (A), the rows of
- * the visibility screen (E, C), and the helpers of app.vpn.helpers.VpnHelpers (X, g0, i, n), which
- * hand on to it. c and f have no body in the tree.
+ * the visibility screen (E, C), and the helpers of app.vpn.helpers.VpnHelpers (X, g0, i, n, E),
+ * which hand on to it. c and f have no body in the tree.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b_2 {
-    /** material3's ListItem (JVM name ListItem-HXNGIdc) */
-    private static final Method LIST_ITEM = Calls.method(androidx.compose.material3.ListItemKt.class,
-            "ListItem-HXNGIdc", Function2.class, androidx.compose.ui.Modifier.class, Function2.class, Function2.class,
-            Function2.class, Function2.class, androidx.compose.material3.ListItemColors.class, float.class, float.class,
-            androidx.compose.runtime.Composer.class, int.class, int.class);
-
     private b_2() {
     }
 
@@ -97,7 +86,7 @@ public final class b_2 {
 
     /** VpnHelpers.isVpnActive */
     public static boolean X(Activity activity) {
-        return VpnHelpers.INSTANCE.isVpnActive(activity);
+        return VpnHelpers.isVpnActive(activity);
     }
 
     /** VpnHelpers.parseIntInRange: the number, when the text is one within the range, else null */
@@ -107,7 +96,7 @@ public final class b_2 {
 
     /** VpnHelpers.setFlag */
     public static void n(J.b0_2 state, boolean value) {
-        VpnHelpers.INSTANCE.setFlag((MutableState) state, value);
+        VpnHelpers.setFlag(state, value);
     }
 
     /** VpnHelpers.updateAppFilter with its defaults (mask bit 4: the mode, bit 8: the profile ids) */
@@ -223,50 +212,11 @@ public final class b_2 {
     }
 
     /**
-     * The rows of one group of checks of the visibility screen (VpnHelpers.StatusRow): the group's
-     * title, then each check with its title, what was found, and its status (ContentRenderer kind
-     * 5, the status chip). ComposeRowLambda kind 2 restarts it.
+     * The rows of one group of checks of the visibility screen (VpnHelpers.StatusRow, which holds
+     * it; ComposeRowLambda kind 2 restarts it).
      */
-    public static void E(String title, List checks, Object composerObj, int changed) {
-        J.p_2 composer = (J.p_2) composerObj;
-        composer.R(-1310722510);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(checks) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
-        } else {
-            J.W0 typography = G.T1_2.a;
-            G.J1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G.S1_2) composer.k(typography)).h,
-                    composer, 0, 0, 65534);
-            for (Object item : checks) {
-                VisibilityCheck check = (VisibilityCheck) item;
-                composer.Q(-1310722509);
-                Object headline = R.f_2.b(-1310722508, text(check.title), composer);
-                Object supporting = R.f_2.b(-1310722507, text(check.detail), composer);
-                Object trailing = R.f_2.b(-1310722506, new ContentRenderer(5, check), composer);
-                Calls.call(LIST_ITEM, null, Calls.content(headline), ModifierHandle.unwrap(null), null,
-                        Calls.content(supporting), null, Calls.content(trailing), null, 0.0F, 0.0F,
-                        J.p_2.unwrap(composer), 0, 470);
-                composer.refresh();
-                composer.p(false);
-            }
-        }
-        J.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ComposeRowLambda(changed, 2, title, checks);
-        }
-    }
-
-    /** Text(value) */
-    private static O1.e_2 text(String value) {
-        return (composer, changed) -> {
-            J.p_2 c = (J.p_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-                c.L();
-            } else {
-                G.J1_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            }
-            return A1.p_2.a;
-        };
+    public static void E(String title, List checks, Object composer, int changed) {
+        VpnHelpers.StatusRow(title, checks, composer, changed);
     }
 
     /**

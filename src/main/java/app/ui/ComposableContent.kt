@@ -108,7 +108,7 @@ class ComposableContent(
             4 -> {
                 // Reads the current value from arg2 on every recomposition and summarises it for
                 // arg1.
-                IntentUtils.showSummaryCard(UiText.summary((arg2 as SummaryViewModel).current, arg1 as Activity), androidx.compose.runtime.currentComposer, 0)
+                IntentUtils.showSummaryCard(UiText.summary((arg2 as ProfileEditorViewModel).profile, arg1 as Activity), androidx.compose.runtime.currentComposer, 0)
             }
             5 -> {
                 val text = (arg1 as String) + " " + (arg2 as String)

@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements O1.f_2 {
                     O1.a_2 onClick = (O1.a_2) remembered;
                     composer.p(false);
                     G.m1_2.b(onClick, fillWidth, false, buttonShape, null, null, null, null,
-                            ContentSingletons.buttonLabel, composer, 805306416, 500);
+                            ProxyScreenLambdas.buttonLabel, composer, 805306416, 500);
                     VpnHelpers.StatusRow(b0.h_2.e0(2131296463, new Object[0], composer),
                             ((VisibilityReport) state.getValue()).global, composer, 0);
                     composer.Q(1149830239);

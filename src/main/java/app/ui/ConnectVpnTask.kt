@@ -25,7 +25,7 @@ class ConnectVpnTask(
     suspend fun invoke(receiver: CoroutineScope) {
         // The status is refreshed whether or not connecting worked; the VPN starts only when
         // ConnectVpnWork returned true.
-        val connected = withContext(Dispatchers.Main, ConnectVpnWork(scope, vpnState))
+        val connected = withContext(Dispatchers.Main, ProfileDeleteCoroutine(scope, vpnState, null) as suspend CoroutineScope.() -> Boolean)
         ContextUtils.refreshState(statusHolder, statusFlow, scope)
         if (connected) {
             ContextUtils.startVpn(activity)

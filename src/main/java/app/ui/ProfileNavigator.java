@@ -3,7 +3,7 @@ package app.ui;
 import android.net.Uri;
 
 // Navigation callback: kinds 0 and 2 open a profile by id, kind 1 goes to the given route.
-public final class ProfileNavigator implements O1.c_2 {
+public final class ProfileNavigator implements O1.c_2, fn.Lambda1 {
 
     public final int kind;
 

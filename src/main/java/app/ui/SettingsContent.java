@@ -130,7 +130,7 @@ public final class SettingsContent implements O1.f_2 {
                     composer1.Z(permissionAction);
                 }
                 composer1.p(false);
-                G.m1_2.i((O1.a_2) permissionAction, null, false, null, null, null, ComposableSingletons22.lambda1, composer1, 805306368, 510);
+                G.m1_2.i((O1.a_2) permissionAction, null, false, null, null, null, ComposableSingletons22.titleLambda, composer1, 805306368, 510);
             }
             composer1.p(false);
             String sourceTitle = ContextUtils.stringResource(2131296792, new Object[0], composer1);
@@ -174,7 +174,7 @@ public final class SettingsContent implements O1.f_2 {
             composer1.p(false);
             // A check can start only when a source is chosen and no check is already running.
             boolean canCheck = (sourceState.getValue() == null || vm.getChecking()) ? false : true;
-            G.m1_2.b((O1.a_2) ((P1.g_2) checkHandler), null, canCheck, null, null, null, null, null, ComposableSingletons22.lambda2, composer1, 805306368, 506);
+            G.m1_2.b((O1.a_2) ((P1.g_2) checkHandler), null, canCheck, null, null, null, null, null, ComposableSingletons22.subtitleLambda, composer1, 805306368, 506);
             composer1.Q(841530625);
             if (vm.getChecking()) {
                 G.i1_2.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer1, 6);
@@ -208,7 +208,7 @@ public final class SettingsContent implements O1.f_2 {
                         composer1.Z(openAction);
                     }
                     composer1.p(false);
-                    G.m1_2.b((O1.a_2) openAction, null, false, null, null, null, null, null, ComposableSingletons22.lambda3, composer1, 805306368, 510);
+                    G.m1_2.b((O1.a_2) openAction, null, false, null, null, null, null, null, ComposableSingletons22.summaryLambda, composer1, 805306368, 510);
                     composer1.p(false);
                 } else {
                     File error = (File) vm.error.getValue();
@@ -224,7 +224,7 @@ public final class SettingsContent implements O1.f_2 {
                             composer1.Z(downloadAction);
                         }
                         composer1.p(false);
-                        G.m1_2.b((O1.a_2) downloadAction, null, !vm.getChecking(), null, null, null, null, null, ComposableSingletons22.lambda4, composer1, 805306368, 506);
+                        G.m1_2.b((O1.a_2) downloadAction, null, !vm.getChecking(), null, null, null, null, null, ComposableSingletons22.hintLambda, composer1, 805306368, 506);
                         composer1.p(false);
                     } else {
                         composer1.Q(-701424012);
@@ -238,7 +238,7 @@ public final class SettingsContent implements O1.f_2 {
                             composer1.Z(installAction);
                         }
                         composer1.p(false);
-                        G.m1_2.b((O1.a_2) installAction, null, !vm.getChecking(), null, null, null, null, null, ComposableSingletons22.lambda5, composer1, 805306368, 506);
+                        G.m1_2.b((O1.a_2) installAction, null, !vm.getChecking(), null, null, null, null, null, ComposableSingletons22.warningLambda, composer1, 805306368, 506);
                         composer1.p(false);
                     }
                 }

@@ -124,7 +124,7 @@ public final class SettingsContent2 implements O1.f_2 {
                     }
                     O1.c_2 onValueChange = (O1.c_2) cachedSetter;
                     composer.p(false);
-                    G.Z0_2.a(text, onValueChange, fillElement, false, false, null, SettingKeys.textFieldLabel, null,
+                    G.Z0_2.a(text, onValueChange, fillElement, false, false, null, SettingKeys.infoDialog, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912,
                             8257464);
                 }

@@ -76,21 +76,21 @@ public final class SettingsListBuilder implements O1.c_2 {
             default: {
                 s.f_2 items2 = (s.f_2) receiver;
                 P1.i_2.e(items2, "$this$LazyColumn");
-                s.f_2.a(items2, SettingKeys.firstItem);
+                s.f_2.a(items2, SettingKeys.slot28);
                 boolean z = this.enabled;
                 J.b0_2 selected = (J.b0_2) this.selectedState;
                 J.b0_2 theme = (J.b0_2) this.themeState;
                 J.b0_2 version = (J.b0_2) this.versionState;
                 s.f_2.a(items2, new R.a_2(-1406358667, true, new OptionsContent(0, this.state, selected, theme, version, this.handler, z)));
-                s.f_2.a(items2, SettingKeys.secondItem);
+                s.f_2.a(items2, SettingKeys.slot29);
                 s.f_2.a(items2, new R.a_2(-2127278089, true, new OptionsContent(1, this.state, selected, theme, version, this.handler, z)));
                 // The per-app section appears only when routeAllApps is false. While the app list
                 // value is null, a loading row appears above the list.
                 if (!((GlobalConnectionSettings) this.state.getValue()).routeAllApps) {
-                    s.f_2.a(items2, SettingKeys.appListHeader);
+                    s.f_2.a(items2, SettingKeys.titleItem);
                     // The list is still being loaded
                     if (((List) ((J.b0_2) this.updateState).getValue()) == null) {
-                        s.f_2.a(items2, SettingKeys.loadingItem);
+                        s.f_2.a(items2, SettingKeys.subtitleItem);
                     }
                     SettingsContent2 updateNoticeLambda = new SettingsContent2((J.b0_2) this.langState, 3);
                     s.f_2.a(items2, new R.a_2(694576336, true, updateNoticeLambda));
@@ -101,7 +101,7 @@ public final class SettingsListBuilder implements O1.c_2 {
                     // that is to be displayed.
                     items2.b(size2, new B.L_2(25, functionDispatcher2, list2), new ListIndexLambda(2, list2), new R.a_2(-632812321, true, new OptionRowContent(list2, this.handler, this.state, z, selected, theme, version)));
                 }
-                s.f_2.a(items2, SettingKeys.lastItem);
+                s.f_2.a(items2, SettingKeys.summaryItem);
                 return A1.p_2.a;
             }
         }

@@ -80,7 +80,7 @@ public final class SettingsPanel implements O1.e_2 {
                         }
                         O1.a_2 action1 = (O1.a_2) existingAction;
                         composer.p(false);
-                        G.m1_2.i(action1, null, enabled, secondShape, null, null, SettingKeys.buttonLabel, composer, 805306368, 498);
+                        G.m1_2.i(action1, null, enabled, secondShape, null, null, SettingKeys.slot27, composer, 805306368, 498);
                     }
                 }
                 return A1.p_2.a;

@@ -78,7 +78,7 @@ public final class SlotContent implements O1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 lambda = ActionLambdas.buttonLabel;
+                    R.a_2 lambda = TopBarContents.buttonLabel;
                     G.m1_2.g(content, null, false, null, lambda, composer, 196608, 30);
                 }
                 return A1.p_2.a;
@@ -98,7 +98,7 @@ public final class SlotContent implements O1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 lambda = SettingKeys.keyB;
+                    R.a_2 lambda = SettingKeys.snackbarMessage;
                     G.m1_2.g(content, null, false, null, lambda, composer, 196608, 30);
                 }
                 return A1.p_2.a;
@@ -108,7 +108,7 @@ public final class SlotContent implements O1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    G.x_2.b(SettingKeys.keyA, null, R.f_2.b(-1620858405, new SlotContent(content, 7), composer), null, 0.0F, null, null, composer, 390, 250);
+                    G.x_2.b(SettingKeys.warningDialog, null, R.f_2.b(-1620858405, new SlotContent(content, 7), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
                 return A1.p_2.a;
             }

@@ -22,7 +22,7 @@ class StopVpnTask(
 
     suspend fun invoke(receiver: CoroutineScope) {
         // The status refresh runs only after the stop work on the main thread has returned.
-        withContext(Dispatchers.Main, StopVpnWork(scope, vpnState))
+        withContext(Dispatchers.Main, DuplicateItemAction(scope, vpnState, null) as suspend CoroutineScope.() -> Any?)
         ContextUtils.refreshState(statusHolder, statusFlow, scope)
     }
 }

@@ -317,7 +317,7 @@ public final class ToolbarIconLambda implements O1.e_2 {
                     }
                     final O1.a_2 action2 = (O1.a_2) action;
                     composer.p(false);
-                    G.m1_2.i(action2, null, false, shapeScoped, null, null, J_2.j, composer, 805306374, 502);
+                    G.m1_2.i(action2, null, false, shapeScoped, null, null, ComposableSingletons.contentLambda09, composer, 805306374, 502);
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class ToolbarIconLambda implements O1.e_2 {
                     }
                     final O1.a_2 action2 = (O1.a_2) action;
                     composer.p(false);
-                    G.m1_2.i(action2, null, false, shapeScoped, null, null, J_2.c, composer, 805306374, 502);
+                    G.m1_2.i(action2, null, false, shapeScoped, null, null, ComposableSingletons.contentLambda02, composer, 805306374, 502);
                 }
                 return unit;
             }
@@ -355,7 +355,7 @@ public final class ToolbarIconLambda implements O1.e_2 {
                     }
                     final O1.a_2 action2 = (O1.a_2) action;
                     composer.p(false);
-                    G.m1_2.i(action2, null, false, shapeScoped, null, null, J_2.f, composer, 805306374, 502);
+                    G.m1_2.i(action2, null, false, shapeScoped, null, null, ComposableSingletons.contentLambda05, composer, 805306374, 502);
                 }
                 return unit;
             }
