@@ -239,7 +239,7 @@ public final class Widgets {
             J.d_2.c(owner, effect, composer);
             String title = b0.h_2.e0(2131296281, new Object[0], composer);
             SettingsScaffold.ShowOpenDialog((O1.a_2) onBack, title,
-                    R.f_2.b(-820767744, new SettingsDropdownContent(activity, (data.DataSource) clipboard,
+                    R.f_2.b(-820767744, new SettingsDropdownContent(activity, data.DataSource.of(clipboard),
                             (functions.OneArgFunction) onNavigate, (runtime.MutableValue) batteryExempt,
                             (runtime.MutableValue) languageDialog, (runtime.MutableValue) units,
                             (runtime.MutableValue) unitsDialog, (runtime.MutableValue) status), composer),

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import profile.ProfileScreens;
+import widgets.Widgets;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import V.p_2;
@@ -63,7 +63,7 @@ public final class SetupAction implements Function2 {
                   Composer composer = (Composer) p1;
                   ((Integer) p2).getClass();
                   int changedFlags = ComposeUpdater.changedBits(1);
-                  ProfileScreens.ShowSettingsPage((Activity) this.initializer, (Action) this.updateFlow, (Action) this.observeFlow, this.backHandler, (Action) this.onBack, composer, changedFlags);
+                  Widgets.actionDialog((Activity) this.initializer, (Action) this.updateFlow, (Action) this.observeFlow, this.backHandler, (Action) this.onBack, composer, changedFlags);
                   return Unit.INSTANCE;
               }
     }
