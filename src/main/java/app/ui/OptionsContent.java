@@ -332,7 +332,7 @@ public final class OptionsContent implements O1.f_2 {
                     return A1.p_2.a;
                 }
                 // The default entry comes first, followed by one entry per pair in options.
-                R.a_2 defaultText = Styles.defaultOptionText;
+                R.a_2 defaultText = Styles.styleTextLine;
                 ProfileEditorViewModel valueModel = (ProfileEditorViewModel) this.valueState;
                 ProfileEditorViewModel callbackModel = (ProfileEditorViewModel) this.callbackState;
                 ProfileEditorViewModel titleModel = (ProfileEditorViewModel) this.titleState;

@@ -68,7 +68,7 @@ public final class SlotContent implements O1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.a_2 lambda = Styles.buttonLabel;
+                    R.a_2 lambda = Styles.styleSlot16;
                     G.m1_2.g(content, null, false, null, lambda, composer, 196608, 30);
                 }
                 return A1.p_2.a;

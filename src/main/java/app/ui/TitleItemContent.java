@@ -37,7 +37,7 @@ public final class TitleItemContent implements O1.f_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // Only the flags and the fill modifier are fixed here. ProxyCallback receives the edited
         // text together with the repository and the error state.
-        G.Z0_2.a(name, new ProxyCallback(titleState, this.repository, this.selected, this.errorState), fillMaxWidth, false, false, null, Styles.titleLabel, null, Styles.titleDecoration, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+        G.Z0_2.a(name, new ProxyCallback(titleState, this.repository, this.selected, this.errorState), fillMaxWidth, false, false, null, Styles.styleSlot17, null, Styles.titleDecoration, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
         return A1.p_2.a;
     }
 }
