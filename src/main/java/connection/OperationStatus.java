@@ -1,6 +1,0 @@
-package connection;
-
-/** The status OperationState reports once an operation has finished. */
-public enum OperationStatus {
-    SUCCEEDED
-}
