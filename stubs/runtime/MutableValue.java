@@ -4,4 +4,6 @@ package runtime;
 public interface MutableValue extends androidx.compose.runtime.State<Object> {
     @Override
     Object getValue();
+
+    void setValue(Object value);
 }

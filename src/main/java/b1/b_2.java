@@ -102,8 +102,7 @@ public final class b_2 {
     /** VpnHelpers.updateAppFilter with its defaults (mask bit 4: the mode, bit 8: the profile ids) */
     public static void i(J.b0_2 settings, app.data.Dispatcher repository, app.proxy.FailoverMode mode, List profileIds,
             int defaults) {
-        VpnHelpers.updateAppFilter$default(VpnHelpers.INSTANCE, (MutableState) settings, repository, mode, profileIds,
-                defaults, null);
+        VpnHelpers.selectMode(settings, repository, mode, profileIds, defaults);
     }
 
     /**

@@ -19,9 +19,9 @@ public final class UiHelpers {
 
     /**
      * The profiles screen (route "profiles"; ProfilesScreen(activity, onBack, openProfile(id)),
-     * restarted by LaunchActionLambda variant 1). Its body is not in the tree.
+     * restarted by LaunchActionLambda variant 1): app.ui.ProfilesScreen.
      */
     public static void inputDialog(Activity activity, Object onBack, Object onOpenProfile, Object composer, int changed) {
-        throw new UnsupportedOperationException("ProfilesScreen is not reconstructed yet");
+        app.ui.ProfilesScreen.show(activity, onBack, onOpenProfile, composer, changed);
     }
 }

@@ -47,6 +47,11 @@ public final class ButtonLabels implements f_2 {
     public static final ButtonLabels sendButton = new ButtonLabels(27);
     public static final ButtonLabels chooseButton = new ButtonLabels(28);
     public static final ButtonLabels listButton = new ButtonLabels(29);
+    /** Holders the profile editor reads: the labels of its two file picker buttons, "Choose" (kinds 6 and 8). */
+    public static final lambdas.ComposableLambda primaryButtonLabel = new lambdas.ComposableLambda(316325367, false,
+            retryButton);
+    public static final lambdas.ComposableLambda secondaryButtonLabel = new lambdas.ComposableLambda(316325368, false,
+            nextButton);
 
     /**
      * Selects the switch branch in h. Several indexes render the same string resource, so two

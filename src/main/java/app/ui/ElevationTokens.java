@@ -9,4 +9,8 @@ public abstract class ElevationTokens {
     static {
         defaultElevation = new R.a_2(-483130112, false, ButtonLabels.bookmarkButton);
     }
+
+    /** Label of the retry button shown when saving the settings failed: "Retry" (ButtonLabels kind 14). */
+    public static final lambdas.ComposableLambda a = new lambdas.ComposableLambda(951555780, false,
+            ButtonLabels.doneButton);
 }

@@ -43,4 +43,17 @@ public final class SettingsSections implements O1.e_2 {
 
         return A1.p_2.a;
     }
+
+    /**
+     * A filled button with the given text (the always-on screen's "open VPN settings"); default
+     * bit 2 is the modifier.
+     */
+    public static void ActionButton(String text, Object modifier, O1.a_2 onClick, Object composer, int changed, int defaults) {
+        O1.f_2 label = (scope, labelComposer, labelChanged) -> {
+            G.J1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+            return A1.p_2.a;
+        };
+        G.m1_2.b(onClick, (defaults & 2) != 0 ? V.m_2.a : modifier, true, null, null, null, null, null,
+                R.f_2.b(-1839352223, label, composer), composer, 805306368, 508);
+    }
 }

@@ -40,4 +40,10 @@ public abstract class ShapeTokens {
         ButtonLabels buttonLabels6 = ButtonLabels.saveButton;
         shapeDefault = new R.a_2(-1356439364, false, buttonLabels6);
     }
+
+    /**
+     * The body Styles' static block reads for styleSmall, typed ShapeTokens there; its own body is
+     * not in the tree, so it draws nothing (StylesSmallBody).
+     */
+    public static final ShapeTokens small = new StylesSmallBody();
 }

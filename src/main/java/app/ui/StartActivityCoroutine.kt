@@ -17,7 +17,14 @@ class StartActivityCoroutine(
     private val settings: J.i0_2,
     private val pendingFlag: MutableState<Boolean>,
     private val messageState: MutableState<String?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As LaunchAsyncAction creates it: the states as the app's State objects, and a continuation it doesn't use. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: Activity, allowPrompt: Boolean, showMessage: Boolean, settings: J.i0_2, pendingFlag: J.b0_2, messageState: J.b0_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(activity, allowPrompt, showMessage, settings, pendingFlag as MutableState<Boolean>, messageState as MutableState<String?>)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             // The intent is prepared on the IO dispatcher, but startActivity runs back on the

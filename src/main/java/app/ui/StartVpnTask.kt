@@ -15,6 +15,11 @@ class StartVpnTask(
     val connectingState: MutableState<ConnectionStatus>,
     val errorState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchAsyncAction creates it: the states as the app's State objects, and a continuation it doesn't use. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: Activity, granted: Boolean, restarting: Boolean, connectingState: J.i0_2, errorState: J.b0_2, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(activity, granted, restarting, connectingState as MutableState<ConnectionStatus>, errorState as MutableState<String?>)
+
 
     /**
      * The intent is built on the IO dispatcher, but startActivity runs back in the caller's

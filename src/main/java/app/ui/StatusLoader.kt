@@ -22,6 +22,11 @@ class StatusLoader(
     private val settingsState: MutableState<GlobalConnectionSettings>,
     completion: Continuation<*>?,
 ) : O1.e_2 {
+    /** As ResumeObserver creates it: the states as the app's MutableState objects. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: Activity, repository: app.data.Dispatcher, statusState: runtime.MutableState, listState: runtime.MutableState, countState: runtime.MutableState, detailState: runtime.MutableState, enabledState: runtime.MutableState, settingsState: runtime.MutableState, completion: Continuation<*>?) :
+        this(activity, repository, statusState as MutableState<ServerStatus>, listState as MutableState<List<ProxyProfile>>, countState as MutableState<String?>, detailState as MutableState<String?>, enabledState as MutableState<Boolean>, settingsState as MutableState<GlobalConnectionSettings>, completion)
+
     @Suppress("UNCHECKED_CAST")
     override fun i(first: Any?, second: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)

@@ -108,4 +108,45 @@ public abstract class Styles {
     public static final R.a_2 styleSearchButton;
     public static final R.a_2 styleChooseButton;
     public static final R.a_2 styleListButton;
+
+    // Holders the profile editor's readers name; each is a field of its own with a new key.
+    /** Title of the editor's "Apply changes?" dialog: "Confirm" (DialogAction kind 10). */
+    public static final lambdas.ComposableLambda C = new lambdas.ComposableLambda(-89108990, false,
+            DialogAction.confirmButton);
+    /** Title of the editor's dialog for a pending jump/destination change: "Confirm" (DialogAction kind 17). */
+    public static final lambdas.ComposableLambda F = new lambdas.ComposableLambda(-89108989, false,
+            DialogAction.resetButton);
+    /** Supporting text of the profile name field: "Profile saved." (DialogAction kind 2, as styleWarningDialog). */
+    public static final lambdas.ComposableLambda titleDecoration = new lambdas.ComposableLambda(-89108988, false,
+            DialogAction.warningDialog);
+    /** Label of the jump host's username field: "Jump user" (ComposableSingletons3 case 22, as styleSlot22). */
+    public static final lambdas.ComposableLambda usernameLabelAlt = new lambdas.ComposableLambda(-89108987, false,
+            ComposableSingletons3.slot22);
+    // The labels below have no string in the tree (username, password, jump password, UDPGW,
+    // jump private key, private key and its supporting text, transport, proxy type): they draw
+    // nothing (DialogAction kind 25) until their strings exist.
+    public static final lambdas.ComposableLambda usernameLabel = new lambdas.ComposableLambda(-89108986, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda passwordLabel = new lambdas.ComposableLambda(-89108985, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda passwordLabelAlt = new lambdas.ComposableLambda(-89108984, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda udpGwLabel = new lambdas.ComposableLambda(-89108983, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda valueFieldLabel = new lambdas.ComposableLambda(-89108982, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda textFieldLabel = new lambdas.ComposableLambda(-89108981, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda textFieldIcon = new lambdas.ComposableLambda(-89108980, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda dropdownLabel = new lambdas.ComposableLambda(-89108979, false,
+            DialogAction.silentAction);
+    public static final lambdas.ComposableLambda trailingIcon = new lambdas.ComposableLambda(-89108978, false,
+            DialogAction.silentAction);
+    /** Editor bottom bar, under the auto-start note: the button that only hides it, "Dismiss" (ButtonLabelSlots case 23). */
+    public static final lambdas.ComposableLambda contentB = new lambdas.ComposableLambda(-89108977, false,
+            ButtonLabelSlots.SLOT_23);
+    /** The button that restarts the VPN, "Reconnect" (ExtraLabelSlots case 2). */
+    public static final lambdas.ComposableLambda contentC = new lambdas.ComposableLambda(-89108976, false,
+            ExtraLabelSlots.reconnectButton);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import net.alvedor.res.R;
+
 /**
  * Text shown inside a TextButton: variant 0 reads export logs, 1 reads save, any other value reads
  * the logcat destination; each uses the given tint.

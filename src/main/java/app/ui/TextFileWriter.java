@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import net.alvedor.res.R;
 import android.content.Context;
 import android.net.Uri;
 

@@ -74,12 +74,11 @@ public final class UpdateManager {
         } catch (CancellationException stopped) {
             // The job was stopped; onStopJob has recorded "interrupted".
             throw stopped;
-        } catch (IOException unreachable) {
-            new UpdatePrefs(context).saveBackgroundResult("network_error");
-            return Boolean.TRUE;
         } catch (Exception failed) {
-            new UpdatePrefs(context).saveBackgroundResult("failed");
-            return Boolean.FALSE;
+            // The Kotlin check throws IOException undeclared: the network was unreachable.
+            boolean unreachable = failed instanceof IOException;
+            new UpdatePrefs(context).saveBackgroundResult(unreachable ? "network_error" : "failed");
+            return unreachable;
         }
         UpdatePrefs prefs = new UpdatePrefs(context);
         prefs.saveDetectedSource(source, (AppUpdate) update);

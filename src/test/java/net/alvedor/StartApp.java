@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * lets the main looper run, prints the text on screen and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
-// Until MegaProxyApplication is built, the platform's Application stands in (README).
-@Config(application = android.app.Application.class)
+
+//@Config
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test

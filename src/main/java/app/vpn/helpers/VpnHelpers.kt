@@ -768,4 +768,70 @@ object VpnHelpers {
                 }
             }
         }
+
+    // The settings sub-screens and fields the Java callers name (ActionLambda3, ActionDispatcher,
+    // ComposeCallWrapper, SettingsScaffoldContent, ContentLambda, UpdateContent); their bodies are
+    // in SettingsScreens.
+
+    /** The always-on screen (route "always-on"). */
+    @JvmStatic
+    fun ShowProfileScreen(activity: Activity, onBack: Any, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.AlwaysOn(activity, onBack) }
+
+    /** The TLS/JA3 and SSH fingerprint screen (route "fingerprints"). */
+    @JvmStatic
+    fun ShowTopBar(activity: Activity, onBack: Any, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.Fingerprints(activity, onBack) }
+
+    /** The failover screen (route "failover"). */
+    @JvmStatic
+    fun ShowMainScreen(activity: Activity, onBack: Any, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.Failover(activity, onBack) }
+
+    /** The connection test screen (route "connection-test"). */
+    @JvmStatic
+    fun ShowSettingsScreen(activity: Activity, onBack: Any, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.ConnectionTest(activity, onBack) }
+
+    /** The diagnostic log screen (route "diagnostic-log"). */
+    @JvmStatic
+    fun ShowDiagnostics(activity: Activity, onBack: Any, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.DiagnosticLog(activity, onBack) }
+
+    /** A settings row: title, summary and its click (the tree's settingRow, whose restart this is). */
+    @JvmStatic
+    fun ShowInfoSheet(title: String, summary: String, onClick: () -> Any?, composer: Any, changed: Int, defaults: Int) =
+        app.ui.SettingRows.settingRow(title, summary, onClick, composer, changed, defaults)
+
+    /** A number setting in range: onValidChange(valid) on each edit, onValue(number) for each valid new number. */
+    @JvmStatic
+    fun ShowPortField(value: Int, range: IntProgression, label: String, onValidChange: (Any?) -> Any?, onValue: (Any?) -> Any?, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.NumberSetting(value, range, label, onValidChange, onValue) }
+
+    /** The main screen's traffic figures (rates and totals in the chosen units). */
+    @JvmStatic
+    fun ShowTrafficUnitsSetting(stats: app.ui.DisplayedConnectionStats, composer: Any, changed: Int) =
+        inComposition(composer) { SettingsScreens.Traffic(stats) }
+
+    /**
+     * The intent that shares a diagnostic report (the coroutines that build it on the IO dispatcher
+     * start it): the app's version, Android's, the connection status and Android's always-on and
+     * lockdown VPN settings, and the diagnostic log's lines when withLog is set.
+     */
+    @JvmStatic
+    fun changeProxyState(activity: Activity, status: app.vpn.runtime.ConnectionStatus?, alwaysOn: Boolean, lockdown: Boolean, withLog: Boolean): Intent {
+        val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        val report = buildString {
+            append("app=").append(activity.packageName).append(' ').append(version)
+            append(" android=").append(android.os.Build.VERSION.SDK_INT)
+            append(" status=").append(status).append(" always_on=").append(alwaysOn).append(" lockdown=").append(lockdown)
+            if (withLog) {
+                for (line in app.vpn.runtime.BackgroundExecutor.lines.toList()) append('\n').append(line)
+            }
+        }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, activity.packageName + " " + version)
+            .putExtra(Intent.EXTRA_TEXT, report)
+        return Intent.createChooser(send, null)
+    }
 }
