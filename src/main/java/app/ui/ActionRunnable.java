@@ -25,7 +25,12 @@ import util.IntentUtils;
  * Bundles several click actions; the variant decides both the action and how receiver, argument
  * and state are cast.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, O1.a_2 {
+    /** O1.a_2's name for invoke, under which callers hold this action. */
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object receiver;
     public final Object argument;
     public final Object state;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * One runner that holds two actions, picked by variant; the untyped fields are cast back to the
  * types that each constructor stored.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements Function0, fn.Lambda0 {
    public final int variant;
    public final Object model;
    public final Object secondary;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
-public final class CallbackRunner implements Function0 {
+public final class CallbackRunner implements Function0, functions.NoArgFunction {
     public final int mode;
     public final Function1 callback;
     public final SettingsDestination holder;

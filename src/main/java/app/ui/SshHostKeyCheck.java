@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the "ssh-host-key" route while a host key prompt is pending and leaves it once the prompt is gone.
-public final class SshHostKeyCheck extends SuspendLambda implements Function2 {
+public final class SshHostKeyCheck extends SuspendLambda implements Function2, O1.e_2 {
+   /** O1.e_2's name for invoke, under which the effect holds this coroutine. */
+   public final Object i(Object scope, Object continuation) {
+      return invoke(scope, continuation);
+   }
+
    /**
     * Keeps navigation in step with the prompt: it goes to the route when a prompt appears and pops
     * back when it clears.

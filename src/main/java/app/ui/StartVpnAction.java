@@ -12,7 +12,12 @@ import util.ContextUtils;
  * Both variants behave identically: hide the dialog, flag a restart, then restart the VPN from the
  * activity.
  */
-public final class StartVpnAction implements Function0 {
+public final class StartVpnAction implements Function0, O1.a_2 {
+    /** O1.a_2's name for invoke, under which callers hold this action. */
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Activity activity;
     public final MutableState dialogShown;

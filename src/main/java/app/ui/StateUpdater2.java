@@ -13,7 +13,11 @@ import kotlin.jvm.functions.Function0;
  * Toggles one flag in the global settings: variant 0 writes false and any other value writes true,
  * then both apply the result.
  */
-public final class StateUpdater2 implements Function0 {
+public final class StateUpdater2 implements Function0, O1.a_2 {
+    /** O1.a_2's name for invoke, under which callers hold this action. */
+    public final Object a() {
+        return invoke();
+    }
 
     public final J.b0_2 stateE;
     public final boolean flag;

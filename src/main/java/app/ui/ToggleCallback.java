@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
  * mode 0 toggles a string item in a set, mode 1 toggles a profile id, and the default stores the
  * profile id into a state holder.
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements Function1, O1.c_2 {
+    /** O1.c_2's name for invoke, under which callers hold this callback. */
+    public final Object j(Object value) {
+        return invoke(value);
+    }
+
     public final int mode;
     public final Object set;
     public final Object value;

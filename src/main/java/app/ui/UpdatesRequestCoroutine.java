@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Opens the "updates" route (single top) when there are pending updates.
-public final class UpdatesRequestCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatesRequestCoroutine extends SuspendLambda implements Function2, O1.e_2 {
+   /** O1.e_2's name for invoke, under which the effect holds this coroutine. */
+   public final Object i(Object scope, Object continuation) {
+      return invoke(scope, continuation);
+   }
+
    public final int updateCount;
    public final p1.y_2 navController;
 
