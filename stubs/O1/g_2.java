@@ -4,7 +4,7 @@ import compose.Bridge;
 import kotlin.jvm.functions.Function4;
 
 /** Kotlin's Function4 under its minified name: g is invoke. */
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4, functions.ComposeFunction4 {
     Object g(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -1,7 +1,7 @@
 package snapshots;
 
-/** Compose's SnapshotStateList under a humanized name. */
-public class MutableItemList extends T.MutableItemList {
+/** Compose's SnapshotStateList under a humanized name (T.MutableItemList is the class made). */
+public class MutableItemList extends T.t_2 {
     public MutableItemList() {
     }
 }

@@ -48,7 +48,7 @@ public final class PreferenceHolder extends ViewModel {
     public PreferenceHolder(Context context) {
         super();
         this.context = context;
-        this.cache = new t_2();
+        this.cache = new T.MutableItemList();
         this.chapter = d_2.I(null, V_2.i);
         this.totalPages = d_2.I(0, V_2.i);
         this.title = d_2.I(null, V_2.i);
@@ -64,9 +64,9 @@ public final class PreferenceHolder extends ViewModel {
         this.selection = d_2.I(null, V_2.i);
         this.lastOpened = d_2.I(null, V_2.i);
         this.currentUrl = d_2.I(null, V_2.i);
-        this.loadedPages = new t_2();
+        this.loadedPages = new T.MutableItemList();
         this.downloadState = d_2.I(null, V_2.i);
-        this.prefetchCache = new t_2();
+        this.prefetchCache = new T.MutableItemList();
         this.playing = d_2.I(false, V_2.i);
         this.pageIndex = d_2.I(0, V_2.i);
     }
