@@ -11,6 +11,22 @@ public final class ExtraTextSlots implements O1.e_2 {
     public static final ExtraTextSlots sshFingerprintLabel = new ExtraTextSlots(1);
     /** Top bar title: the app's name. */
     public static final ExtraTextSlots appNameTitle = new ExtraTextSlots(2);
+    /** The profile editor's field labels, in LABELS' order from index 3. */
+    public static final ExtraTextSlots usernameLabel = new ExtraTextSlots(3);
+    public static final ExtraTextSlots passwordLabel = new ExtraTextSlots(4);
+    public static final ExtraTextSlots jumpPasswordLabel = new ExtraTextSlots(5);
+    public static final ExtraTextSlots udpgwLabel = new ExtraTextSlots(6);
+    public static final ExtraTextSlots jumpPrivateKeyLabel = new ExtraTextSlots(7);
+    public static final ExtraTextSlots privateKeyLabel = new ExtraTextSlots(8);
+    public static final ExtraTextSlots privateKeyHint = new ExtraTextSlots(9);
+    public static final ExtraTextSlots transportLabel = new ExtraTextSlots(10);
+    public static final ExtraTextSlots proxyTypeLabel = new ExtraTextSlots(11);
+
+    private static final int[] LABELS = {net.alvedor.res.R.string.profile_username,
+            net.alvedor.res.R.string.profile_password, net.alvedor.res.R.string.jump_password,
+            net.alvedor.res.R.string.udpgw_address, net.alvedor.res.R.string.jump_private_key,
+            net.alvedor.res.R.string.private_key, net.alvedor.res.R.string.private_key_hint,
+            net.alvedor.res.R.string.transport, net.alvedor.res.R.string.proxy_type};
 
     public final int index;
 
@@ -33,8 +49,11 @@ public final class ExtraTextSlots implements O1.e_2 {
             case 1:
                 b0.f_2.e(b0.h_2.e0(2131296682, new Object[0], composer), composer, 0);
                 break;
-            default:
+            case 2:
                 b0.f_2.q(b0.h_2.e0(2131296857, new Object[0], composer), composer, 0);
+                break;
+            default:
+                b0.f_2.e(b0.h_2.e0(LABELS[index - 3], new Object[0], composer), composer, 0);
                 break;
         }
         return A1.p_2.a;

@@ -122,27 +122,27 @@ public abstract class Styles {
     /** Label of the jump host's username field: "Jump user" (ComposableSingletons3 case 22, as styleSlot22). */
     public static final lambdas.ComposableLambda usernameLabelAlt = new lambdas.ComposableLambda(-89108987, false,
             ComposableSingletons3.slot22);
-    // The labels below have no string in the tree (username, password, jump password, UDPGW,
-    // jump private key, private key and its supporting text, transport, proxy type): they draw
-    // nothing (DialogAction kind 25) until their strings exist.
+    // The labels below have no body in the tree: ExtraTextSlots draws them (username, password,
+    // jump password, UDPGW, jump private key, private key and its supporting text, transport,
+    // proxy type).
     public static final lambdas.ComposableLambda usernameLabel = new lambdas.ComposableLambda(-89108986, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.usernameLabel);
     public static final lambdas.ComposableLambda passwordLabel = new lambdas.ComposableLambda(-89108985, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.passwordLabel);
     public static final lambdas.ComposableLambda passwordLabelAlt = new lambdas.ComposableLambda(-89108984, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.jumpPasswordLabel);
     public static final lambdas.ComposableLambda udpGwLabel = new lambdas.ComposableLambda(-89108983, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.udpgwLabel);
     public static final lambdas.ComposableLambda valueFieldLabel = new lambdas.ComposableLambda(-89108982, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.jumpPrivateKeyLabel);
     public static final lambdas.ComposableLambda textFieldLabel = new lambdas.ComposableLambda(-89108981, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.privateKeyLabel);
     public static final lambdas.ComposableLambda textFieldIcon = new lambdas.ComposableLambda(-89108980, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.privateKeyHint);
     public static final lambdas.ComposableLambda dropdownLabel = new lambdas.ComposableLambda(-89108979, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.transportLabel);
     public static final lambdas.ComposableLambda trailingIcon = new lambdas.ComposableLambda(-89108978, false,
-            DialogAction.silentAction);
+            ExtraTextSlots.proxyTypeLabel);
     /** Editor bottom bar, under the auto-start note: the button that only hides it, "Dismiss" (ButtonLabelSlots case 23). */
     public static final lambdas.ComposableLambda contentB = new lambdas.ComposableLambda(-89108977, false,
             ButtonLabelSlots.SLOT_23);

@@ -30,8 +30,11 @@ public final class UiText {
         return value == null || value.trim().isEmpty() ? app.util.ContextUtils.getString(context, R.string.none) : value;
     }
 
-    /** The current value of a setting for its summary line; no value reads "None". */
+    /** The current value of a setting for its summary line (a profile by its name); no value reads "None". */
     public static String summary(Object value, Context context) {
+        if (value instanceof app.proxy.ProxyProfile) {
+            value = ((app.proxy.ProxyProfile) value).name;
+        }
         return value == null ? app.util.ContextUtils.getString(context, R.string.none) : displayName(context, value.toString());
     }
 
