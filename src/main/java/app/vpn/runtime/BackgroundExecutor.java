@@ -1,5 +1,8 @@
 package app.vpn.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -41,6 +44,7 @@ public final class BackgroundExecutor {
     // The latest lines for the log screen, oldest first; a Compose state list, so the screen
     // follows new lines.
     public static final SnapshotStateList<String> lines = SnapshotStateKt.mutableStateListOf();
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static final int MAX_LINES = 1000;
 
@@ -63,10 +67,13 @@ public final class BackgroundExecutor {
         long time = System.currentTimeMillis();
         executor.execute(() -> {
             String line = LINE_TIME.format(Instant.ofEpochMilli(time)) + " " + LogRedactor.redact(message);
-            lines.add(line);
-            if (lines.size() > MAX_LINES) {
-                lines.removeRange(0, lines.size() - MAX_LINES);
-            }
+            // Compose state, written on the main thread like the app's other screen state.
+            MAIN.post(() -> {
+                lines.add(line);
+                if (lines.size() > MAX_LINES) {
+                    lines.removeRange(0, lines.size() - MAX_LINES);
+                }
+            });
             synchronized (lock) {
                 write(line);
             }
@@ -127,7 +134,8 @@ public final class BackgroundExecutor {
     static void write(String line) {
         byte[] bytes = (line + "\n").getBytes(StandardCharsets.UTF_8);
         long limit = limitMb * 1048576L;
-        if (currentFile == null || currentSize + bytes.length > limit / 2) {
+        // A file of another log directory is not continued (a new directory is set only by a new start).
+        if (currentFile == null || !logDirectory.equals(currentFile.getParentFile()) || currentSize + bytes.length > limit / 2) {
             currentFile = new File(logDirectory, FILE_TIME.format(Instant.now()) + ".log");
             currentSize = 0;
             deleteOldest(limit - limit / 2);
