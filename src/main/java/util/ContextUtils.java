@@ -24,7 +24,7 @@ import net.alvedor.res.R;
  */
 public final class ContextUtils {
     // BuildConfig.VERSION_NAME, which R8 inlined: the manifest's versionName.
-    private static final String VERSION_NAME = "1.0";
+    private static final String VERSION_NAME = "1.0.3";
 
     private ContextUtils() {
     }

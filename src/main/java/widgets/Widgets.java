@@ -51,8 +51,8 @@ public final class Widgets {
      * reconnect and the global settings are read from the repository and again on each resume
      * (LifecycleObserverEffect, ResumeObserver, StatusLoader). Connecting asks for the
      * notification permission first (ProfileSelectAction kind 0, DispatchingLambda kind 1), then
-     * for the VPN consent (ActionRunnable kind 0, ActionCallback kind 2). The traffic statistics
-     * are only shown by the traffic card, which is not in the tree, so trafficStats is not read.
+     * for the VPN consent (ActionRunnable kind 0, ActionCallback kind 2). While connected,
+     * ConnectionWatcher samples trafficStats into the figures UpdateContent shows.
      */
     public static void actionDialog(Activity activity, Object openProfiles, Object openSettings, Object openProfile,
             Object trafficStats, Object composerObj, int changed) {
@@ -111,6 +111,12 @@ public final class Widgets {
             }
             composer.p(false);
             J.d_2.c(owner, effect, composer);
+            // The traffic figures: sampled from trafficStats about once a second while connected, else cleared.
+            Object connectionStatus = VpnStateHolder.status.getValue();
+            J.d_2.e(composer, new app.ui.ConnectionWatcher((androidx.lifecycle.LifecycleOwner) owner,
+                    (androidx.compose.runtime.MutableState) VpnStateHolder.status,
+                    (androidx.compose.runtime.MutableState) stats, (kotlin.jvm.functions.Function0) trafficStats),
+                    connectionStatus);
             // The VPN consent: its result starts the service or reports the refusal.
             composer.Q(1631181666);
             Object consentCallback = composer.G();

@@ -94,8 +94,9 @@ public final class ContextUtils {
         Object remembered = c.G();
         if (promptChanged || remembered == J.l_2.a) {
             // The accept job: a suspend () -> Boolean that stores the key off the main thread.
-            remembered = (Function1) continuation -> BuildersKt.withContext(Dispatchers.getIO(),
-                    new ConfigCheckTask(null, context, prompt(prompt)), (Continuation) continuation);
+            // An O1.c_2, the type ActionTask kind 5 holds it as.
+            remembered = (O1.c_2) continuation -> BuildersKt.withContext(Dispatchers.getIO(),
+                    new ConfigCheckTask(null, context, prompt(prompt)), F1.ContinuationWrapper.unwrap((Continuation<?>) continuation));
             c.Z(remembered);
         }
         Function1 accept = (Function1) remembered;

@@ -7,7 +7,7 @@ import composable.ComposableLambda;
  * singleton body.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda contentLambda00 = new ComposableLambda(-262932183, false, ButtonLabelSlots.SLOT_19);
+    public static final ComposableLambda contentLambda00 = new ComposableLambda(-262932183, false, ProfileFieldLabel.INSTANCE);
     public static final ComposableLambda contentLambda01;
     public static final ComposableLambda contentLambda02;
     public static final ComposableLambda contentLambda03;

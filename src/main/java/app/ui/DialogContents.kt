@@ -9,7 +9,7 @@ import net.alvedor.res.R
 
 /** Labels of the diagnostic log screen's buttons: export the log (a document to create), and clear it. */
 internal object DialogContents {
-    val confirm: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.export_logs)) }
+    val confirm: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.export)) }
     val dismiss: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.clear)) }
 }
 

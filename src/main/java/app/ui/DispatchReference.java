@@ -1,6 +1,6 @@
 package app.ui;
 
-import F1.Continuation;
+import kotlin.coroutines.Continuation;
 import O1.Function2;
 
 public final class DispatchReference extends P1.g_2 implements Function2 {

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Function reference wrapper for the dialog's later action; both kinds store the same fields and
  * call the same helper, so kind only distinguishes instances.
  */
-public final class LaterReference extends P1.g_2 implements Function0 {
+public final class LaterReference extends P1.g_2 implements Function0, O1.a_2 {
+    /** O1.a_2's name for invoke, under which the dialog holds this action. */
+    public final Object a() {
+        return invoke();
+    }
+
     private final int kind;
     private final UpdatePrefs preferences;
     private final AppUpdate appUpdate;

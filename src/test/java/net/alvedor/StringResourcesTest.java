@@ -29,8 +29,8 @@ public class StringResourcesTest {
         // 2131296256 is the first numeric string id the code names (the review's accept button).
         assertEquals("Accept", english.getString(2131296256));
         assertEquals("Принять", russian.getString(2131296256));
-        assertEquals("Save", english.getString(R.string.save));
-        assertEquals("Сохранить", russian.getString(R.string.save));
+        assertEquals("Select", english.getString(R.string.save));
+        assertEquals("Выбрать", russian.getString(R.string.save));
         assertEquals("MegaProxy", russian.getString(R.string.app_name));
     }
 }

@@ -24,6 +24,10 @@ public final class UiDriver {
     public final MainActivity activity;
 
     public UiDriver(Intent intent) {
+        // Robolectric makes a new Application for each test, but AndroidViewModelFactory keeps the
+        // first one it was given in a static: AndroidViewModels would get an earlier test's.
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         // A running animation asks for the next frame at once; a frame time keeps idling finite.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -36,11 +40,36 @@ public final class UiDriver {
     public void idle() {
         for (int i = 0; i < 15; i++) {
             ShadowLooper.idleMainLooper();
+            layout();
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /**
+     * Robolectric draws no frame, and Compose runs a pending measure and layout (a lazy list's new
+     * items, say) in the draw pass: run it as compose-ui-test's idling does.
+     */
+    private void layout() {
+        List<View> views = windowViews();
+        views.add(activity.getWindow().getDecorView());
+        for (View view : views) {
+            layout(view);
+        }
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) {
+            if (((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+                ((ViewRootForTest) view).measureAndLayoutForTest();
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
             }
         }
     }
@@ -58,9 +87,37 @@ public final class UiDriver {
         return texts().stream().anyMatch(t -> t.contains(text));
     }
 
-    /** Clicks the nearest clickable node around the first node whose text contains the given text. */
+    /**
+     * Clicks the nearest clickable node around the first node whose text is, else contains, the
+     * given text; a disabled one is left alone.
+     */
     public void click(String text) {
         act(text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Clicks around the last node whose text is exactly the given text (a dialog's button comes last). */
+    @SuppressWarnings("unchecked")
+    public void clickExact(String text) {
+        List<SemanticsNode> hits = new ArrayList<>();
+        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            exact(root, text, hits);
+        }
+        SemanticsNode node = hits.isEmpty() ? null : hits.get(hits.size() - 1);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable at " + text + " in " + texts());
+        }
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
+    private static void exact(SemanticsNode node, String text, List<SemanticsNode> hits) {
+        if (own(node).contains(text)) {
+            hits.add(node);
+        }
+        node.getChildren().forEach(child -> exact(child, text, hits));
     }
 
     /** Types into the text field whose label or text contains the given text. */
@@ -80,35 +137,64 @@ public final class UiDriver {
 
     @SuppressWarnings("unchecked")
     private void act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        SemanticsNode node = find(text);
+        SemanticsNode found = find(text);
+        SemanticsNode node = found;
         while (node != null && !node.getConfig().contains(key)) {
             node = node.getParent();
+        }
+        // Else the control beside the text (a checkbox or switch in the text's row).
+        for (SemanticsNode around = found; node == null && around != null; around = around.getParent()) {
+            node = withAction(around, key);
         }
         if (node == null) {
             throw new AssertionError("nothing clickable at " + text + " in " + texts());
         }
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(key)).getAction().invoke();
+        // A disabled control keeps its click action, but a tap on it does nothing.
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(key)).getAction().invoke();
+        }
         idle();
     }
 
-    private SemanticsNode find(String text) {
-        for (SemanticsNode root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            SemanticsNode found = find(root, text);
+    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, key);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first node whose text is the given text, else the first whose text contains it, in the
+     * top window (a dialog or popup) first, as a touch reaches the top window.
+     */
+    private SemanticsNode find(String text) {
+        List<SemanticsNode> roots = roots(activity.getWindow().getDecorView(), new ArrayList<>());
+        java.util.Collections.reverse(roots);
+        for (SemanticsNode root : roots) {
+            for (boolean exact : new boolean[] {true, false}) {
+                SemanticsNode found = find(root, text, exact);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         throw new AssertionError("no " + text + " in " + texts());
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    private static SemanticsNode find(SemanticsNode node, String text, boolean exact) {
         for (String t : own(node)) {
-            if (t.contains(text)) {
+            if (exact ? t.equals(text) : t.contains(text)) {
                 return node;
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, exact);
             if (found != null) {
                 return found;
             }

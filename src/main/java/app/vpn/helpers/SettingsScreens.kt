@@ -319,13 +319,21 @@ internal object SettingsScreens {
         }
     }
 
-    /** The traffic figures of the main screen: rates and totals in the chosen traffic units. */
+    /**
+     * The traffic figures of the main screen: the time connected (counted from when the figures
+     * first show, in the steps of computeRefreshInterval), rates and totals in the chosen units.
+     */
     @Composable
     fun Traffic(stats: DisplayedConnectionStats) {
+        val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+        val timer = remember { app.vpn.runtime.TimerState(android.os.SystemClock.elapsedRealtime()) }
+        val elapsed = remember { mutableStateOf(VpnHelpers.computeRefreshInterval(0)) }
+        LaunchedEffect(owner, timer) { app.ui.timerStartCoroutine(owner, timer, elapsed) }
         val stored = LocalContext.current.getSharedPreferences("display_preferences", 0).getString("traffic_units", null)
         val units = if (stored == ByteUnitStandard.SI.name) ByteUnitStandard.SI else ByteUnitStandard.IEC
         val locale = Locale.getDefault()
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(android.text.format.DateUtils.formatElapsedTime(elapsed.value.elapsedSeconds), style = MaterialTheme.typography.titleMedium)
             Text(
                 "↓ " + VpnHelpers.formatByteRate(stats.downloadBytesPerSecond, units, locale) +
                     "   ↑ " + VpnHelpers.formatByteRate(stats.uploadBytesPerSecond, units, locale),

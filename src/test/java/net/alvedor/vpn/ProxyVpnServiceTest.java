@@ -107,7 +107,8 @@ public class ProxyVpnServiceTest {
         awaitConnected("b");
         assertEquals("b", store.prefs.getString("connection_profile_id", null));
         assertNull(store.prefs.getString("pending_reconnect", null));
-        assertEquals("Beta", shadowOf(notification()).getContentTitle());
+        // The service posts the notification after it publishes the status.
+        await(() -> "Beta".equals(String.valueOf(shadowOf(notification()).getContentTitle())));
 
         List<ConnectivityManager.NetworkCallback> callbacks =
                 new ArrayList<>(shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks());

@@ -1,0 +1,165 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.data.Dispatcher;
+import app.proxy.ProxyProfile;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import net.alvedor.UiDriver;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Importing and exporting profiles on the profiles screen, and saving the diagnostic log, used as a
+ * user does: the document picker's answer is handed back as Android would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class ImportExportTest {
+    private static final String LIST = "# superproxy:proxylist:v1\nhttps://p1.example:3128#P1\n"
+            + "https://user:pw@p2.example:8080#P2\nftp://not-a-proxy\n";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Stores the profiles Old and Beta, starts the app and opens the profiles screen. */
+    private UiDriver open() {
+        app.getSharedPreferences("proxy_config", 0).edit().putString("profiles_v2",
+                "[{\"id\":\"old\",\"name\":\"Old\",\"proxy\":{\"host\":\"old.example\"}},"
+                        + "{\"id\":\"b\",\"name\":\"Beta\",\"proxy\":{\"host\":\"b.example\",\"password\":\"pw\"}}]").commit();
+        UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ui.click("More options");
+        ui.click("Profiles");
+        return ui;
+    }
+
+    /** Answers the document picker the last click opened with the given document. */
+    private static void pick(UiDriver ui, Uri document) {
+        ShadowActivity activity = Shadows.shadowOf(ui.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(document));
+        ui.idle();
+    }
+
+    private Uri document(String name, String text) {
+        Uri uri = Uri.parse("content://documents/" + name);
+        Shadows.shadowOf(app.getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        return uri;
+    }
+
+    private List<String> storedIds() {
+        List<String> ids = new ArrayList<>();
+        for (Object profile : new Dispatcher(app).profiles()) {
+            ids.add(((ProxyProfile) profile).id);
+        }
+        return ids;
+    }
+
+    private static void await(UiDriver ui, BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            ui.idle();
+        }
+        assertTrue(ui.texts().toString(), done.getAsBoolean());
+    }
+
+    @Test
+    public void importedConfigIsReviewedAndOnlyTheTickedPartsAreMerged() {
+        UiDriver ui = open();
+        ui.click("Import");
+        pick(ui, document("profiles.json", "{\"schema\":\"example.app.config\",\"version\":8,\"profiles\":["
+                + "{\"id\":\"a\",\"name\":\"Alpha\",\"proxy\":{\"host\":\"a.example\"}},"
+                + "{\"id\":\"b\",\"name\":\"Beta\",\"proxy\":{\"host\":\"b.example\",\"port\":8443,"
+                + "\"transport\":\"UDPGW\",\"udpgw\":\"127.0.0.1:7300\"}},"
+                + "{\"id\":\"c\",\"name\":\"Gamma\",\"proxy\":{\"host\":\"c.example\"}}]}"));
+        String review = String.join("|", ui.texts());
+        assertTrue(review, review.contains("Beta|Connection|Transport|Cancel|Import anyway"));
+        ui.click("Connection");
+        ui.click("Import anyway");
+
+        // Old is not in the file: the second review asks which missing profiles to remove.
+        assertTrue(ui.texts().toString(), ui.shows("These profiles are not in the imported file."));
+        ui.click("Old");
+        ui.click("Remove");
+        await(ui, () -> storedIds().equals(List.of("b", "a", "c")));
+        ProxyProfile beta = new Dispatcher(app).findProfile("b");
+        assertEquals(8443, beta.config.port);
+        assertEquals("TCP", beta.config.transport.name());
+        assertEquals("pw", beta.config.password);
+        assertTrue(ui.texts().toString(), ui.shows("Import complete: 2 added, 1 updated, 0 unchanged. Missing profiles removed: 1."));
+    }
+
+    @Test
+    public void linkIsDownloadedAndImported() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/proxies.txt", exchange -> {
+            byte[] body = LIST.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            UiDriver ui = open();
+            ui.click("Import");
+            pick(ui, Uri.parse(base + "/missing.txt"));
+            await(ui, () -> ui.shows("Couldn't read the file"));
+            ui.click("OK");
+            ui.click("Import");
+            pick(ui, Uri.parse(base + "/proxies.txt"));
+            await(ui, () -> storedIds().size() == 4);
+            assertTrue(ui.texts().toString(), ui.shows("p1.example:3128"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void malformedFilesShowTheirErrorAndChangeNothing() {
+        UiDriver ui = open();
+        String[][] cases = {
+            {"bad.json", "{\"schema\" = \"example.app.config\"}", "The file is not valid JSON"},
+            {"new.json", "{\"schema\":\"example.app.config\",\"version\":9,\"profiles\":[]}", "Unsupported config version: 9"},
+            {"notes.txt", "hello world", "Unrecognized text format"},
+        };
+        for (String[] c : cases) {
+            ui.click("Import");
+            pick(ui, document(c[0], c[1]));
+            await(ui, () -> ui.shows(c[2]));
+            ui.click("OK");
+        }
+        assertEquals(List.of("old", "b"), storedIds());
+    }
+
+    @Test
+    public void diagnosticLogIsSavedToTheChosenDocument() {
+        UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ui.click("More options");
+        ui.click("Settings");
+        ui.click("Diagnostic log");
+        Uri target = Uri.parse("content://documents/MegaProxy-diagnostic.log");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(target, written);
+        ui.click("Export");
+        Intent picker = Shadows.shadowOf(ui.activity).peekNextStartedActivityForResult().intent;
+        assertEquals("MegaProxy-diagnostic.log", picker.getStringExtra(Intent.EXTRA_TITLE));
+        pick(ui, target);
+        await(ui, () -> written.toString().contains("event=logger_initialized"));
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import app.data.Dispatcher;
+import app.proxy.ProxyProfile;
+import app.vpn.runtime.ConnectionStatus;
+import app.vpn.runtime.VpnStateHolder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import net.alvedor.UiDriver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The profiles screen (More options, Profiles) and the profile editor it opens, used as a user does;
+ * on a tall screen, so the lists compose all their items.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class ProfilesScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = app.getSharedPreferences("proxy_config", 0);
+
+    /** The status holder outlives the test: put it back and let the screen's reactions settle. */
+    @After
+    public void disconnect() {
+        VpnStateHolder.updateStatus(ConnectionStatus.DISCONNECTED);
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Stores the profiles Old and Beta (Beta active), starts the app and opens the profiles screen. */
+    private UiDriver open() {
+        prefs.edit().putString("profiles_v2", "[{\"id\":\"old\",\"name\":\"Old\",\"proxy\":{\"host\":\"old.example\"}},"
+                + "{\"id\":\"b\",\"name\":\"Beta\",\"proxy\":{\"host\":\"b.example\",\"port\":8080}}]")
+                .putString("active_profile_id", "b").putString("always_on_profile_id", "old")
+                .putString("connection_profile_id", "old").commit();
+        UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ui.click("More options");
+        ui.click("Profiles");
+        return ui;
+    }
+
+    private List<String> storedIds() {
+        List<String> ids = new ArrayList<>();
+        for (Object profile : new Dispatcher(app).profiles()) {
+            ids.add(((ProxyProfile) profile).id);
+        }
+        return ids;
+    }
+
+    /** Waits for the background write (the app's write queue) that the last step started. */
+    private static void await(UiDriver ui, BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            ui.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void listsTheProfilesAndSelectsOne() {
+        UiDriver ui = open();
+        String shown = String.join("|", ui.texts());
+        assertTrue(shown, shown.contains("Old|old.example:443|HTTPS|Edit|Select|More|Beta|b.example:8080"));
+        ui.click("Select"); // Old's card
+        await(ui, () -> "old".equals(prefs.getString("active_profile_id", null)));
+    }
+
+    @Test
+    public void selectingWhileConnectedReconnectsToTheProfile() {
+        UiDriver ui = open();
+        VpnStateHolder.updateStatus(ConnectionStatus.CONNECTED);
+        ui.idle();
+        ui.click("Select");
+        await(ui, () -> "old".equals(prefs.getString("active_profile_id", null)));
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("net.alvedor.RECONNECT", started.getAction());
+        assertTrue(started.getExtras().toString(), started.getExtras().toString().contains("old"));
+    }
+
+    @Test
+    public void duplicatePutsACopyBelowTheProfile() {
+        UiDriver ui = open();
+        ui.click("More");
+        ui.click("Copy");
+        await(ui, () -> storedIds().size() == 3);
+        assertEquals("old", storedIds().get(0));
+        assertEquals("b", storedIds().get(2));
+        assertEquals("Old (copy)", new Dispatcher(app).findProfile(storedIds().get(1)).name);
+        assertTrue(ui.texts().toString(), ui.shows("Old (copy)"));
+    }
+
+    @Test
+    public void moveDownReordersTheList() {
+        UiDriver ui = open();
+        ui.click("More");
+        ui.click("Move down");
+        await(ui, () -> storedIds().equals(List.of("b", "old")));
+        assertTrue(ui.texts().indexOf("Beta") < ui.texts().indexOf("Old"));
+    }
+
+    @Test
+    public void deleteRepointsTheIdsAndNeverRemovesTheLastProfile() {
+        UiDriver ui = open();
+        ui.click("More");
+        ui.click("Delete");
+        ui.click("Delete");
+        await(ui, () -> storedIds().equals(List.of("b")));
+        assertEquals("b", prefs.getString("always_on_profile_id", null));
+        assertEquals("b", prefs.getString("connection_profile_id", null));
+        assertEquals("b", prefs.getString("active_profile_id", null));
+        assertTrue(ui.texts().toString(), ui.shows("b.example:8080") && !ui.shows("Old"));
+
+        ui.click("More");
+        ui.click("Delete");
+        ui.click("Delete"); // disabled for the last profile
+        ui.idle();
+        assertEquals(List.of("b"), storedIds());
+    }
+
+    @Test
+    public void editorSavesTheFieldsAndRefusesAnEmptyOrOutOfRangePort() {
+        UiDriver ui = open();
+        ui.click("Edit"); // Old
+        ui.type("Profile name", "Work");
+        ui.type("old.example", "work.example");
+        ui.type("443", "8443");
+        await(ui, () -> new Dispatcher(app).findProfile("old").config.port == 8443);
+        ProxyProfile saved = new Dispatcher(app).findProfile("old");
+        assertEquals("Work", saved.name);
+        assertEquals("work.example", saved.config.host);
+
+        ui.type("8443", "70000");
+        assertTrue(ui.texts().toString(), ui.shows("Enter a value from 1 to 65535"));
+        ui.type("70000", "");
+        assertTrue(ui.texts().toString(), ui.shows("Enter a value from 1 to 65535"));
+        ui.idle();
+        assertEquals(8443, new Dispatcher(app).findProfile("old").config.port);
+
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        assertTrue(ui.texts().toString(), ui.shows("work.example:8443"));
+    }
+
+    @Test
+    public void addProfileSavesANewProfile() {
+        UiDriver ui = open();
+        ui.click("Add profile");
+        ui.type("Profile name", "Fresh");
+        ui.type("Server", "fresh.example");
+        await(ui, () -> storedIds().size() == 3);
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        assertTrue(ui.texts().toString(), ui.shows("fresh.example:443"));
+        assertEquals("Fresh", new Dispatcher(app).findProfile(storedIds().get(2)).name);
+    }
+}

@@ -1,0 +1,127 @@
+package net.alvedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.PowerManager;
+import net.alvedor.vpn.NativeTunnel;
+import net.alvedor.vpn.ProxyVpnService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** MainActivity as the launcher starts it: the main screen, the battery request, the updates action, resume. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Intent launcher() {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    @Test
+    public void launchShowsMainScreenWithWaysToProfilesAndSettings() {
+        UiDriver ui = new UiDriver(launcher());
+        for (String text : new String[] {"Disconnected", "Current profile", "New profile", "HTTPS", "Connect"}) {
+            assertTrue(text + " in " + ui.texts(), ui.shows(text));
+        }
+        ui.click("More options");
+        ui.click("Profiles");
+        assertTrue(ui.texts().toString(), !ui.shows("Connect") && ui.shows("New profile"));
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        ui.click("More options");
+        ui.click("Settings");
+        assertTrue(ui.texts().toString(), ui.shows("Always-on VPN"));
+    }
+
+    @Test
+    public void batteryOptimisationIsRequestedAtMostOnceADay() {
+        SharedPreferences reminder = app.getSharedPreferences("battery_optimization_reminder", 0);
+        new UiDriver(launcher());
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", asked.getAction());
+        assertEquals("package:" + app.getPackageName(), asked.getDataString());
+        long askedAt = reminder.getLong("last_request_at", 0);
+        assertTrue(askedAt > 0);
+
+        new UiDriver(launcher());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        reminder.edit().putLong("last_request_at", askedAt - 86_400_000L).commit();
+        new UiDriver(launcher());
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+
+        reminder.edit().putLong("last_request_at", 0).commit();
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        new UiDriver(launcher());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void openUpdatesActionOpensUpdatesScreenAtStartAndOnNewIntent() {
+        UiDriver ui = new UiDriver(launcher().setAction("net.alvedor.OPEN_UPDATES"));
+        assertTrue(ui.texts().toString(), ui.shows("Check for updates") && !ui.shows("Connect"));
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        assertTrue(ui.texts().toString(), ui.shows("Connect"));
+        ui.controller.newIntent(new Intent("net.alvedor.OPEN_UPDATES"));
+        ui.idle();
+        assertTrue(ui.texts().toString(), ui.shows("Check for updates"));
+    }
+
+    @Test
+    public void resumeRefreshesTheRunningServiceAndShowsTheSystemVpnState() {
+        UiDriver ui = new UiDriver(launcher());
+        assertTrue(ui.shows("Disconnected"));
+        addVpnNetwork();
+        ProxyVpnService.running = true;
+        try {
+            ui.controller.pause().resume();
+            ui.idle();
+            Intent refresh = shadowOf(app).getNextStartedService();
+            assertEquals("net.alvedor.REFRESH_STATUS", refresh.getAction());
+            assertEquals(ProxyVpnService.class.getName(), refresh.getComponent().getClassName());
+            assertTrue(ui.texts().toString(), ui.shows("Connected"));
+        } finally {
+            ProxyVpnService.running = false;
+        }
+    }
+
+    @Test
+    public void connectedMainScreenShowsTrafficAndTimeConnected() throws Exception {
+        addVpnNetwork();
+        NativeTunnel tunnel = NativeTunnel.start(null, "{\"profile\":{\"proxy\":{\"type\":\"HTTP\"}}}",
+                fd -> true, line -> null, line -> null, event -> null, () -> true);
+        try {
+            UiDriver ui = new UiDriver(launcher());
+            assertTrue(ui.texts().toString(), ui.shows("Connected") && ui.shows("↓ 0 B/s   ↑ 0 B/s") && ui.shows("00:00"));
+        } finally {
+            tunnel.stop();
+        }
+    }
+
+    private void addVpnNetwork() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        Network vpn = ShadowNetwork.newInstance(77);
+        shadowOf(connectivity).addNetwork(vpn, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(connectivity).setNetworkCapabilities(vpn, capabilities);
+    }
+}
