@@ -35,13 +35,15 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsMainScreenWithWaysToProfilesAndSettings() {
+        app.getSharedPreferences("proxy_config", 0).edit().putString("profiles_v2", "[{\"id\":\"a\",\"name\":\"Berlin\","
+                + "\"countryCode\":\"DE\",\"proxy\":{\"type\":\"SSH\",\"host\":\"vpn.example.org\",\"port\":22}}]").commit();
         UiDriver ui = new UiDriver(launcher());
-        for (String text : new String[] {"Disconnected", "Current profile", "New profile", "HTTPS", "Connect"}) {
+        for (String text : new String[] {"Disconnected", "Current profile", "Berlin", "\uD83C\uDDE9\uD83C\uDDEA", "SSH", "Connect"}) {
             assertTrue(text + " in " + ui.texts(), ui.shows(text));
         }
         ui.click("More options");
         ui.click("Profiles");
-        assertTrue(ui.texts().toString(), !ui.shows("Connect") && ui.shows("New profile"));
+        assertTrue(ui.texts().toString(), !ui.shows("Connect") && ui.shows("Berlin"));
         ui.activity.getOnBackPressedDispatcher().onBackPressed();
         ui.idle();
         ui.click("More options");
@@ -88,7 +90,7 @@ public class MainActivityTest {
     public void resumeRefreshesTheRunningServiceAndShowsTheSystemVpnState() {
         UiDriver ui = new UiDriver(launcher());
         assertTrue(ui.shows("Disconnected"));
-        addVpnNetwork();
+        addVpnNetwork(app);
         ProxyVpnService.running = true;
         try {
             ui.controller.pause().resume();
@@ -104,8 +106,8 @@ public class MainActivityTest {
 
     @Test
     public void connectedMainScreenShowsTrafficAndTimeConnected() throws Exception {
-        addVpnNetwork();
-        NativeTunnel tunnel = NativeTunnel.start(null, "{\"profile\":{\"proxy\":{\"type\":\"HTTP\"}}}",
+        addVpnNetwork(app);
+        NativeTunnel tunnel = NativeTunnel.start(null, "{\"profile\":{\"proxy\":{\"type\":\"HTTPS\"}}}",
                 fd -> true, line -> null, line -> null, event -> null, () -> true);
         try {
             UiDriver ui = new UiDriver(launcher());
@@ -115,7 +117,8 @@ public class MainActivityTest {
         }
     }
 
-    private void addVpnNetwork() {
+    /** A network with VPN transport, as Android lists it while a VPN runs. */
+    public static void addVpnNetwork(Application app) {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         Network vpn = ShadowNetwork.newInstance(77);
         shadowOf(connectivity).addNetwork(vpn, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,

@@ -1,0 +1,180 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.navigation.NavHostController;
+import app.data.Dispatcher;
+import app.proxy.FailoverMode;
+import app.proxy.GlobalConnectionSettings;
+import app.proxy.Ja3Spec;
+import app.proxy.ProfileKind;
+import app.ui.helpers.IntentUtils;
+import app.vpn.runtime.BackgroundExecutor;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import net.alvedor.MainActivityTest;
+import net.alvedor.UiDriver;
+import net.alvedor.vpn.ProxyVpnService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The settings screen and the screens it opens, used as a person would; what they keep is read back from the store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class SettingsScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private UiDriver settings(int serverPort) {
+        app.getSharedPreferences("proxy_config", 0).edit().putString("profiles_v2",
+                "[{\"id\":\"a\",\"name\":\"Home\",\"proxy\":{\"type\":\"HTTPS\",\"host\":\"127.0.0.1\",\"port\":" + serverPort + "}},"
+                + "{\"id\":\"b\",\"name\":\"Office\",\"proxy\":{\"type\":\"SSH\",\"host\":\"127.0.0.1\",\"port\":1080}}]").commit();
+        UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ui.click("More options");
+        ui.click("Settings");
+        return ui;
+    }
+
+    private GlobalConnectionSettings stored() {
+        return new Dispatcher(app).loadSettings();
+    }
+
+    @Test
+    public void settingsScreenKeepsTrafficUnitsAndLanguage() {
+        UiDriver ui = settings(8080);
+        ui.click("Traffic units");
+        ui.click("Decimal");
+        assertEquals("SI", app.getSharedPreferences("display_preferences", 0).getString("traffic_units", null));
+        assertTrue(ui.texts().toString(), ui.shows("Current: Decimal"));
+        ui.click("App language");
+        // Robolectric runs the recreated activity's first frame only with the choreographer running.
+        ShadowChoreographer.setPaused(false);
+        ui.click("Русский");
+        ShadowChoreographer.setPaused(true);
+        assertEquals("ru", app.getSharedPreferences("app_language", 0).getString("language", null));
+        assertTrue(ui.texts().toString(), ui.shows("Язык приложения · Русский"));
+    }
+
+    @Test
+    public void customJa3ParserAcceptsOnlyWellFormedFingerprints() {
+        assertEquals(new Ja3Spec(771, List.of(10, 20), List.of(), List.of(5), List.of(0, 1)),
+                IntentUtils.parseFingerprint(" 771,10-20,,5,0-1 "));
+        for (String bad : new String[] {"770,10,,,", "771,,0,0,0", "771,10,0,0,256", "771,10,0,0", "771,10-x,0,0,0",
+                "771,65536,0,0,0"}) {
+            assertNull(bad, IntentUtils.parseFingerprint(bad));
+        }
+    }
+
+    @Test
+    public void alwaysOnScreenKeepsTheChosenProfile() {
+        UiDriver ui = settings(8080);
+        ui.click("Always-on VPN");
+        ui.click("Home");
+        ui.click("Office");
+        assertEquals("b", new Dispatcher(app).alwaysOnProfileId());
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        ui.click("Always-on VPN");
+        assertTrue(ui.texts().toString(), ui.shows("Office") && !ui.shows("Home"));
+    }
+
+    @Test
+    public void splitTunnelListsLauncherAppsAndKeepsTheChoice() {
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = "org.example.browser";
+        activity.name = "org.example.browser.Main";
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = activity.packageName;
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = activity;
+        browser.nonLocalizedLabel = "Browser";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), browser);
+        UiDriver ui = settings(8080);
+        ui.click("Split tunneling");
+        ui.click("Only selected apps");
+        ui.click("Browser");
+        ui.click("Bypass local networks");
+        GlobalConnectionSettings kept = stored();
+        assertTrue(!kept.routeAllApps && !kept.bypassLocalNetworks);
+        assertEquals(Set.of("org.example.browser"), kept.selectedPackages);
+    }
+
+    @Test
+    public void failoverScreenKeepsModeAndProfiles() {
+        UiDriver ui = settings(8080);
+        ui.click("Failover");
+        ui.click("Off");
+        ui.click("Selected profiles");
+        ui.click("Office");
+        assertEquals(FailoverMode.SELECTED, stored().failoverMode);
+        assertEquals(List.of("b"), stored().failoverProfileIds);
+    }
+
+    @Test
+    public void visibilityScreenReportsAVpnNetwork() {
+        MainActivityTest.addVpnNetwork(app);
+        UiDriver ui = settings(8080);
+        ui.click("VPN visibility");
+        assertTrue(ui.texts().toString(), ui.shows("A network uses VPN transport") && ui.texts().contains("Detected"));
+    }
+
+    @Test
+    public void connectionTestReachesTheConnectedProfilesServer() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
+            UiDriver ui = settings(server.getLocalPort());
+            navController(ui).navigate("connection-test");
+            ui.idle();
+            assertTrue(ui.texts().toString(), ui.shows("Connection error"));
+            app.getSharedPreferences("proxy_config", 0).edit().putString("connection_profile_id", "a").commit();
+            ProxyVpnService.running = true;
+            try {
+                ui.activity.getOnBackPressedDispatcher().onBackPressed();
+                ui.idle();
+                navController(ui).navigate("connection-test");
+                ui.idle();
+                assertTrue(ui.texts().toString(), ui.shows("Server: 127.0.0.1"));
+            } finally {
+                ProxyVpnService.running = false;
+            }
+        }
+    }
+
+    /** The navigation host's controller, from the activity's composition (no screen links the connection test). */
+    private static NavHostController navController(UiDriver ui) throws ReflectiveOperationException {
+        ViewGroup frame = (ViewGroup) ((ViewGroup) ui.activity.findViewById(android.R.id.content)).getChildAt(0);
+        Object composition = field(AbstractComposeView.class, "composition").get(frame.getChildAt(0));
+        Object original = field(composition.getClass(), "original").get(composition);
+        Object table = field(original.getClass(), "slotTable").get(original);
+        for (Object slot : (Object[]) field(table.getClass(), "slots").get(table)) {
+            if (slot instanceof NavHostController) {
+                return (NavHostController) slot;
+            }
+        }
+        throw new AssertionError("no NavHostController");
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}
