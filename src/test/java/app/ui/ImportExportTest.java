@@ -16,7 +16,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import net.alvedor.UiDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,13 +70,6 @@ public class ImportExportTest {
         return ids;
     }
 
-    private static void await(UiDriver ui, BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            ui.idle();
-        }
-        assertTrue(ui.texts().toString(), done.getAsBoolean());
-    }
-
     @Test
     public void importedConfigIsReviewedAndOnlyTheTickedPartsAreMerged() {
         UiDriver ui = open();
@@ -96,7 +88,7 @@ public class ImportExportTest {
         assertTrue(ui.texts().toString(), ui.shows("These profiles are not in the imported file."));
         ui.click("Old");
         ui.click("Remove");
-        await(ui, () -> storedIds().equals(List.of("b", "a", "c")));
+        ui.await(() -> storedIds().equals(List.of("b", "a", "c")));
         ProxyProfile beta = new Dispatcher(app).findProfile("b");
         assertEquals(8443, beta.config.port);
         assertEquals("TCP", beta.config.transport.name());
@@ -119,12 +111,13 @@ public class ImportExportTest {
             UiDriver ui = open();
             ui.click("Import");
             pick(ui, Uri.parse(base + "/missing.txt"));
-            await(ui, () -> ui.shows("Couldn't read the file"));
+            ui.await(() -> ui.shows("Couldn't read the file"));
             ui.click("OK");
             ui.click("Import");
             pick(ui, Uri.parse(base + "/proxies.txt"));
-            await(ui, () -> storedIds().size() == 4);
-            assertTrue(ui.texts().toString(), ui.shows("p1.example:3128"));
+            // The list shows the new profiles once the import's last step ran on the main thread.
+            ui.await(() -> ui.shows("p1.example:3128"));
+            assertEquals(4, storedIds().size());
         } finally {
             server.stop(0);
         }
@@ -141,7 +134,7 @@ public class ImportExportTest {
         for (String[] c : cases) {
             ui.click("Import");
             pick(ui, document(c[0], c[1]));
-            await(ui, () -> ui.shows(c[2]));
+            ui.await(() -> ui.shows(c[2]));
             ui.click("OK");
         }
         assertEquals(List.of("old", "b"), storedIds());
@@ -160,6 +153,6 @@ public class ImportExportTest {
         Intent picker = Shadows.shadowOf(ui.activity).peekNextStartedActivityForResult().intent;
         assertEquals("MegaProxy-diagnostic.log", picker.getStringExtra(Intent.EXTRA_TITLE));
         pick(ui, target);
-        await(ui, () -> written.toString().contains("event=logger_initialized"));
+        ui.await(() -> written.toString().contains("event=logger_initialized"));
     }
 }

@@ -13,7 +13,6 @@ import app.vpn.runtime.VpnStateHolder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import net.alvedor.UiDriver;
 import org.junit.After;
 import org.junit.Test;
@@ -61,13 +60,6 @@ public class ProfilesScreenTest {
         return ids;
     }
 
-    /** Waits for the background write (the app's write queue) that the last step started. */
-    private static void await(UiDriver ui, BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            ui.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void listsTheProfilesAndSelectsOne() {
@@ -75,7 +67,7 @@ public class ProfilesScreenTest {
         String shown = String.join("|", ui.texts());
         assertTrue(shown, shown.contains("Old|old.example:443|HTTPS|Edit|Select|More|Beta|b.example:8080"));
         ui.click("Select"); // Old's card
-        await(ui, () -> "old".equals(prefs.getString("active_profile_id", null)));
+        ui.await(() -> "old".equals(prefs.getString("active_profile_id", null)));
     }
 
     @Test
@@ -84,7 +76,7 @@ public class ProfilesScreenTest {
         VpnStateHolder.updateStatus(ConnectionStatus.CONNECTED);
         ui.idle();
         ui.click("Select");
-        await(ui, () -> "old".equals(prefs.getString("active_profile_id", null)));
+        ui.await(() -> "old".equals(prefs.getString("active_profile_id", null)));
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals("net.alvedor.RECONNECT", started.getAction());
         assertTrue(started.getExtras().toString(), started.getExtras().toString().contains("old"));
@@ -95,11 +87,11 @@ public class ProfilesScreenTest {
         UiDriver ui = open();
         ui.click("More");
         ui.click("Copy");
-        await(ui, () -> storedIds().size() == 3);
+        ui.await(() -> ui.shows("Old (copy)"));
+        assertEquals(3, storedIds().size());
         assertEquals("old", storedIds().get(0));
         assertEquals("b", storedIds().get(2));
         assertEquals("Old (copy)", new Dispatcher(app).findProfile(storedIds().get(1)).name);
-        assertTrue(ui.texts().toString(), ui.shows("Old (copy)"));
     }
 
     @Test
@@ -107,8 +99,7 @@ public class ProfilesScreenTest {
         UiDriver ui = open();
         ui.click("More");
         ui.click("Move down");
-        await(ui, () -> storedIds().equals(List.of("b", "old")));
-        assertTrue(ui.texts().indexOf("Beta") < ui.texts().indexOf("Old"));
+        ui.await(() -> storedIds().equals(List.of("b", "old")) && ui.texts().indexOf("Beta") < ui.texts().indexOf("Old"));
     }
 
     @Test
@@ -117,11 +108,11 @@ public class ProfilesScreenTest {
         ui.click("More");
         ui.click("Delete");
         ui.click("Delete");
-        await(ui, () -> storedIds().equals(List.of("b")));
+        ui.await(() -> storedIds().equals(List.of("b")) && !ui.shows("Old"));
         assertEquals("b", prefs.getString("always_on_profile_id", null));
         assertEquals("b", prefs.getString("connection_profile_id", null));
         assertEquals("b", prefs.getString("active_profile_id", null));
-        assertTrue(ui.texts().toString(), ui.shows("b.example:8080") && !ui.shows("Old"));
+        assertTrue(ui.texts().toString(), ui.shows("b.example:8080"));
 
         ui.click("More");
         ui.click("Delete");
@@ -137,7 +128,7 @@ public class ProfilesScreenTest {
         ui.type("Profile name", "Work");
         ui.type("old.example", "work.example");
         ui.type("443", "8443");
-        await(ui, () -> new Dispatcher(app).findProfile("old").config.port == 8443);
+        ui.await(() -> new Dispatcher(app).findProfile("old").config.port == 8443);
         ProxyProfile saved = new Dispatcher(app).findProfile("old");
         assertEquals("Work", saved.name);
         assertEquals("work.example", saved.config.host);
@@ -160,7 +151,7 @@ public class ProfilesScreenTest {
         ui.click("Add profile");
         ui.type("Profile name", "Fresh");
         ui.type("Server", "fresh.example");
-        await(ui, () -> storedIds().size() == 3);
+        ui.await(() -> storedIds().size() == 3);
         ui.activity.getOnBackPressedDispatcher().onBackPressed();
         ui.idle();
         assertTrue(ui.texts().toString(), ui.shows("fresh.example:443"));

@@ -48,14 +48,6 @@ public class UpdatesTest {
         System.clearProperty("megaproxy.update.server");
     }
 
-    /** Idles until the screen shows text (the check and the download run on the IO dispatcher). */
-    private static void await(UiDriver ui, String text) {
-        for (int i = 0; i < 20 && !ui.shows(text); i++) {
-            ui.idle();
-        }
-        assertTrue(ui.texts().toString(), ui.shows(text));
-    }
-
     private File[] downloads() {
         File[] files = new File(app.getCacheDir(), "updates").listFiles();
         return files == null ? new File[0] : files;
@@ -67,12 +59,12 @@ public class UpdatesTest {
         UiDriver ui = open("net.alvedor.OPEN_UPDATES");
         ui.click("GitHub");
         ui.clickExact("Check for updates");
-        await(ui, "Version 1.0.4 is available");
+        ui.await(() -> ui.shows("Version 1.0.4 is available"));
         assertEquals("1.0.4", prefs.getString("detected_version", null));
 
         ui.click("Download");
         ui.clickExact("Download");
-        await(ui, "The update is downloaded.");
+        ui.await(() -> ui.shows("The update is downloaded."));
         File[] apks = downloads();
         assertEquals(1, apks.length);
         assertArrayEquals(server.apk(), Files.readAllBytes(apks[0].toPath()));
@@ -95,14 +87,14 @@ public class UpdatesTest {
         UiDriver ui = open("net.alvedor.OPEN_UPDATES");
         ui.click("GitHub");
         ui.clickExact("Check for updates");
-        await(ui, "You already have the latest version");
+        ui.await(() -> ui.shows("You already have the latest version"));
         assertNull(prefs.getString("detected_version", null));
 
         int port = Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
         server.stop();
         serve(port, "1.0.4", null);
         ui.clickExact("Check for updates");
-        await(ui, "Version 1.0.4 is available");
+        ui.await(() -> ui.shows("Version 1.0.4 is available"));
         // The release now served announces the size and digest of other bytes.
         byte[] tampered = server.apk().clone();
         tampered[tampered.length - 1] ^= 1;
@@ -110,7 +102,7 @@ public class UpdatesTest {
         serve(port, "1.0.4", tampered);
         ui.click("Download");
         ui.clickExact("Download");
-        await(ui, "Couldn't check for updates");
+        ui.await(() -> ui.shows("Couldn't check for updates"));
         assertFalse(ui.shows("The update is downloaded."));
         assertEquals(0, downloads().length);
     }

@@ -74,6 +74,14 @@ public final class UiDriver {
         }
     }
 
+    /** Idles until done holds (a background write the last step started), and fails if it never does. */
+    public void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            idle();
+        }
+        org.junit.Assert.assertTrue(texts().toString(), done.getAsBoolean());
+    }
+
     /** The texts on screen (texts, editable texts and content descriptions), in tree order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
