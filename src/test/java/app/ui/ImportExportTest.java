@@ -73,27 +73,48 @@ public class ImportExportTest {
     @Test
     public void importedConfigIsReviewedAndOnlyTheTickedPartsAreMerged() {
         UiDriver ui = open();
+        app.getSharedPreferences("proxy_config", 0).edit().putBoolean("connection_desired", true)
+                .putString("connection_profile_id", "old").commit();
         ui.click("Import");
         pick(ui, document("profiles.json", "{\"schema\":\"example.app.config\",\"version\":8,\"profiles\":["
                 + "{\"id\":\"a\",\"name\":\"Alpha\",\"proxy\":{\"host\":\"a.example\"}},"
                 + "{\"id\":\"b\",\"name\":\"Beta\",\"proxy\":{\"host\":\"b.example\",\"port\":8443,"
                 + "\"transport\":\"UDPGW\",\"udpgw\":\"127.0.0.1:7300\"}},"
                 + "{\"id\":\"c\",\"name\":\"Gamma\",\"proxy\":{\"host\":\"c.example\"}}]}"));
+        ui.await(() -> ui.shows("Import anyway"));
         String review = String.join("|", ui.texts());
         assertTrue(review, review.contains("Beta|Connection|Transport|Cancel|Import anyway"));
         ui.click("Connection");
         ui.click("Import anyway");
 
         // Old is not in the file: the second review asks which missing profiles to remove.
-        assertTrue(ui.texts().toString(), ui.shows("These profiles are not in the imported file."));
+        ui.await(() -> ui.shows("These profiles are not in the imported file."));
         ui.click("Old");
         ui.click("Remove");
-        ui.await(() -> storedIds().equals(List.of("b", "a", "c")));
+        ui.await(() -> ui.shows("Import complete: 2 added, 1 updated, 0 unchanged. Missing profiles removed: 1."));
+        assertEquals(List.of("b", "a", "c"), storedIds());
         ProxyProfile beta = new Dispatcher(app).findProfile("b");
         assertEquals(8443, beta.config.port);
         assertEquals("TCP", beta.config.transport.name());
         assertEquals("pw", beta.config.password);
-        assertTrue(ui.texts().toString(), ui.shows("Import complete: 2 added, 1 updated, 0 unchanged. Missing profiles removed: 1."));
+        // The connection's profile was removed while a connection is wanted: the VPN starts with another.
+        assertEquals("net.alvedor.START_MANUAL", Shadows.shadowOf(app).getNextStartedService().getAction());
+        assertEquals("b", app.getSharedPreferences("proxy_config", 0).getString("connection_profile_id", null));
+    }
+
+    @Test
+    public void proxyListIsMergedAtOnce() {
+        UiDriver ui = open();
+        ui.click("Import");
+        pick(ui, document("proxies.txt", LIST));
+        ui.await(() -> ui.shows("2 profiles added or updated, 1 entries skipped."));
+        assertEquals(4, storedIds().size());
+        ProxyProfile p2 = new Dispatcher(app).findProfile(storedIds().get(3));
+        assertEquals("P2", p2.name);
+        assertEquals("p2.example", p2.config.host);
+        assertEquals(8080, p2.config.port);
+        assertEquals("user", p2.config.username);
+        assertEquals("pw", p2.config.password);
     }
 
     @Test
@@ -138,6 +159,31 @@ public class ImportExportTest {
             ui.click("OK");
         }
         assertEquals(List.of("old", "b"), storedIds());
+    }
+
+    @Test
+    public void exportWritesAFileThatImportsBackToTheSameProfiles() {
+        UiDriver ui = open();
+        List<Object> before = new Dispatcher(app).profiles();
+        Uri target = Uri.parse("content://documents/export.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(target, written);
+        ui.click("Export");
+        ui.click("Include passwords");
+        ui.click("Save to file");
+        ui.click("Export"); // the dialog that warns the file holds passwords
+        pick(ui, target);
+        ui.await(() -> ui.shows("Export saved"));
+        ui.click("OK");
+
+        app.getSharedPreferences("proxy_config", 0).edit()
+                .putString("profiles_v2", "[{\"id\":\"old\",\"name\":\"Renamed\"}]").commit();
+        ui.click("Import");
+        pick(ui, document("export.json", written.toString()));
+        ui.await(() -> ui.shows("Import anyway"));
+        ui.click("Import anyway");
+        ui.await(() -> new Dispatcher(app).profiles().equals(before));
+        assertEquals("pw", new Dispatcher(app).findProfile("b").config.password);
     }
 
     @Test

@@ -60,7 +60,6 @@ public class ProfilesScreenTest {
         return ids;
     }
 
-
     @Test
     public void listsTheProfilesAndSelectsOne() {
         UiDriver ui = open();
@@ -95,16 +94,19 @@ public class ProfilesScreenTest {
     }
 
     @Test
-    public void moveDownReordersTheList() {
+    public void dragAndMoveDownReorderTheList() {
         UiDriver ui = open();
-        ui.click("More");
-        ui.click("Move down");
+        ui.drag("old.example:443", "b.example:8080");
         ui.await(() -> storedIds().equals(List.of("b", "old")) && ui.texts().indexOf("Beta") < ui.texts().indexOf("Old"));
+        ui.click("More"); // Beta's
+        ui.click("Move down");
+        ui.await(() -> storedIds().equals(List.of("old", "b")) && ui.texts().indexOf("Old") < ui.texts().indexOf("Beta"));
     }
 
     @Test
     public void deleteRepointsTheIdsAndNeverRemovesTheLastProfile() {
         UiDriver ui = open();
+        prefs.edit().putString("active_profile_id", "old").commit();
         ui.click("More");
         ui.click("Delete");
         ui.click("Delete");
@@ -140,9 +142,17 @@ public class ProfilesScreenTest {
         ui.idle();
         assertEquals(8443, new Dispatcher(app).findProfile("old").config.port);
 
+        ui.click("Always-on mode");
+        ui.click("Apply"); // the editor asks before a switch goes on
+        ui.click("Proxy type");
+        ui.click("SSH");
+        ui.await(() -> new Dispatcher(app).findProfile("old").config.type.name().equals("SSH"));
+        assertTrue(new Dispatcher(app).findProfile("old").config.autoConnect);
+
         ui.activity.getOnBackPressedDispatcher().onBackPressed();
         ui.idle();
-        assertTrue(ui.texts().toString(), ui.shows("work.example:8443"));
+        String card = String.join("|", ui.texts());
+        assertTrue(card, card.contains("Work|work.example:8443|SSH"));
     }
 
     @Test

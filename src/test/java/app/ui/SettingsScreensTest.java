@@ -74,6 +74,30 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void fingerprintsScreenKeepsTlsProfileSshGlobalsAndChecksCustomJa3() {
+        UiDriver ui = settings(8080);
+        ui.click("Fingerprints");
+        ui.click("Default");
+        ui.click("Chrome (Android)");
+        assertEquals(ProfileKind.CHROME_ANDROID, stored().tlsProfile);
+        ui.type("Keepalive interval", "45");
+        ui.type("Keepalive interval", "5000");
+        assertEquals(45, stored().sshKeepaliveSeconds);
+        ui.click("Chrome (Android)");
+        ui.click("Custom JA3");
+        ui.type("Custom JA3", "771,4865");
+        assertTrue(ui.texts().toString(), ui.shows("Invalid custom value"));
+        ui.type("Custom JA3", "771,4865-4866,0-23,29-23,0");
+        assertTrue(ui.texts().toString(), !ui.shows("Invalid custom value"));
+        assertEquals(ProfileKind.CUSTOM, stored().tlsProfile);
+        assertEquals("771,4865-4866,0-23,29-23,0", stored().customJa3);
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        ui.click("Fingerprints");
+        assertTrue(ui.texts().toString(), ui.texts().contains("45") && ui.shows("4865-4866"));
+    }
+
+    @Test
     public void customJa3ParserAcceptsOnlyWellFormedFingerprints() {
         assertEquals(new Ja3Spec(771, List.of(10, 20), List.of(), List.of(5), List.of(0, 1)),
                 IntentUtils.parseFingerprint(" 771,10-20,,5,0-1 "));
@@ -156,6 +180,26 @@ public class SettingsScreensTest {
                 ProxyVpnService.running = false;
             }
         }
+    }
+
+    @Test
+    public void diagnosticLogShowsLoggedLinesKeepsItsLimitAndCopies() throws Exception {
+        BackgroundExecutor.executor.submit(BackgroundExecutor.lines::clear).get(5, TimeUnit.SECONDS);
+        BackgroundExecutor.log("event=settings_test peer=10.1.2.3");
+        BackgroundExecutor.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
+        UiDriver ui = settings(8080);
+        ui.click("Diagnostic log");
+        assertTrue(ui.texts().toString(), ui.shows("event=settings_test peer=[ip]") && ui.shows(". Passwords and keys are removed"));
+        ui.type("Log size limit", "500");
+        assertTrue(ui.texts().toString(), ui.shows("Enter a value from 1 to 100"));
+        ui.type("Log size limit", "7");
+        assertEquals(7, new Dispatcher(app).diagnosticLogLimitMb());
+        assertEquals(7, BackgroundExecutor.limitMb);
+        ui.click("Copy");
+        String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("event=settings_test peer=[ip]"));
+        ui.click("Export");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(app).getNextStartedActivity().getAction());
     }
 
     /** The navigation host's controller, from the activity's composition (no screen links the connection test). */

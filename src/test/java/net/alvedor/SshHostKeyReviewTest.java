@@ -16,19 +16,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The review of an SSH host key the service met: the review activity hands it to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SshHostKeyReviewTest {
     private static final String KEY = "SHA256:AAAAbbbbCCCCddddEEEEffff0123456789+/abcde";
     private final Application app = RuntimeEnvironment.getApplication();
+    private UiDriver ui;
 
     /** The main screen with one SSH profile behind a jump host, then the review the service asks for. */
     private UiDriver review(String hop, boolean changed) {
         app.getSharedPreferences("proxy_config", 0).edit().putString("profiles_v2", "[{\"id\":\"p1\",\"name\":\"Office\","
                 + "\"proxy\":{\"type\":\"SSH_JUMP\",\"host\":\"ssh.example\",\"username\":\"u\",\"jump\":{\"host\":\"jump.example\"}}}]").commit();
-        UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         reviewAgain(ui, hop, changed);
         return ui;
     }
@@ -46,10 +46,10 @@ public class SshHostKeyReviewTest {
 
     @After
     public void forgetReview() {
-        // The review waits in a static holder, which outlives the test's application; idling lets
-        // Compose take the change before Robolectric resets the looper.
+        // The review waits in a static holder, which outlives the test's application; the screen
+        // takes its end (frames included) before Robolectric resets the looper.
         UiStateHolder.updateState(null);
-        ShadowLooper.idleMainLooper();
+        ui.idle();
     }
 
     private ConnectionConfig profile() {

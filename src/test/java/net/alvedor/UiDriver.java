@@ -28,6 +28,13 @@ public final class UiDriver {
         // first one it was given in a static: AndroidViewModels would get an earlier test's.
         org.robolectric.util.ReflectionHelpers.setStaticField(
                 androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        // Compose's main dispatcher is static too: work it had posted when an earlier test ended
+        // was dropped with that test's looper, and its "scheduled" flags would stop it for good.
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+        org.robolectric.util.ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+        ((kotlinx.coroutines.CoroutineDispatcher) dispatcher).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
         // A running animation asks for the next frame at once; a frame time keeps idling finite.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -128,16 +135,46 @@ public final class UiDriver {
         node.getChildren().forEach(child -> exact(child, text, hits));
     }
 
-    /** Types into the text field whose label or text contains the given text. */
+    /** Long-presses the node with the first text and drags it down or up onto the node with the second. */
+    public void drag(String text, String onto) {
+        androidx.compose.ui.geometry.Rect from = find(text).getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect to = find(onto).getBoundsInWindow();
+        View window = activity.getWindow().getDecorView();
+        float x = from.getLeft() + 1;
+        float y = from.getTop() + 1;
+        float distance = (to.getTop() > from.getTop() ? to.getBottom() : to.getTop()) - from.getTop();
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // The long-press timeout runs on a real-time delay.
+        wait(800);
+        for (int step = 1; step <= 20; step++) {
+            wait(20);
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                    android.view.MotionEvent.ACTION_MOVE, x, y + distance * step / 20, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y + distance, 0));
+        idle();
+    }
+
+    private static void wait(int millis) {
+        for (int waited = 0; waited < millis; waited += 20) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    /**
+     * Types into the text field whose label or text contains the given text, else the text field
+     * beside it (a read-only field showing the same text comes first).
+     */
     @SuppressWarnings("unchecked")
     public void type(String text, String value) {
-        SemanticsNode node = find(text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            throw new AssertionError("no text field " + text + " in " + texts());
-        }
+        SemanticsNode node = target(text, SemanticsActions.INSTANCE.getSetText());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
         idle();
@@ -145,18 +182,7 @@ public final class UiDriver {
 
     @SuppressWarnings("unchecked")
     private void act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        SemanticsNode found = find(text);
-        SemanticsNode node = found;
-        while (node != null && !node.getConfig().contains(key)) {
-            node = node.getParent();
-        }
-        // Else the control beside the text (a checkbox or switch in the text's row).
-        for (SemanticsNode around = found; node == null && around != null; around = around.getParent()) {
-            node = withAction(around, key);
-        }
-        if (node == null) {
-            throw new AssertionError("nothing clickable at " + text + " in " + texts());
-        }
+        SemanticsNode node = target(text, key);
         // A disabled control keeps its click action, but a tap on it does nothing.
         if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(key)).getAction().invoke();
@@ -164,17 +190,54 @@ public final class UiDriver {
         idle();
     }
 
-    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(key)) {
-            return node;
+    /** The node with the action around the text, else the control in its row, else the first one in the nearest subtree around it. */
+    private SemanticsNode target(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        SemanticsNode found = find(text);
+        SemanticsNode node = found;
+        while (node != null && !node.getConfig().contains(key)) {
+            node = node.getParent();
         }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withAction(child, key);
-            if (found != null) {
-                return found;
+        if (node == null) {
+            node = besideOf(found, key);
+        }
+        for (SemanticsNode around = found; node == null && around != null; around = around.getParent()) {
+            List<SemanticsNode> controls = new ArrayList<>();
+            withAction(around, key, controls);
+            node = controls.isEmpty() ? null : controls.get(0);
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to act on at " + text + " in " + texts());
+        }
+        return node;
+    }
+
+    private static SemanticsNode besideOf(SemanticsNode text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        SemanticsNode root = text;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        List<SemanticsNode> controls = new ArrayList<>();
+        withAction(root, key, controls);
+        androidx.compose.ui.geometry.Rect row = text.getBoundsInRoot();
+        SemanticsNode nearest = null;
+        for (SemanticsNode control : controls) {
+            androidx.compose.ui.geometry.Rect bounds = control.getBoundsInRoot();
+            float middle = (bounds.getTop() + bounds.getBottom()) / 2;
+            if (middle >= row.getTop() && middle <= row.getBottom() && (nearest == null
+                    || Math.abs(bounds.getLeft() - row.getLeft()) < Math.abs(nearest.getBoundsInRoot().getLeft() - row.getLeft()))) {
+                nearest = control;
             }
         }
-        return null;
+        return nearest;
+    }
+
+    private static void withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, List<SemanticsNode> out) {
+        if (node.getConfig().contains(key)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            withAction(child, key, out);
+        }
     }
 
     /**
