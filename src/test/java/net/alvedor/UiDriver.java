@@ -43,9 +43,9 @@ public final class UiDriver {
         idle();
     }
 
-    /** Lets the main looper and the background work settle. */
+    /** Lets the main looper and the background work (the app's write queue included) settle. */
     public void idle() {
-        for (int i = 0; i < 15; i++) {
+        for (int i = 0; i < 15 || i < 250 && ((i2.i_2) i2.Scheduler.INSTANCE.state.getValue()).a > 0; i++) {
             ShadowLooper.idleMainLooper();
             layout();
             ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(100));
