@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.ProfilesScreenTest.storedIds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import net.alvedor.UiDriver;
 import org.junit.Test;
@@ -60,14 +60,6 @@ public class ImportExportTest {
         Shadows.shadowOf(app.getContentResolver()).registerInputStream(uri,
                 new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
         return uri;
-    }
-
-    private List<String> storedIds() {
-        List<String> ids = new ArrayList<>();
-        for (Object profile : new Dispatcher(app).profiles()) {
-            ids.add(((ProxyProfile) profile).id);
-        }
-        return ids;
     }
 
     @Test

@@ -52,9 +52,10 @@ public class ProfilesScreenTest {
         return ui;
     }
 
-    private List<String> storedIds() {
+    /** The stored profiles' ids, in the stored order. */
+    static List<String> storedIds() {
         List<String> ids = new ArrayList<>();
-        for (Object profile : new Dispatcher(app).profiles()) {
+        for (Object profile : new Dispatcher(RuntimeEnvironment.getApplication()).profiles()) {
             ids.add(((ProxyProfile) profile).id);
         }
         return ids;
