@@ -192,6 +192,23 @@ public final class Widgets {
                             profileMenuExpanded, repository, onOpenProfile, writes, profileMenuExpanded,
                             pendingReconnect, message, stats, 1), composer),
                     composer, 805306416, 509);
+            // The crash prompt while CrashHandler's flag is set: Continue shares the report
+            // (ComposeDialogLambda), Cancel or dismissing drops it (ToolbarIconLambda kind 8); both clear the flag.
+            J.b0_2 crashPending = state(composer, 1631181675,
+                    app.ui.helpers.IntentUtils.preferences.getBoolean("pending", false));
+            composer.Q(1631181676);
+            if ((Boolean) crashPending.getValue()) {
+                G.SettingsCard.a(new StateSetterAction(crashPending, 15),
+                        R.f_2.b(1631181677, new app.ui.ComposeDialogLambda(scope, crashPending, activity, alwaysOn,
+                                lockdown, VpnStateHolder.status, message), composer),
+                        null, R.f_2.b(1631181678, new ToolbarIconLambda(crashPending, 8), composer),
+                        R.f_2.b(1631181679, new app.ui.StringContentLambda(
+                                b0.h_2.e0(net.alvedor.res.R.string.crash_prompt_title, new Object[0], composer), 4), composer),
+                        R.f_2.b(1631181680, new app.ui.StringContentLambda(
+                                b0.h_2.e0(net.alvedor.res.R.string.crash_prompt_text, new Object[0], composer), 4), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            }
+            composer.p(false);
         }
         J.s0_2 restart = composer.r();
         if (restart != null) {

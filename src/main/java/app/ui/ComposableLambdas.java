@@ -19,7 +19,7 @@ public abstract class ComposableLambdas {
     public static final R.a_2 contentL = new R.a_2(1944954336, false, ButtonLabels.readButton);
     public static final R.a_2 contentM = new R.a_2(1788973794, false, ButtonLabels.downloadButton);
     public static final R.a_2 contentN = new R.a_2(-416018457, false, ComposableSingletons3.slot10);
-    /** Label of the button that starts the pending VPN start (ComposeDialogLambda): "Continue" (ButtonLabels kind 13, as contentF). */
+    /** Label of the crash prompt's confirm button, which shares the report (ComposeDialogLambda): "Continue" (ButtonLabels kind 13, as contentF). */
     public static final lambdas.ComposableLambda buttonContent = new lambdas.ComposableLambda(-2080138969, false,
             ButtonLabels.skipButton);
 }

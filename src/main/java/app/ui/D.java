@@ -4,7 +4,7 @@ import lambdas.ComposableLambda;
 
 /**
  * An R8-named holder of ToolbarIconLambda's contents: kind 6's dismiss button, which turns its
- * toggle off, "Cancel" (ButtonLabels kind 3); kind 8's, which drops the pending start, "Cancel"
+ * toggle off, "Cancel" (ButtonLabels kind 3); kind 8's, the crash prompt's, which clears the crash flag, "Cancel"
  * (ButtonLabels kind 12); and the content of the error-colored badge of kind 7's "Reconnect"
  * button, which is not in the tree and draws nothing (DialogAction kind 25).
  */

@@ -18,7 +18,7 @@ import s.c_2;
 public final class ExtraLabelSlots implements f_2 {
     /** Button label "Connect". */
     public static final ExtraLabelSlots connectButton = new ExtraLabelSlots(0);
-    /** Button label "Test". */
+    /** Button label "Test connection" (the profile editor's connection test). */
     public static final ExtraLabelSlots testButton = new ExtraLabelSlots(1);
     /** TextButton label "Reconnect". */
     public static final ExtraLabelSlots reconnectButton = new ExtraLabelSlots(2);
@@ -46,7 +46,7 @@ public final class ExtraLabelSlots implements f_2 {
                 button((d0_2) scope, "$this$Button", 2131296329, composer, changed);
                 break;
             case 1:
-                button((d0_2) scope, "$this$Button", 2131296746, composer, changed);
+                button((d0_2) scope, "$this$Button", net.alvedor.res.R.string.test_connection, composer, changed);
                 break;
             case 2:
                 button((d0_2) scope, "$this$TextButton", 2131296645, composer, changed);

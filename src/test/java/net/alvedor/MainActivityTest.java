@@ -1,6 +1,7 @@
 package net.alvedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.PowerManager;
+import app.ui.CrashHandler;
 import net.alvedor.vpn.NativeTunnel;
 import net.alvedor.vpn.ProxyVpnService;
 import org.junit.Test;
@@ -115,6 +117,32 @@ public class MainActivityTest {
         } finally {
             tunnel.stop();
         }
+    }
+
+    @Test
+    public void crashOnAWorkerThreadPromptsForAReportAtTheNextStart() throws Exception {
+        // The app's handler, handing on to one that keeps this JVM alive (Android's would end the process).
+        Thread worker = new Thread(() -> { throw new IllegalStateException("boom"); });
+        worker.setUncaughtExceptionHandler(new CrashHandler((thread, error) -> { }));
+        worker.start();
+        worker.join();
+        SharedPreferences crash = app.getSharedPreferences("crash_state", 0);
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        UiDriver ui = new UiDriver(launcher());
+        assertTrue(ui.texts().toString(), ui.shows("MegaProxy closed unexpectedly") && ui.shows("Continue to share a report"));
+        ui.clickExact("Cancel");
+        assertFalse(crash.getBoolean("pending", true));
+        assertFalse(new UiDriver(launcher()).shows("closed unexpectedly"));
+
+        crash.edit().putBoolean("pending", true).commit();
+        UiDriver again = new UiDriver(launcher());
+        again.clickExact("Continue");
+        again.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("app=net.alvedor"));
+        assertFalse(crash.getBoolean("pending", true));
+        assertFalse(again.shows("closed unexpectedly"));
     }
 
     /** A network with VPN transport, as Android lists it while a VPN runs. */

@@ -69,15 +69,14 @@ public class SshHostKeyReviewTest {
     public void acceptStoresTheKeyInTheProfile() {
         UiDriver ui = review("target", false);
         assertTrue(ui.texts().toString(), ui.shows("Unknown host key for Main server\nssh-ed25519: " + KEY));
-        // The trust button (its label string is named test_none).
-        ui.clickExact("Test");
+        ui.clickExact("Accept key and connect");
         assertEquals(KEY, profile().hostKey);
         assertEquals("", profile().jumpHostKey);
         assertTrue(dismissSent());
         assertFalse(ui.shows(KEY));
 
         reviewAgain(ui, "target", true);
-        assertTrue(ui.texts().toString(), ui.shows("The host key of Main server has changed"));
+        assertTrue(ui.texts().toString(), ui.shows("The host key of Main server has changed") && ui.shows("Replace key and connect"));
     }
 
     @Test
