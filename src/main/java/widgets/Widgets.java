@@ -52,7 +52,8 @@ public final class Widgets {
      * (LifecycleObserverEffect, ResumeObserver, StatusLoader). Connecting asks for the
      * notification permission first (ProfileSelectAction kind 0, DispatchingLambda kind 1), then
      * for the VPN consent (ActionRunnable kind 0, ActionCallback kind 2). While connected,
-     * ConnectionWatcher samples trafficStats into the figures UpdateContent shows.
+     * ConnectionWatcher samples trafficStats into the figures UpdateContent shows, and the bottom
+     * bar (ToggleSwitchContent) runs the connection test, whose outcome the status card captions.
      */
     public static void actionDialog(Activity activity, Object openProfiles, Object openSettings, Object openProfile,
             Object trafficStats, Object composerObj, int changed) {
@@ -84,7 +85,6 @@ public final class Widgets {
             J.b0_2 profileMenuExpanded = state(composer, 1631181659, Boolean.FALSE);
             J.b0_2 message = state(composer, 1631181660, null);
             J.b0_2 stats = state(composer, 1631181661, null);
-            J.b0_2 linkState = state(composer, 1631181662, model.LinkState.UNKNOWN);
             J.b0_2 actionResult = state(composer, 1631181663, Boolean.FALSE);
             J.b0_2 writes = J.d_2.u(i2.Scheduler.INSTANCE.state, composer);
             composer.Q(1631181664);
@@ -185,13 +185,21 @@ public final class Widgets {
                 }
                 return A1.p_2.a;
             }, composer);
-            G.t1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            // The connection test of the running connection (bottom bar, only while connected): its
+            // button starts the test, its outcome is the status card's caption (VpnStateHolder.linkState).
+            boolean testing = connection.OperationState.status.getValue() == app.vpn.runtime.ConnectionState.RUNNING;
+            R.a_2 testBar = R.f_2.b(1631181675, new app.ui.ToggleSwitchContent(1, (functions.OneArgFunction) clicked -> {
+                app.vpn.helpers.SettingsScreens.INSTANCE.startConnectionTest(activity);
+                return A1.p_2.a;
+            }, testing), composer);
+            boolean connected = VpnStateHolder.status.getValue() == app.vpn.runtime.ConnectionStatus.CONNECTED;
+            G.t1_2.a(null, topBar, connected ? testBar : null, null, null, 0, 0L, 0L, null,
                     R.f_2.b(1631181673, new UpdateContent(activity, alwaysOn, VpnStateHolder.status,
-                            onConnect, lockdown, (J.i0_2) linkState, VpnStateHolder.statusMessage,
+                            onConnect, lockdown, VpnStateHolder.linkState, VpnStateHolder.statusMessage,
                             VpnStateHolder.profileId, connectionProfileId, activeProfileId, profiles, settings,
                             profileMenuExpanded, repository, onOpenProfile, writes, profileMenuExpanded,
                             pendingReconnect, message, stats, 1), composer),
-                    composer, 805306416, 509);
+                    composer, 805306416, connected ? 505 : 509);
         }
         J.s0_2 restart = composer.r();
         if (restart != null) {

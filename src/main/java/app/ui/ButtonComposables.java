@@ -3,8 +3,8 @@ package app.ui;
 import lambdas.ComposableLambda;
 
 /**
- * The composable lambda of the profile editor's connection test card (ToggleSwitchContent
- * kind 0): the label of the button that starts the test, "Test" (ExtraLabelSlots case 1).
+ * The composable lambda of the main screen's connection test bar (ToggleSwitchContent kind 0):
+ * the label of the button that starts the test (ExtraLabelSlots.testButton).
  */
 public final class ButtonComposables {
     public static final ComposableLambda label = new ComposableLambda(1911455210, false,

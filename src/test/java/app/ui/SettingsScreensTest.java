@@ -11,9 +11,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.navigation.NavHostController;
 import app.data.Dispatcher;
 import app.proxy.FailoverMode;
 import app.proxy.GlobalConnectionSettings;
@@ -21,7 +18,6 @@ import app.proxy.Ja3Spec;
 import app.proxy.ProfileKind;
 import app.ui.helpers.IntentUtils;
 import app.vpn.runtime.BackgroundExecutor;
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -44,13 +40,17 @@ public class SettingsScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private UiDriver settings(int serverPort) {
-        app.getSharedPreferences("proxy_config", 0).edit().putString("profiles_v2",
-                "[{\"id\":\"a\",\"name\":\"Home\",\"proxy\":{\"type\":\"HTTPS\",\"host\":\"127.0.0.1\",\"port\":" + serverPort + "}},"
-                + "{\"id\":\"b\",\"name\":\"Office\",\"proxy\":{\"type\":\"SSH\",\"host\":\"127.0.0.1\",\"port\":1080}}]").commit();
-        UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        UiDriver ui = launch(serverPort);
         ui.click("More options");
         ui.click("Settings");
         return ui;
+    }
+
+    private UiDriver launch(int serverPort) {
+        app.getSharedPreferences("proxy_config", 0).edit().putString("profiles_v2",
+                "[{\"id\":\"a\",\"name\":\"Home\",\"proxy\":{\"type\":\"HTTPS\",\"host\":\"127.0.0.1\",\"port\":" + serverPort + "}},"
+                + "{\"id\":\"b\",\"name\":\"Office\",\"proxy\":{\"type\":\"SSH\",\"host\":\"127.0.0.1\",\"port\":1080}}]").commit();
+        return new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     private GlobalConnectionSettings stored() {
@@ -164,18 +164,19 @@ public class SettingsScreensTest {
     @Test
     public void connectionTestReachesTheConnectedProfilesServer() throws Exception {
         try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
-            UiDriver ui = settings(server.getLocalPort());
-            navController(ui).navigate("connection-test");
-            ui.idle();
-            assertTrue(ui.texts().toString(), ui.shows("Connection error"));
+            UiDriver ui = launch(server.getLocalPort());
+            assertTrue(ui.texts().toString(), ui.shows("Disconnected") && !ui.shows("Test"));
             app.getSharedPreferences("proxy_config", 0).edit().putString("connection_profile_id", "a").commit();
+            MainActivityTest.addVpnNetwork(app);
             ProxyVpnService.running = true;
             try {
-                ui.activity.getOnBackPressedDispatcher().onBackPressed();
+                ui.controller.pause().resume();
                 ui.idle();
-                navController(ui).navigate("connection-test");
-                ui.idle();
-                assertTrue(ui.texts().toString(), ui.shows("Server: 127.0.0.1"));
+                ui.click("Test");
+                ui.await(() -> ui.shows("Server is reachable"));
+                server.close();
+                ui.click("Test");
+                ui.await(() -> ui.shows("Server is unreachable"));
             } finally {
                 ProxyVpnService.running = false;
             }
@@ -200,25 +201,5 @@ public class SettingsScreensTest {
         assertTrue(copied, copied.contains("event=settings_test peer=[ip]"));
         ui.click("Export");
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(app).getNextStartedActivity().getAction());
-    }
-
-    /** The navigation host's controller, from the activity's composition (no screen links the connection test). */
-    private static NavHostController navController(UiDriver ui) throws ReflectiveOperationException {
-        ViewGroup frame = (ViewGroup) ((ViewGroup) ui.activity.findViewById(android.R.id.content)).getChildAt(0);
-        Object composition = field(AbstractComposeView.class, "composition").get(frame.getChildAt(0));
-        Object original = field(composition.getClass(), "original").get(composition);
-        Object table = field(original.getClass(), "slotTable").get(original);
-        for (Object slot : (Object[]) field(table.getClass(), "slots").get(table)) {
-            if (slot instanceof NavHostController) {
-                return (NavHostController) slot;
-            }
-        }
-        throw new AssertionError("no NavHostController");
-    }
-
-    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 }

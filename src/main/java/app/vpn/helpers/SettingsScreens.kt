@@ -204,7 +204,8 @@ internal object SettingsScreens {
     /**
      * Connection test: its state, result and the log (ResponsiveStatusContent) under the top bar of
      * SlotContent kind 1; the test runs once when the screen opens (as VpnDisconnectWatcher does)
-     * and again from its button.
+     * and again from its button. No control of the app opens this route: the main screen's test
+     * bar runs the same test.
      */
     @Composable
     fun ConnectionTest(activity: Activity, onBack: Any) {
@@ -225,9 +226,11 @@ internal object SettingsScreens {
     }
 
     /**
-     * Runs the connection test off the main thread: it needs the tunnel up and the connected
-     * profile's server answering a TCP connection through it; success shows that server and the
-     * profile's country (ActionTask kind 8), anything else FAILED.
+     * Runs the connection test off the main thread (the main screen's test bar and this route's
+     * screen start it): it needs the tunnel up and the connected profile's server answering a TCP
+     * connection; success shows that server and the profile's country (ActionTask kind 8), anything
+     * else FAILED. The main screen's status card captions the outcome (VpnStateHolder.linkState): OK,
+     * TIMEOUT when the server doesn't answer in time, FAILED; UNKNOWN without a connection.
      */
     fun startConnectionTest(activity: Activity) {
         val status = OperationState.status as MutableState<Any?>
@@ -238,11 +241,17 @@ internal object SettingsScreens {
         val repository = ProfileRepository(activity.applicationContext)
         Thread({
             val profile = if (ProxyVpnService.running) repository.connectionProfileId()?.let { repository.findProfile(it) } else null
-            val reached = profile != null && runCatching {
-                Socket().use { it.connect(InetSocketAddress(profile.config.host, profile.config.port), 10_000) }
-            }.isSuccess
-            LogBuffer.log("event=connection_test result=" + if (reached) "ok" else "failed")
+            val outcome = profile?.let { p ->
+                when (runCatching { Socket().use { it.connect(InetSocketAddress(p.config.host, p.config.port), 10_000) } }.exceptionOrNull()) {
+                    null -> model.LinkState.OK
+                    is java.net.SocketTimeoutException -> model.LinkState.TIMEOUT
+                    else -> model.LinkState.FAILED
+                }
+            }
+            val reached = outcome == model.LinkState.OK
+            LogBuffer.log("event=connection_test result=" + (outcome?.name?.lowercase() ?: "no_connection"))
             VpnStateHolder.mainHandler.post {
+                (VpnStateHolder.linkState as MutableState<Any?>).value = outcome ?: model.LinkState.UNKNOWN
                 if (reached) ActionTask(8, profile!!.config.host, profile.countryCode.ifBlank { null }).a()
                 else status.value = ConnectionState.FAILED
             }

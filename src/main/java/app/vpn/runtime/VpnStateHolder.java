@@ -24,12 +24,17 @@ public final class VpnStateHolder {
     public static final J.i0_2 details = J.d_2.I(null, J.V_2.i);
     public static final J.i0_2 alwaysOn = J.d_2.I(Boolean.FALSE, J.V_2.i);
     public static final J.i0_2 lockdown = J.d_2.I(Boolean.FALSE, J.V_2.i);
+    /** The connection test's outcome for the running connection (the main screen's status card). */
+    public static final J.i0_2 linkState = J.d_2.I(model.LinkState.UNKNOWN, J.V_2.i);
 
     private VpnStateHolder() {
     }
 
     public static void updateStatus(ConnectionStatus connectionStatus) {
         write(new MainThreadTask(0, connectionStatus));
+        if (connectionStatus != ConnectionStatus.CONNECTED) {
+            write(() -> linkState.setValue(model.LinkState.UNKNOWN));
+        }
     }
 
     public static void showMessage(String message) {
