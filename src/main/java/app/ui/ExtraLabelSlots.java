@@ -18,7 +18,7 @@ import s.c_2;
 public final class ExtraLabelSlots implements f_2 {
     /** Button label "Connect". */
     public static final ExtraLabelSlots connectButton = new ExtraLabelSlots(0);
-    /** Button label "Test connection" (the profile editor's connection test). */
+    /** Button label "Test connection" (the connection test bar on the main screen and the test route). */
     public static final ExtraLabelSlots testButton = new ExtraLabelSlots(1);
     /** TextButton label "Reconnect". */
     public static final ExtraLabelSlots reconnectButton = new ExtraLabelSlots(2);
