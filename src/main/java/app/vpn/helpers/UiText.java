@@ -38,9 +38,9 @@ public final class UiText {
         return value == null ? app.util.ContextUtils.getString(context, R.string.none) : displayName(context, value.toString());
     }
 
-    /** Recreates the activity, so it is shown again in the chosen language. */
+    /** The main screen's Reconnect: restarts the VPN, so the running connection is made again. */
     public static void restart(Activity activity) {
-        activity.recreate();
+        app.util.ContextUtils.restartVpn(activity);
     }
 
     public static int labelFor(ProxyType type) {
