@@ -94,13 +94,11 @@ public final class IntentUtils {
     }
 
     /**
-     * The id of the active profile when one is chosen and still stored, else null (nothing to
-     * connect with).
+     * The id of the profile Connect starts: the active one, else the first (the one the main
+     * screen's card names and whose settings Connect checks).
      */
     public static String getProfileName(Context context) {
-        Dispatcher store = new Dispatcher(context);
-        String id = store.prefs.getString("active_profile_id", null);
-        return id != null && store.findProfile(id) != null ? id : null;
+        return new Dispatcher(context).activeProfileId();
     }
 
     public static boolean isMissing(String value) {

@@ -52,7 +52,9 @@ public final class Widgets {
      * (LifecycleObserverEffect, ResumeObserver, StatusLoader). Connecting asks for the
      * notification permission first (ProfileSelectAction kind 0, DispatchingLambda kind 1), then
      * for the VPN consent (ActionRunnable kind 0, ActionCallback kind 2). While connected,
-     * ConnectionWatcher samples trafficStats into the figures UpdateContent shows.
+     * ConnectionWatcher samples trafficStats into the figures UpdateContent shows. The profile
+     * card names the active profile, which the card's dropdown (ProfileSelectAction kind 1) sets
+     * whether the VPN runs or not, and under it the profile the service runs when that is another.
      */
     public static void actionDialog(Activity activity, Object openProfiles, Object openSettings, Object openProfile,
             Object trafficStats, Object composerObj, int changed) {
@@ -153,7 +155,7 @@ public final class Widgets {
             Object connect = composer.G();
             if (connectChanged || connect == empty) {
                 connect = new ProfileSelectAction(activity, repository, permissionLauncher,
-                        (functions.Function0) start, (runtime.MutableState) connectionProfileId,
+                        (functions.Function0) start, (runtime.MutableState) activeProfileId,
                         (runtime.MutableState) message, (runtime.MutableState) settings);
                 composer.Z(connect);
             }
@@ -188,7 +190,7 @@ public final class Widgets {
             G.t1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     R.f_2.b(1631181673, new UpdateContent(activity, alwaysOn, VpnStateHolder.status,
                             onConnect, lockdown, (J.i0_2) linkState, VpnStateHolder.statusMessage,
-                            VpnStateHolder.profileId, connectionProfileId, activeProfileId, profiles, settings,
+                            VpnStateHolder.profileId, activeProfileId, activeProfileId, profiles, settings,
                             profileMenuExpanded, repository, onOpenProfile, writes, profileMenuExpanded,
                             pendingReconnect, message, stats, 1), composer),
                     composer, 805306416, 509);
