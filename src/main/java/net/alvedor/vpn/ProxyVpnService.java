@@ -464,6 +464,8 @@ public final class ProxyVpnService extends VpnService {
         new Dispatcher(this).unmarkProfile(profileId);
         BackgroundExecutor.log("event=vpn_connected profile=" + profileId + " failover=" + fallbackActive);
         VpnStateHolder.updateStatus(ConnectionStatus.CONNECTED);
+        // An error of an earlier attempt no longer holds.
+        VpnStateHolder.showMessage(null);
         VpnStateHolder.publishService(profileId, I, J);
     }
 
@@ -590,6 +592,8 @@ public final class ProxyVpnService extends VpnService {
             this.tunFd = null;
         }
         running = false;
+        // No profile runs until the next connection is made (the main screen's "still connected" line).
+        VpnStateHolder.publishService("", I, J);
         if (closing != null) {
             closing.stop();
         }
