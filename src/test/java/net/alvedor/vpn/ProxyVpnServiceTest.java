@@ -59,9 +59,10 @@ public class ProxyVpnServiceTest {
 
     @Test
     public void connectAndDisconnectFromTheMainScreen() {
-        saveProfiles(ALPHA);
-        store.setActiveProfile("a");
+        // No active profile is stored: Connect starts the first one, which the card names.
+        saveProfiles(ALPHA, BETA);
         UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(ui.texts().toString(), ui.shows("Alpha (a.example:443)"));
         ui.click("Connect");
         // Android asks for the notification permission, then for the VPN consent.
         ShadowActivity activity = shadowOf(ui.activity);
@@ -84,6 +85,23 @@ public class ProxyVpnServiceTest {
         assertEquals("Alpha", shadowOf(notification).getContentTitle());
         assertEquals("Connected", shadowOf(notification).getContentText());
 
+        // A switch on the card shows the chosen profile at once, the old one only while it still runs.
+        ui.click("Alpha (a.example:443)");
+        ui.click("Beta");
+        assertTrue(ui.texts().toString(), ui.shows("Beta (b.example:443)") && ui.shows("Still connected with Alpha"));
+        await(() -> shadowOf(app).peekNextStartedService() != null);
+        deliver(shadowOf(app).getNextStartedService());
+        awaitConnected("b");
+        ui.idle();
+        assertTrue(ui.texts().toString(), ui.shows("Beta (b.example:443)") && !ui.shows("Still connected"));
+        ui.click("Reconnect");
+        Intent reconnect = shadowOf(app).getNextStartedService();
+        assertEquals("net.alvedor.RECONNECT", reconnect.getAction());
+        deliver(reconnect);
+        awaitConnected("b");
+        ui.idle();
+        assertTrue(ui.texts().toString(), ui.texts().contains("Connected"));
+
         ui.click("Disconnect");
         deliver(shadowOf(app).getNextStartedService());
         ui.idle();
@@ -91,6 +109,7 @@ public class ProxyVpnServiceTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(101));
         assertFalse(store.prefs.getBoolean("connection_desired", true));
+        assertEquals("", VpnStateHolder.profileId.getValue());
         // The screen's state collectors end with it, as they would when the activity goes.
         ui.controller.pause().stop().destroy();
     }
@@ -138,6 +157,7 @@ public class ProxyVpnServiceTest {
         // The watchdog's next round connects the next profile of the failover order.
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         awaitConnected(null);
+        assertNull(VpnStateHolder.statusMessage.getValue());
         assertEquals("b", store.prefs.getString("connection_profile_id", null));
         assertTrue(store.prefs.getBoolean("failover_active", false));
         assertEquals("a", store.activeProfileId());
