@@ -2,20 +2,18 @@ package app.ui;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
 import functions.NoArgFunction;
-import net.alvedor.res.R;
 import runtime.MutableValue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-
 /**
- * The settings screen's tools: "Save system log" (kind 0) writes the app's logcat output to
- * logcat.txt in the app's external files folder off the main thread and then shows where it
- * went, or that it failed, in the status line; kind 3 dismisses the status line.
+ * The settings screen's tools: "Save diagnostic log" (kind 0) asks for a document to create,
+ * "MegaProxy-diagnostic.log" (PickerLaunchAction kind 0), and hands it to ActionCallback kind 0,
+ * which writes the log there and shows the outcome in the status line; kind 3 dismisses the
+ * status line.
  */
 public final class ActivityStateAction implements NoArgFunction {
     public final Activity activity;
@@ -38,26 +36,15 @@ public final class ActivityStateAction implements NoArgFunction {
             this.status.setValue(null);
             return kotlin.Unit.INSTANCE;
         }
-        new Thread(() -> {
-            String message;
-            try {
-                Process logcat = new ProcessBuilder("logcat", "-d").redirectErrorStream(true).start();
-                ByteArrayOutputStream output = new ByteArrayOutputStream();
-                try (InputStream in = logcat.getInputStream()) {
-                    in.transferTo(output);
-                }
-                File folder = this.activity.getExternalFilesDir(null);
-                File file = new File(folder != null ? folder : this.activity.getFilesDir(), "logcat.txt");
-                try (OutputStream out = new FileOutputStream(file)) {
-                    output.writeTo(out);
-                }
-                message = this.activity.getString(R.string.export_saved) + ": " + file.getPath();
-            } catch (Exception e) {
-                message = this.activity.getString(R.string.logcat_save_failed);
-            }
-            String shown = message;
-            this.activity.runOnUiThread(() -> this.status.setValue(shown));
-        }, "save-logcat").start();
+        // The Tools row's scope is its layout's, so the writing runs in the activity's scope.
+        ComponentActivity owner = (ComponentActivity) this.activity;
+        ActionCallback save = new ActionCallback(Y1.ScopeWrapper.of(LifecycleOwnerKt.getLifecycleScope(owner)), owner, this.status, 0);
+        ActivityResultLauncher<?>[] picker = new ActivityResultLauncher<?>[1];
+        picker[0] = owner.getActivityResultRegistry().register("diagnostic-log", new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
+            picker[0].unregister();
+            save.j(uri);
+        });
+        new PickerLaunchAction(new c.h_2(picker[0]), 0).a();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ExtraLabelSlots implements f_2 {
     public static final ExtraLabelSlots emptyButton = new ExtraLabelSlots(3);
     /** List item "The active profile is used when the VPN starts.". */
     public static final ExtraLabelSlots activeProfileItem = new ExtraLabelSlots(4);
-    /** List item "The log is empty. Connect to see events.". */
+    /** List item "The log is empty." and what brings events, by whether the VPN service runs. */
     public static final ExtraLabelSlots emptyLogItem = new ExtraLabelSlots(5);
     /** List item that draws nothing. */
     public static final ExtraLabelSlots emptyItem = new ExtraLabelSlots(6);
@@ -61,7 +61,9 @@ public final class ExtraLabelSlots implements f_2 {
                 item((c_2) scope, 2131296258, composer, changed);
                 break;
             case 5:
-                item((c_2) scope, 2131296723, composer, changed);
+                // As the connection test's log (ComposableContent kind 0): "waiting" while the VPN service runs.
+                boolean running = ((androidx.compose.runtime.State<?>) app.vpn.runtime.VpnStateHolder.status).getValue() != app.vpn.runtime.ConnectionStatus.DISCONNECTED;
+                item((c_2) scope, running ? 2131296731 : 2131296723, composer, changed);
                 break;
             default:
                 i_2.e((c_2) scope, "$this$item");

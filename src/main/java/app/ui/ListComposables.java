@@ -4,7 +4,7 @@ import lambdas.ComposableLambda;
 
 /**
  * The composable lambda of the diagnostic log's line list (StateSetter kind 1): the item shown
- * while the log is empty, "The log is empty. Connect to see events." (ExtraLabelSlots case 5).
+ * while the log is empty (ExtraLabelSlots case 5).
  */
 public final class ListComposables {
     public static final ComposableLambda emptyListItem = new ComposableLambda(-1614438560, false,

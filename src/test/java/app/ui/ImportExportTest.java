@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.data.Dispatcher;
 import app.proxy.ProxyProfile;
+import app.vpn.runtime.BackgroundExecutor;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -181,6 +182,7 @@ public class ImportExportTest {
     @Test
     public void diagnosticLogIsSavedToTheChosenDocument() {
         UiDriver ui = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        BackgroundExecutor.log("event=export_test peer=10.1.2.3");
         ui.click("More options");
         ui.click("Settings");
         ui.click("Diagnostic log");
@@ -191,6 +193,24 @@ public class ImportExportTest {
         Intent picker = Shadows.shadowOf(ui.activity).peekNextStartedActivityForResult().intent;
         assertEquals("MegaProxy-diagnostic.log", picker.getStringExtra(Intent.EXTRA_TITLE));
         pick(ui, target);
-        ui.await(() -> written.toString().contains("event=logger_initialized"));
+        ui.await(() -> ui.shows("Log saved"));
+        assertTrue(written.toString(), written.toString().contains("event=export_test peer=[ip]") && !written.toString().contains("10.1.2.3"));
+        // A document no provider opens (unregistered here).
+        ui.click("Export");
+        pick(ui, Uri.parse("content://documents/gone.log"));
+        ui.await(() -> ui.shows("Couldn't save the log"));
+
+        ui.activity.getOnBackPressedDispatcher().onBackPressed();
+        ui.idle();
+        Uri tools = Uri.parse("content://documents/tools.log");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(app.getContentResolver()).registerOutputStream(tools, saved);
+        assertTrue(ui.texts().toString(), ui.shows("Save the diagnostic log to a file you choose"));
+        ui.click("Save diagnostic log");
+        picker = Shadows.shadowOf(ui.activity).peekNextStartedActivityForResult().intent;
+        assertEquals("MegaProxy-diagnostic.log", picker.getStringExtra(Intent.EXTRA_TITLE));
+        pick(ui, tools);
+        ui.await(() -> ui.shows("Log saved"));
+        assertTrue(saved.toString(), saved.toString().contains("event=export_test peer=[ip]"));
     }
 }

@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.navigation.NavHostController;
 import app.data.Dispatcher;
@@ -21,6 +22,8 @@ import app.proxy.Ja3Spec;
 import app.proxy.ProfileKind;
 import app.ui.helpers.IntentUtils;
 import app.vpn.runtime.BackgroundExecutor;
+import app.vpn.runtime.ConnectionStatus;
+import app.vpn.runtime.VpnStateHolder;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -183,13 +186,22 @@ public class SettingsScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void diagnosticLogShowsLoggedLinesKeepsItsLimitAndCopies() throws Exception {
         BackgroundExecutor.executor.submit(BackgroundExecutor.lines::clear).get(5, TimeUnit.SECONDS);
+        BackgroundExecutor.log("event=oldest_line");
+        for (int i = 0; i < 60; i++) {
+            BackgroundExecutor.log("event=filler n=" + i);
+        }
         BackgroundExecutor.log("event=settings_test peer=10.1.2.3");
         BackgroundExecutor.executor.submit(() -> { }).get(5, TimeUnit.SECONDS);
         UiDriver ui = settings(8080);
         ui.click("Diagnostic log");
-        assertTrue(ui.texts().toString(), ui.shows("event=settings_test peer=[ip]") && ui.shows(". Passwords and keys are removed"));
+        // More lines than fit: the list opens at the newest one.
+        assertTrue(ui.texts().toString(), ui.shows("event=settings_test peer=[ip]") && !ui.shows("event=oldest_line")
+                && ui.shows("connect to record the connection's events too. Passwords and keys are removed"));
+        BackgroundExecutor.log("event=followed_line");
+        ui.await(() -> ui.shows("event=followed_line"));
         ui.type("Log size limit", "500");
         assertTrue(ui.texts().toString(), ui.shows("Enter a value from 1 to 100"));
         ui.type("Log size limit", "7");
@@ -200,6 +212,16 @@ public class SettingsScreensTest {
         assertTrue(copied, copied.contains("event=settings_test peer=[ip]"));
         ui.click("Export");
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(app).getNextStartedActivity().getAction());
+        ui.click("Clear");
+        ui.clickExact("OK");
+        ui.await(() -> ui.shows("The log is empty. Connecting or running a connection test adds events."));
+        MutableState<Object> vpn = (MutableState<Object>) VpnStateHolder.status;
+        vpn.setValue(ConnectionStatus.CONNECTED);
+        try {
+            ui.await(() -> ui.shows("The log is empty. Waiting for events") && ui.shows("Logging is on; the connection's events are recorded."));
+        } finally {
+            vpn.setValue(ConnectionStatus.DISCONNECTED);
+        }
     }
 
     /** The navigation host's controller, from the activity's composition (no screen links the connection test). */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -36,9 +37,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.data.Dispatcher as ProfileRepository
 import app.proxy.ProfileKind
 import app.proxy.ProxyProfile
+import app.ui.ActionCallback
 import app.ui.ActionTask
 import app.ui.ByteUnitStandard
 import app.ui.ClickAction
@@ -251,6 +254,7 @@ internal object SettingsScreens {
 
     /**
      * Diagnostic log: the size limit, export and clear buttons and the lines (UpdateScreenContent),
+     * the export's picked document written by ActionCallback kind 0 and its outcome at the bottom,
      * following the newest line while the list is at its end (ActionTask kind 0); copy in the top
      * bar, clearing after the dialog of ShapeTokens.
      */
@@ -265,21 +269,25 @@ internal object SettingsScreens {
         val loggingOn = remember { compose.State.of(derivedStateOf { (VpnStateHolder.status as State<*>).value != ConnectionStatus.DISCONNECTED }) }
         val shareHint = remember { compose.State.of(derivedStateOf { LogBuffer.lines.isNotEmpty() }) }
         val scope = rememberCoroutineScope()
-        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri ->
-            if (uri != null) scope.launch { exportLog(activity, uri) }
-        }
+        // The export's outcome (ActionCallback kind 0's status), shown under the lines.
+        val exportStatus = state(null)
+        val save = remember(activity) { ActionCallback(Y1.ScopeWrapper.of(scope), activity, exportStatus, 0) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri -> save.j(uri) }
         val picker = remember(launcher) { c.h_2(launcher) }
         val atEnd = remember { derivedStateOf { ActionTask(0, listState, lines).a() == true } }
+        // Following stops only when a scroll ends away from the newest line; the screen's own
+        // scrolls to it end there.
         var follow by remember { mutableStateOf(true) }
+        var scrolled by remember { mutableStateOf(false) }
         LaunchedEffect(lazyState.isScrollInProgress) {
-            if (!lazyState.isScrollInProgress && lazyState.layoutInfo.totalItemsCount > 0) follow = atEnd.value
+            if (lazyState.isScrollInProgress) scrolled = true else if (scrolled) follow = atEnd.value
         }
         val newest = LogBuffer.lines.lastOrNull()
         LaunchedEffect(newest) {
             if (follow && LogBuffer.lines.isNotEmpty()) lazyState.scrollToItem(LogBuffer.lines.lastIndex)
         }
         val copy = remember(activity) { ClickAction(activity, 0) }
-        Scaffold(topBar = {
+        Scaffold(bottomBar = { (exportStatus.value as String?)?.let { Text(it, Modifier.padding(16.dp)) } }, topBar = {
             TopAppBar(
                 title = holder(ShapeTokens.shapeExtraSmall),
                 navigationIcon = content(421116706, SlotContent(remember(onBack) { back(onBack) }, 2)),
@@ -303,19 +311,6 @@ internal object SettingsScreens {
                 title = holder(ShapeTokens.shapeCircle),
                 text = holder(ShapeTokens.shapeRounded)
             )
-        }
-    }
-
-    // Writes the log files (oldest first; the lines in memory when there are none) to the chosen document.
-    private suspend fun exportLog(activity: Activity, uri: Uri) {
-        val text = withContext(Dispatchers.IO) {
-            LogBuffer.logDirectory?.listFiles { file -> file.isFile && file.name.endsWith(".log") }
-                ?.sortedBy { it.name }?.joinToString("") { it.readText() }
-                ?.takeIf { it.isNotEmpty() } ?: LogBuffer.lines.joinToString("\n")
-        }
-        val written = withContext(Dispatchers.IO, TextFileWriter(activity, uri, text, null) as suspend CoroutineScope.() -> A1.k_2)
-        if (runCatching { R1.a_2.W(written.d) }.isFailure) {
-            Toast.makeText(activity, Res.string.logcat_save_failed, Toast.LENGTH_LONG).show()
         }
     }
 
