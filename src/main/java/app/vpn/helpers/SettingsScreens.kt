@@ -1,8 +1,6 @@
 package app.vpn.helpers
 
 import android.app.Activity
-import android.net.Uri
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -55,7 +53,6 @@ import app.ui.SettingsScreenLambda2
 import app.ui.SettingsScreenLambda3
 import app.ui.ShapeTokens
 import app.ui.SlotContent
-import app.ui.TextFileWriter
 import app.ui.UpdateScreenContent
 import app.vpn.runtime.BackgroundExecutor as LogBuffer
 import app.vpn.runtime.ConnectionState
@@ -63,11 +60,7 @@ import app.vpn.runtime.ConnectionStatus
 import app.vpn.runtime.VpnStateHolder
 import connection.OperationState
 import i2.Scheduler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import net.alvedor.res.R as Res
 import net.alvedor.vpn.ProxyVpnService
 import java.net.InetSocketAddress
