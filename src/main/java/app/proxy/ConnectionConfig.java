@@ -195,7 +195,10 @@ public final class ConnectionConfig {
 
     /**
      * The string resource of the first problem that keeps this config from connecting, or null
-     * when it is usable. The editor shows a code next to the field whose codes include it.
+     * when it is usable. The editor shows a code under the field whose codes include it: each
+     * field's piece checks the codes of the field it edits (host 2131296799/809/808, username
+     * 797/810, password 796, jump host 803/804, jump username 806/802, jump password 801, UDPGW
+     * 798); the ports are checked by their own fields, the host keys are set by the host-key review.
      */
     public final Integer errorRes() {
         Integer hostError = hostError(this.host);
@@ -203,47 +206,47 @@ public final class ConnectionConfig {
             return hostError;
         }
         if (this.port < 1 || this.port > 65535) {
-            return 2131296796;
+            return net.alvedor.res.R.string.validation_port;
         }
         if (this.type.isSsh() && this.username.trim().isEmpty()) {
-            return 2131296803;
+            return 2131296797;
         }
         if (this.username.length() > 4096) {
-            return 2131296804;
+            return 2131296810;
         }
         if (this.sshAuthMode == SshAuthMode.PASSWORD && this.type.isSsh() && this.password.isEmpty()) {
-            return 2131296806;
+            return 2131296796;
         }
         if (this.password.length() > 16384) {
-            return 2131296802;
+            return net.alvedor.res.R.string.validation_password_too_long;
         }
         if (!isHostKey(this.hostKey)) {
-            return 2131296801;
+            return net.alvedor.res.R.string.validation_host_key;
         }
         if (this.type.hasJump()) {
             if (this.jumpHost.trim().isEmpty()) {
-                return 2131296797;
-            }
-            if (hostError(this.jumpHost) != null) {
-                return 2131296810;
-            }
-            if (this.jumpPort < 1 || this.jumpPort > 65535) {
-                return 2131296796;
-            }
-            if (this.jumpUsername.trim().isEmpty()) {
                 return 2131296803;
             }
-            if (this.jumpUsername.length() > 4096) {
+            if (hostError(this.jumpHost) != null) {
                 return 2131296804;
             }
-            if (this.sshAuthMode == SshAuthMode.PASSWORD && this.jumpPassword.isEmpty()) {
+            if (this.jumpPort < 1 || this.jumpPort > 65535) {
+                return net.alvedor.res.R.string.validation_port;
+            }
+            if (this.jumpUsername.trim().isEmpty()) {
                 return 2131296806;
             }
-            if (this.jumpPassword.length() > 16384) {
+            if (this.jumpUsername.length() > 4096) {
                 return 2131296802;
             }
-            if (!isHostKey(this.jumpHostKey)) {
+            if (this.sshAuthMode == SshAuthMode.PASSWORD && this.jumpPassword.isEmpty()) {
                 return 2131296801;
+            }
+            if (this.jumpPassword.length() > 16384) {
+                return net.alvedor.res.R.string.validation_password_too_long;
+            }
+            if (!isHostKey(this.jumpHostKey)) {
+                return net.alvedor.res.R.string.validation_host_key;
             }
         }
         if (this.transport == TransportType.UDPGW && !isHostPort(this.udpgw)) {

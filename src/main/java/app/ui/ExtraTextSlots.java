@@ -13,17 +13,14 @@ public final class ExtraTextSlots implements O1.e_2 {
     public static final ExtraTextSlots appNameTitle = new ExtraTextSlots(2);
     /** The profile editor's field labels, in LABELS' order from index 3. */
     public static final ExtraTextSlots usernameLabel = new ExtraTextSlots(3);
-    public static final ExtraTextSlots passwordLabel = new ExtraTextSlots(4);
-    public static final ExtraTextSlots jumpPasswordLabel = new ExtraTextSlots(5);
-    public static final ExtraTextSlots udpgwLabel = new ExtraTextSlots(6);
-    public static final ExtraTextSlots jumpPrivateKeyLabel = new ExtraTextSlots(7);
-    public static final ExtraTextSlots privateKeyLabel = new ExtraTextSlots(8);
-    public static final ExtraTextSlots privateKeyHint = new ExtraTextSlots(9);
-    public static final ExtraTextSlots transportLabel = new ExtraTextSlots(10);
-    public static final ExtraTextSlots proxyTypeLabel = new ExtraTextSlots(11);
+    public static final ExtraTextSlots udpgwLabel = new ExtraTextSlots(4);
+    public static final ExtraTextSlots jumpPrivateKeyLabel = new ExtraTextSlots(5);
+    public static final ExtraTextSlots privateKeyLabel = new ExtraTextSlots(6);
+    public static final ExtraTextSlots privateKeyHint = new ExtraTextSlots(7);
+    public static final ExtraTextSlots transportLabel = new ExtraTextSlots(8);
+    public static final ExtraTextSlots proxyTypeLabel = new ExtraTextSlots(9);
 
     private static final int[] LABELS = {net.alvedor.res.R.string.profile_username,
-            net.alvedor.res.R.string.profile_password, net.alvedor.res.R.string.jump_password,
             net.alvedor.res.R.string.udpgw_address, net.alvedor.res.R.string.jump_private_key,
             net.alvedor.res.R.string.private_key, net.alvedor.res.R.string.private_key_hint,
             net.alvedor.res.R.string.transport, net.alvedor.res.R.string.proxy_type};

@@ -145,7 +145,7 @@ public final class SettingsScreenLambda2 implements O1.f_2 {
                         ProfileEditorViewModel menuState = (ProfileEditorViewModel) this.settingsState;
                         // The text field is read-only (false, true flags) and clicks open the menu
                         // via the trailing content built from menuState.
-                        G.Z0_2.a(str, onValueChange, fieldModifier, false, true, null, Styles.styleSlot21, R.f_2.b(959696671, new SettingsScreenLambda(menuState, 1), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
+                        G.Z0_2.a(str, onValueChange, fieldModifier, false, true, null, Styles.label, R.f_2.b(959696671, new SettingsScreenLambda(menuState, 1), composer), null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean booleanValue = ((Boolean) menuState.exportState.getValue()).booleanValue();
                         StateResetter stateResetter = new StateResetter(menuState, 3);
                         // Dismissing the menu runs the StateResetter on menuState; the option list

@@ -116,21 +116,25 @@ public abstract class Styles {
     /** Title of the editor's dialog for a pending jump/destination change: "Confirm" (DialogAction kind 17). */
     public static final lambdas.ComposableLambda F = new lambdas.ComposableLambda(-89108989, false,
             DialogAction.resetButton);
-    /** Supporting text of the profile name field: "Profile saved." (DialogAction kind 2, as styleWarningDialog). */
+    /** Supporting text of the profile name field, which takes up to 256 characters (DialogAction kind 2, as styleWarningDialog). */
     public static final lambdas.ComposableLambda titleDecoration = new lambdas.ComposableLambda(-89108988, false,
             DialogAction.warningDialog);
-    /** Label of the jump host's username field: "Jump user" (ComposableSingletons3 case 22, as styleSlot22). */
+    /** Label of the profile's country field: "Country" (ComposableSingletons3 case 28, as styleSlot28). */
+    public static final lambdas.ComposableLambda label = new lambdas.ComposableLambda(-89108975, false,
+            ComposableSingletons3.slot28);
+    // The second server's host and username fields (SettingsItemContent 0 and 1 for HTTPS_JUMP, 3
+    // and 4 with the "Alt" labels for SSH_JUMP): "Jump host" (ComposableSingletons3 case 21, as
+    // styleSlot21), "Username" and "Jump user" (ComposableSingletons3 case 22, as styleSlot22).
     public static final lambdas.ComposableLambda usernameLabelAlt = new lambdas.ComposableLambda(-89108987, false,
-            ComposableSingletons3.slot22);
-    // The labels below have no body in the tree: ExtraTextSlots draws them (username, password,
-    // jump password, UDPGW, jump private key, private key and its supporting text, transport,
-    // proxy type).
+            ComposableSingletons3.slot21);
     public static final lambdas.ComposableLambda usernameLabel = new lambdas.ComposableLambda(-89108986, false,
-            ExtraTextSlots.usernameLabel);
+            ComposableSingletons3.slot21);
     public static final lambdas.ComposableLambda passwordLabel = new lambdas.ComposableLambda(-89108985, false,
-            ExtraTextSlots.passwordLabel);
+            ExtraTextSlots.usernameLabel);
     public static final lambdas.ComposableLambda passwordLabelAlt = new lambdas.ComposableLambda(-89108984, false,
-            ExtraTextSlots.jumpPasswordLabel);
+            ComposableSingletons3.slot22);
+    // The labels below have no body in the tree: ExtraTextSlots draws them (UDPGW, jump private
+    // key, private key and its supporting text, transport, proxy type).
     public static final lambdas.ComposableLambda udpGwLabel = new lambdas.ComposableLambda(-89108983, false,
             ExtraTextSlots.udpgwLabel);
     public static final lambdas.ComposableLambda valueFieldLabel = new lambdas.ComposableLambda(-89108982, false,

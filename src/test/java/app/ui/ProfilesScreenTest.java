@@ -128,6 +128,9 @@ public class ProfilesScreenTest {
     public void editorSavesTheFieldsAndRefusesAnEmptyOrOutOfRangePort() {
         UiDriver ui = open();
         ui.click("Edit"); // Old
+        String editor = String.join("|", ui.texts());
+        assertTrue(editor, editor.contains("Profile name|Up to 256 characters|None|Country")
+                && editor.contains("old.example|Server|443|Port||Username||Password") && !ui.shows("Fix the marked fields"));
         ui.type("Profile name", "Work");
         ui.type("old.example", "work.example");
         ui.type("443", "8443");
@@ -149,11 +152,33 @@ public class ProfilesScreenTest {
         ui.click("SSH");
         ui.await(() -> new Dispatcher(app).findProfile("old").config.type.name().equals("SSH"));
         assertTrue(new Dispatcher(app).findProfile("old").config.autoConnect);
+        // An SSH server needs a username: its error sits under that field, and the bottom bar says why.
+        editor = String.join("|", ui.texts());
+        assertTrue(editor, editor.contains("work.example|SSH host|8443|Port||SSH username|Enter the username||SSH password")
+                && editor.contains("Fix the marked fields to connect with this profile."));
+        ui.type("SSH username", "me");
+        ui.click("Proxy type");
+        ui.click("SSH via jump host");
+        ui.await(() -> ui.shows("Enter the jump host"));
+        editor = String.join("|", ui.texts());
+        assertTrue(editor, editor.contains("me|SSH username||SSH password")
+                && editor.contains("Jump host||Jump host|Enter the jump host|22|Port||Jump user||Jump password"));
 
         ui.activity.getOnBackPressedDispatcher().onBackPressed();
         ui.idle();
         String card = String.join("|", ui.texts());
-        assertTrue(card, card.contains("Work|work.example:8443|SSH"));
+        assertTrue(card, card.contains("Work|work.example:8443|SSH via jump host"));
+
+        ui.controller.pause().stop().destroy();
+        app.getSharedPreferences("app_language", 0).edit().putString("language", "ru").commit();
+        UiDriver ru = new UiDriver(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ru.click("Другие действия");
+        ru.click("Профили");
+        ru.click("Изменить"); // Work
+        editor = String.join("|", ru.texts());
+        assertTrue(editor, editor.contains("Не более 256 символов|Нет|Страна") && editor.contains("me|Имя пользователя SSH||Пароль SSH")
+                && editor.contains("Промежуточный хост|Укажите промежуточный хост|22|Порт||Пользователь промежуточного хоста||"
+                + "Пароль промежуточного хоста"));
     }
 
     @Test

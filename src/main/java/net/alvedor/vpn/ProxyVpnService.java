@@ -141,7 +141,7 @@ public final class ProxyVpnService extends VpnService {
         super.onCreate();
         NotificationManager notifications = getSystemService(NotificationManager.class);
         notifications.createNotificationChannel(new NotificationChannel(CHANNEL, getString(2131296857), NotificationManager.IMPORTANCE_LOW));
-        notifications.createNotificationChannel(new NotificationChannel(HOST_KEY_CHANNEL, getString(2131296467), NotificationManager.IMPORTANCE_HIGH));
+        notifications.createNotificationChannel(new NotificationChannel(HOST_KEY_CHANNEL, getString(net.alvedor.res.R.string.host_key), NotificationManager.IMPORTANCE_HIGH));
         this.networkCallback = new NetworkChangeCallback(this);
         getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(this.networkCallback);
         this.handler.postDelayed(this.watchdog, 10000);
