@@ -38,6 +38,12 @@ internal suspend fun ConfigRefreshCoroutine(
     viewModel: UpdateViewModel,
     updateInfo: AppUpdate
 ) {
-    viewModel.error.setValue((viewModel.downloadAction as suspend (AppUpdate) -> Any?)(updateInfo))
+    viewModel.error.setValue(try {
+        (viewModel.downloadAction as suspend (AppUpdate) -> Any?)(updateInfo)
+    } catch (failed: Exception) {
+        // A failed download or verification is reported as such, not as a failed check.
+        if (failed is java.util.concurrent.CancellationException) throw failed
+        throw UiErrorException(R.string.update_download_failed)
+    })
     return
 }

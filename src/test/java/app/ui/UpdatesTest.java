@@ -102,8 +102,8 @@ public class UpdatesTest {
         serve(port, "1.0.4", tampered);
         ui.click("Download");
         ui.clickExact("Download");
-        ui.await(() -> ui.shows("Couldn't check for updates"));
-        assertFalse(ui.shows("The update is downloaded."));
+        ui.await(() -> ui.shows("The update couldn't be downloaded and verified"));
+        assertFalse(ui.shows("The update is downloaded.") || ui.shows("Couldn't check for updates"));
         assertEquals(0, downloads().length);
     }
 
@@ -127,21 +127,21 @@ public class UpdatesTest {
         prefs.edit().putString("source", "GITHUB").putString("detected_source", "GITHUB")
                 .putString("detected_version", "1.0.4").commit();
         UiDriver ui = open(null);
-        assertTrue(ui.texts().toString(), ui.shows("A new version is available from GitHub."));
+        assertTrue(ui.texts().toString(), ui.shows("A new version is available from GitHub.") && ui.texts().contains("Update"));
         ui.click("Later");
         assertFalse(ui.shows("Version 1.0.4 is available"));
         assertEquals("GITHUB:1.0.4", prefs.getString("dialog_key", null));
         assertTrue(prefs.getLong("dialog_after", 0) > System.currentTimeMillis());
 
         prefs.edit().remove("dialog_key").remove("dialog_after").commit();
+        app.getSharedPreferences("app_language", 0).edit().putString("language", "ru").commit();
         ui = open(null);
-        // The dialog's update button (its label string is named update_skip).
-        ui.click("Skip this version");
+        ui.click("Обновить"); // the dialog's update button
         Intent next = shadowOf(app).getNextStartedActivity();
         while (next != null && !"net.alvedor.OPEN_UPDATES".equals(next.getAction())) {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertNotNull(next);
-        assertFalse(ui.shows("Version 1.0.4 is available"));
+        assertFalse(ui.shows("Доступна версия 1.0.4"));
     }
 }
