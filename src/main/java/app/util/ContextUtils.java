@@ -85,12 +85,16 @@ public final class ContextUtils {
 
     /**
      * The message a failed task shows: the text a UiErrorException carries (its string id and
-     * format args), else the fallback string.
+     * format args), "The file is not valid JSON" for a JSON syntax error (a truncated file), else
+     * the fallback string.
      */
     public static String getErrorMessage(Throwable error, Context context, int fallbackRes) {
         if (error instanceof UiErrorException) {
             UiErrorException uiError = (UiErrorException) error;
             return getString(context, uiError.code, uiError.args);
+        }
+        if (error instanceof org.json.JSONException) {
+            return getString(context, R.string.error_invalid_json);
         }
         return getString(context, fallbackRes);
     }

@@ -68,6 +68,10 @@ public class ImportExportTest {
         app.getSharedPreferences("proxy_config", 0).edit().putBoolean("connection_desired", true)
                 .putString("connection_profile_id", "old").commit();
         ui.click("Import");
+        pick(ui, document("cut.json", "{\"schema\":\"example.app.config\",\"version\":8,\"profiles\":[{\"id\":\"a\""));
+        ui.await(() -> ui.shows("The file is not valid JSON"));
+        ui.click("OK");
+        ui.click("Import");
         pick(ui, document("profiles.json", "{\"schema\":\"example.app.config\",\"version\":8,\"profiles\":["
                 + "{\"id\":\"a\",\"name\":\"Alpha\",\"proxy\":{\"host\":\"a.example\"}},"
                 + "{\"id\":\"b\",\"name\":\"Beta\",\"proxy\":{\"host\":\"b.example\",\"port\":8443,"
