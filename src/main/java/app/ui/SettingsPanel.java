@@ -61,7 +61,7 @@ public final class SettingsPanel implements O1.e_2 {
                     }
                     O1.a_2 action = (O1.a_2) existing;
                     composer.p(false);
-                    G.m1_2.i(action, null, false, buttonShape, null, null, R.f_2.b(737557156, new SettingsContent2(loading, 2), composer), composer, 805306374, 502);
+                    G.m1_2.i(action, null, false, buttonShape, null, null, Styles.contentB, composer, 805306374, 502);
                     if ((Boolean) showDialog.getValue()) {
                         w.d_2 secondShape = w.e_2.a(padding);
                         J.b0_2 status = this.status;
@@ -80,7 +80,7 @@ public final class SettingsPanel implements O1.e_2 {
                         }
                         O1.a_2 action1 = (O1.a_2) existingAction;
                         composer.p(false);
-                        G.m1_2.i(action1, null, enabled, secondShape, null, null, SettingKeys.slot27, composer, 805306368, 498);
+                        G.m1_2.i(action1, null, enabled, secondShape, null, null, Styles.contentC, composer, 805306368, 498);
                     }
                 }
                 return A1.p_2.a;

@@ -71,6 +71,9 @@ public class SettingsScreensTest {
         ShadowChoreographer.setPaused(true);
         assertEquals("ru", app.getSharedPreferences("app_language", 0).getString("language", null));
         assertTrue(ui.texts().toString(), ui.shows("Язык приложения · Русский"));
+        ui.click("Раздельное туннелирование");
+        assertTrue(ui.texts().toString(), ui.shows("Выберите, какие приложения направляют трафик через VPN.")
+                && ui.shows("Изменения сохраняются сразу."));
     }
 
     @Test
@@ -132,14 +135,27 @@ public class SettingsScreensTest {
         browser.nonLocalizedLabel = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), browser);
-        UiDriver ui = settings(8080);
-        ui.click("Split tunneling");
-        ui.click("Only selected apps");
-        ui.click("Browser");
-        ui.click("Bypass local networks");
-        GlobalConnectionSettings kept = stored();
-        assertTrue(!kept.routeAllApps && !kept.bypassLocalNetworks);
-        assertEquals(Set.of("org.example.browser"), kept.selectedPackages);
+        ProxyVpnService.running = true;
+        try {
+            UiDriver ui = settings(8080);
+            ui.click("Split tunneling");
+            String screen = String.join("|", ui.texts());
+            assertTrue(screen, screen.startsWith("Choose which apps send their traffic through the VPN.|")
+                    && screen.contains("|Local network|Bypass local networks|") && screen.contains("|Changes are saved as you make them.|"));
+            ui.click("Only selected apps");
+            // The VPN runs: the change reconnects it, and the banner offers to hide or to reconnect now.
+            assertTrue(ui.texts().toString(), String.join("|", ui.texts()).endsWith("|Dismiss|Reconnect"));
+            shadowOf(app).clearStartedServices();
+            ui.click("Reconnect");
+            assertEquals("net.alvedor.RECONNECT", shadowOf(app).getNextStartedService().getAction());
+            ui.click("Browser");
+            ui.click("Bypass local networks");
+            GlobalConnectionSettings kept = stored();
+            assertTrue(!kept.routeAllApps && !kept.bypassLocalNetworks);
+            assertEquals(Set.of("org.example.browser"), kept.selectedPackages);
+        } finally {
+            ProxyVpnService.running = false;
+        }
     }
 
     @Test
