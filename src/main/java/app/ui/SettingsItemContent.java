@@ -106,7 +106,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                 // With no message there is no extra composable, and the field renders without it.
                 ComposableLambda autofillComposable = autofillLabel == null ? null : ComposableLambdaFactory.create(1622317303, new StringContentLambda(autofillLabel, 4), composer);
                 composer.p(false);
-                // Username field. The field value is the current setting, so it always shows what
+                // Jump host field. The field value is the current setting, so it always shows what
                 // is stored in profileState.
                 SettingsTextField.render(
                         proxyUsername,
@@ -147,7 +147,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                 composer2.Q(549120845);
                 ComposableLambda autofillComposable2 = autofillLabel2 == null ? null : ComposableLambdaFactory.create(-1544418283, new StringContentLambda(autofillLabel2, 5), composer2);
                 composer2.p(false);
-                // Password field. Same layout as the username field, but with its own message ids,
+                // Jump host username field. Same layout as the host field, with its own message ids,
                 // label and edit variant.
                 SettingsTextField.render(
                         proxyPassword,
@@ -183,7 +183,7 @@ public final class SettingsItemContent implements ComposeFunction3 {
                     return Unit.INSTANCE;
                 }
                 String proxyListUrl = profileState.getSettings().jumpPassword;
-                // Text field for the list URL. The message lookup result is passed even when it is
+                // Jump host password field. The message lookup result is passed even when it is
                 // null.
                 IntentUtils.textField(
                         proxyListUrl,

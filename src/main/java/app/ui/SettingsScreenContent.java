@@ -282,8 +282,8 @@ public final class SettingsScreenContent implements O1.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 P1.i_2.e($this$item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    // Uses secondaryPortText and StateUpdater variant 5, with the same 1..65535
-                    // range as the primary port.
+                    // The server's port: connectionsText and StateUpdater variant 5, with the same
+                    // 1..65535 range as the jump host's port.
                     String str = (String) this.state.connectionsText.getValue();
                     StateUpdater stateUpdater = new StateUpdater(this.state, 5);
                     U1.d_2 portRange = new U1.d_2(1, 65535, 1);
