@@ -195,14 +195,16 @@ public final class Widgets {
                 app.vpn.helpers.SettingsScreens.INSTANCE.startConnectionTest(activity);
                 return A1.p_2.a;
             }, testing), composer);
+            // Scaffold counts a defaulted slot as unchanged and would keep the old bar: an empty one stands for none.
+            R.a_2 noBar = R.f_2.b(1631181696, (O1.e_2) (c, flags) -> A1.p_2.a, composer);
             boolean connected = VpnStateHolder.status.getValue() == app.vpn.runtime.ConnectionStatus.CONNECTED;
-            G.t1_2.a(null, topBar, connected ? testBar : null, null, null, 0, 0L, 0L, null,
+            G.t1_2.a(null, topBar, connected ? testBar : noBar, null, null, 0, 0L, 0L, null,
                     R.f_2.b(1631181673, new UpdateContent(activity, alwaysOn, VpnStateHolder.status,
                             onConnect, lockdown, VpnStateHolder.linkState, VpnStateHolder.statusMessage,
                             VpnStateHolder.profileId, activeProfileId, activeProfileId, profiles, settings,
                             profileMenuExpanded, repository, onOpenProfile, writes, profileMenuExpanded,
                             pendingReconnect, message, stats, 1), composer),
-                    composer, 805306416, connected ? 505 : 509);
+                    composer, 805306416, 505);
             // The crash prompt while CrashHandler's flag is set: Continue shares the report
             // (ComposeDialogLambda), Cancel or dismissing drops it (ToolbarIconLambda kind 8); both clear the flag.
             J.b0_2 crashPending = state(composer, 1631181690,

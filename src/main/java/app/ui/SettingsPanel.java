@@ -56,7 +56,7 @@ public final class SettingsPanel implements O1.e_2 {
                     // The action is created once and then remembered; its captured states are not
                     // rechecked, so they must be the same objects on every recomposition.
                     if (existing == empty) {
-                        existing = new ActionRunnable(showDialog, loading, pending, 6);
+                        existing = new ActionRunnable((runtime.MutableState) showDialog, (runtime.MutableState) loading, pending, 6);
                         composer.Z(existing);
                     }
                     O1.a_2 action = (O1.a_2) existing;

@@ -147,11 +147,17 @@ public class SettingsScreensTest {
                     && screen.contains("|Local network|Bypass local networks|") && screen.contains("|Changes are saved as you make them.|"));
             ui.click("Only selected apps");
             // The VPN runs: the change reconnects it, and the banner offers to hide or to reconnect now.
+            assertTrue(ui.texts().toString(), String.join("|", ui.texts()).endsWith("|Restart the VPN to apply the new settings|Dismiss|Reconnect"));
+            ui.click("Dismiss");
+            assertTrue(ui.texts().toString(), !ui.shows("Dismiss") && !ui.shows("Restart the VPN") && !ui.shows("Applying"));
+            ui.activity.getOnBackPressedDispatcher().onBackPressed();
+            ui.idle();
+            ui.click("Split tunneling");
+            ui.click("Browser");
             assertTrue(ui.texts().toString(), String.join("|", ui.texts()).endsWith("|Dismiss|Reconnect"));
             shadowOf(app).clearStartedServices();
             ui.click("Reconnect");
             assertEquals("net.alvedor.RECONNECT", shadowOf(app).getNextStartedService().getAction());
-            ui.click("Browser");
             ui.click("Bypass local networks");
             GlobalConnectionSettings kept = stored();
             assertTrue(!kept.routeAllApps && !kept.bypassLocalNetworks);
@@ -196,6 +202,14 @@ public class SettingsScreensTest {
                 server.close();
                 ui.click("Test");
                 ui.await(() -> ui.shows("Server is unreachable"));
+                ui.click("Disconnect");
+                Intent stop;
+                do {
+                    stop = shadowOf(app).getNextStartedService();
+                } while (!"net.alvedor.STOP".equals(stop.getAction()));
+                org.robolectric.Robolectric.buildService(ProxyVpnService.class, stop).create().startCommand(0, 1);
+                ui.idle();
+                assertTrue(ui.texts().toString(), ui.shows("Disconnected") && !ui.shows("Test"));
             } finally {
                 ProxyVpnService.running = false;
             }
