@@ -18,7 +18,6 @@ import layout.ColumnScope;
 import layout.FlowLayout;
 import layout.FlowRowScope;
 import layout.PaddingValues;
-import locals.CompositionLocals;
 import measure.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
@@ -33,7 +32,6 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import units.Constraints;
-import androidx.compose.ui.unit.Density;
 import utils.ContextUtils;
 import utils.IntentUtils;
 
@@ -168,7 +166,7 @@ public final class ContentLambda2 implements ComposeFunction3 {
                         maxWidth = scope.density.toDp(Constraints.getMaxWidth(constraints));
                     }
                     // column count from the available width, clamped to 1..3
-                    int columns = RangesKt___RangesKt.coerceIn((int) (maxWidth / (((Density) composer3.consume(CompositionLocals.LocalDensity)).getDensity() * 132)), 1, 3);
+                    int columns = RangesKt___RangesKt.coerceIn((int) (maxWidth / 132), 1, 3);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
                     // Mode 1 wraps the same content, so each cell of the flow row takes an equal
                     // weight.
