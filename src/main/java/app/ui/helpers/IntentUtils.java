@@ -761,7 +761,9 @@ public abstract class IntentUtils {
             if (modifierDefault != 0) {
                 modifier = V.m_2.a;
             }
-            width = 320;
+            if ((defaults & 2) != 0) {
+                width = 320;
+            }
             r.b_2.a(modifier.j(androidx.compose.foundation.layout.c_2.a), null,
                     R.f_2.b(-1542549952, new ConstraintsContent(width, header, content), composer), composer, 3072, 6);
         }
