@@ -15,9 +15,9 @@ class UpdateCheckJob(
     private val params: JobParameters
 ) {
     suspend fun run() {
-        val ok = runUpdateCheck(service, source, checker::check)
+        val reschedule = runUpdateCheck(service, source, checker::check)
         // The check result is passed as the reschedule flag, so a true result asks JobScheduler to
         // run this job again.
-        service.jobFinished(params, ok)
+        service.jobFinished(params, reschedule)
     }
 }
