@@ -30,48 +30,48 @@ import java.util.List;
 public final class UpdateContent implements Function3 {
     public final int variant;
     public final Activity activity;
-    public final boolean showUpdate;
+    public final boolean alwaysOn;
     public final J.i0_2 connectionState;
-    public final Function0 onRetry;
-    public final boolean flag;
-    public final J.i0_2 statusText;
-    public final J.i0_2 message;
-    public final J.i0_2 versionInput;
-    public final J.b0_2 fallbackVersion;
-    public final J.b0_2 versionValue;
-    public final J.b0_2 versionList;
-    public final J.b0_2 sizeFormatter;
-    public final J.b0_2 dismissed;
-    public final Dispatcher updateInfo;
-    public final Function1 onSelect;
-    public final J.b0_2 writeStatus;
+    public final Function0 onConnect;
+    public final boolean lockdown;
+    public final J.i0_2 linkState;
+    public final J.i0_2 statusMessage;
+    public final J.i0_2 runningProfileId;
+    public final J.b0_2 activeProfileId;
+    public final J.b0_2 selectedProfileId;
+    public final J.b0_2 profiles;
+    public final J.b0_2 settings;
+    public final J.b0_2 profileMenuExpanded;
+    public final Dispatcher repository;
+    public final Function1 onOpenProfile;
+    public final J.b0_2 writeQueue;
     public final J.b0_2 checkedState;
-    public final J.b0_2 onCancel;
+    public final J.b0_2 pendingReconnect;
     public final J.b0_2 messageText;
-    public final J.b0_2 errorInfo;
+    public final J.b0_2 stats;
 
-    public UpdateContent(Activity activity, boolean showUpdate, J.i0_2 connectionState, Function0 onRetry, boolean flag, J.i0_2 statusText, J.i0_2 message, J.i0_2 versionInput, J.b0_2 fallbackVersion, J.b0_2 versionValue, J.b0_2 versionList, J.b0_2 sizeFormatter, J.b0_2 dismissed, Dispatcher updateInfo, Function1 onSelect, J.b0_2 writeStatus, J.b0_2 checkedState, J.b0_2 onCancel, J.b0_2 messageText, J.b0_2 errorInfo, int variant) {
+    public UpdateContent(Activity activity, boolean alwaysOn, J.i0_2 connectionState, Function0 onConnect, boolean lockdown, J.i0_2 linkState, J.i0_2 statusMessage, J.i0_2 runningProfileId, J.b0_2 activeProfileId, J.b0_2 selectedProfileId, J.b0_2 profiles, J.b0_2 settings, J.b0_2 profileMenuExpanded, Dispatcher repository, Function1 onOpenProfile, J.b0_2 writeQueue, J.b0_2 checkedState, J.b0_2 pendingReconnect, J.b0_2 messageText, J.b0_2 stats, int variant) {
         this.variant = variant;
         this.activity = activity;
-        this.showUpdate = showUpdate;
+        this.alwaysOn = alwaysOn;
         this.connectionState = connectionState;
-        this.onRetry = onRetry;
-        this.flag = flag;
-        this.statusText = statusText;
-        this.message = message;
-        this.versionInput = versionInput;
-        this.fallbackVersion = fallbackVersion;
-        this.versionValue = versionValue;
-        this.versionList = versionList;
-        this.sizeFormatter = sizeFormatter;
-        this.dismissed = dismissed;
-        this.updateInfo = updateInfo;
-        this.onSelect = onSelect;
-        this.writeStatus = writeStatus;
+        this.onConnect = onConnect;
+        this.lockdown = lockdown;
+        this.linkState = linkState;
+        this.statusMessage = statusMessage;
+        this.runningProfileId = runningProfileId;
+        this.activeProfileId = activeProfileId;
+        this.selectedProfileId = selectedProfileId;
+        this.profiles = profiles;
+        this.settings = settings;
+        this.profileMenuExpanded = profileMenuExpanded;
+        this.repository = repository;
+        this.onOpenProfile = onOpenProfile;
+        this.writeQueue = writeQueue;
         this.checkedState = checkedState;
-        this.onCancel = onCancel;
+        this.pendingReconnect = pendingReconnect;
         this.messageText = messageText;
-        this.errorInfo = errorInfo;
+        this.stats = stats;
     }
 
     @Override
@@ -173,31 +173,31 @@ public final class UpdateContent implements Function3 {
                     }
                     Function1 semantics = (Function1) remembered;
                     composer.p(false);
-                    boolean showUpdate = this.showUpdate;
-                    G.m1_2.d(A0.l_2.a(fillMaxWidth, false, semantics), null, null, null, R.f_2.b(1865308220, new ConnectionStatusCard(showUpdate, this.flag, activity, connected, statusColor, statusLabel, (runtime.StateValue) connectionState, (runtime.StateValue) this.statusText), composer), composer, 196608, 30);
-                    String messageValue = (String) this.message.getValue();
+                    boolean alwaysOn = this.alwaysOn;
+                    G.m1_2.d(A0.l_2.a(fillMaxWidth, false, semantics), null, null, null, R.f_2.b(1865308220, new ConnectionStatusCard(alwaysOn, this.lockdown, activity, connected, statusColor, statusLabel, (runtime.StateValue) connectionState, (runtime.StateValue) this.linkState), composer), composer, 196608, 30);
+                    String messageValue = (String) this.statusMessage.getValue();
                     composer.Q(956344239);
                     if (messageValue != null) {
                         G.m1_2.d(fillMaxWidth, null, G.m1_2.j(((G.Z_2) composer.k(G.b0_2.a)).l, 0L, 0L, 0L, composer, 14), null, R.f_2.b(1470342810, new StatusTextLambda(messageValue, 0), composer), composer, 196614, 26);
                         r.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
                     }
                     composer.p(false);
-                    J.i0_2 versionInput = this.versionInput;
-                    J.b0_2 fallbackVersion = this.fallbackVersion;
-                    J.b0_2 versionValue = this.versionValue;
+                    J.i0_2 runningProfileId = this.runningProfileId;
+                    J.b0_2 activeProfileId = this.activeProfileId;
+                    J.b0_2 selectedProfileId = this.selectedProfileId;
                     String selectedId;
-                    // While an update is shown, the typed input is used, falling back to the
-                    // fallback value when the input is empty. Otherwise the stored value is used.
-                    if (showUpdate) {
-                        selectedId = (String) versionInput.getValue();
+                    // With Android's always-on VPN the running profile is shown, falling back to
+                    // the active one while none runs. Otherwise the selected one is shown.
+                    if (alwaysOn) {
+                        selectedId = (String) runningProfileId.getValue();
                         if (selectedId.length() == 0) {
-                            selectedId = (String) fallbackVersion.getValue();
+                            selectedId = (String) activeProfileId.getValue();
                         }
                     } else {
-                        selectedId = (String) versionValue.getValue();
+                        selectedId = (String) selectedProfileId.getValue();
                     }
-                    J.b0_2 versionList = this.versionList;
-                    Iterator it = ((List) versionList.getValue()).iterator();
+                    J.b0_2 profiles = this.profiles;
+                    Iterator it = ((List) profiles.getValue()).iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
@@ -210,10 +210,10 @@ public final class UpdateContent implements Function3 {
                         }
                     }
                     ProxyProfile matchedProfile = (ProxyProfile) candidate;
-                    // With no id match, the first list entry is used. An empty version list makes
+                    // With no id match, the first list entry is used. An empty profile list makes
                     // this fail, so the list must not be empty here.
-                    ProxyProfile profile = matchedProfile == null ? (ProxyProfile) B1.m_2.d0((List) versionList.getValue()) : matchedProfile;
-                    Iterator it2 = ((List) versionList.getValue()).iterator();
+                    ProxyProfile profile = matchedProfile == null ? (ProxyProfile) B1.m_2.d0((List) profiles.getValue()) : matchedProfile;
+                    Iterator it2 = ((List) profiles.getValue()).iterator();
                     Object activeCandidate;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -223,12 +223,12 @@ public final class UpdateContent implements Function3 {
                         activeCandidate = it2.next();
                         // This second search matches only the raw input, not the fallback, and may
                         // yield null; the card receives both profiles.
-                        if (Intrinsics.areEqual(((ProxyProfile) activeCandidate).id, (String) versionInput.getValue())) {
+                        if (Intrinsics.areEqual(((ProxyProfile) activeCandidate).id, (String) runningProfileId.getValue())) {
                             break;
                         }
                     }
                     ProxyProfile activeProfile = (ProxyProfile) activeCandidate;
-                    Number hintRes = ((GlobalConnectionSettings) this.sizeFormatter.getValue()).applyTo(profile.config).errorRes();
+                    Number hintRes = ((GlobalConnectionSettings) this.settings.getValue()).applyTo(profile.config).errorRes();
                     String hint = hintRes != null ? b0.h_2.f0(activity, hintRes.intValue()) : null;
                     List palette = ColorPalette.palette;
                     int paletteSize = palette.size();
@@ -268,16 +268,16 @@ public final class UpdateContent implements Function3 {
                     J.d_2.P(composer, t0.j_2.d, boxMaterialized);
                     composer.Q(123246533);
                     Object cardAction = composer.G();
-                    J.b0_2 dismissed = this.dismissed;
+                    J.b0_2 profileMenuExpanded = this.profileMenuExpanded;
                     // The click action is remembered once with no keys, so it keeps the first
-                    // dismissed state instance across recompositions.
+                    // profileMenuExpanded state instance across recompositions.
                     if (cardAction == empty) {
-                        cardAction = new StateSetterAction(dismissed, 13);
+                        cardAction = new StateSetterAction(profileMenuExpanded, 13);
                         composer.Z(cardAction);
                     }
                     Function0 onCardClick = (Function0) cardAction;
                     composer.p(false);
-                    G.m1_2.d(androidx.compose.foundation.a_2.d(fillWidth, false, null, onCardClick, 7), null, G.m1_2.j(cardColor, contentColor, cardColor, contentColor, composer, 0), null, R.f_2.b(548992194, new ProfileCardContent(activeProfile, profile, activity, maxWidth, contentColor, connectionState, (J.MutableState) dismissed, (J.MutableState) versionList, this.updateInfo, (J.MutableState) fallbackVersion, (J.MutableState) versionValue), composer), composer, 196608, 26);
+                    G.m1_2.d(androidx.compose.foundation.a_2.d(fillWidth, false, null, onCardClick, 7), null, G.m1_2.j(cardColor, contentColor, cardColor, contentColor, composer, 0), null, R.f_2.b(548992194, new ProfileCardContent(activeProfile, profile, activity, maxWidth, contentColor, connectionState, (J.MutableState) profileMenuExpanded, (J.MutableState) profiles, this.repository, (J.MutableState) activeProfileId, (J.MutableState) selectedProfileId), composer), composer, 196608, 26);
                     composer.p(true);
                     composer.Q(956517196);
                     ConnectionStatus connectionStatus = (ConnectionStatus) connectionState.getValue();
@@ -285,27 +285,27 @@ public final class UpdateContent implements Function3 {
                     // The hint card appears only while disconnected, because connecting is what
                     // the hint blocks.
                     if (connectionStatus == disconnected && hint != null) {
-                        G.m1_2.d(fillWidth, null, G.m1_2.j(((G.Z_2) composer.k(G.b0_2.a)).y, 0L, 0L, 0L, composer, 14), null, R.f_2.b(1761714199, new DialogSlotLambda(hint, this.onSelect, profile), composer), composer, 196614, 26);
+                        G.m1_2.d(fillWidth, null, G.m1_2.j(((G.Z_2) composer.k(G.b0_2.a)).y, 0L, 0L, 0L, composer, 14), null, R.f_2.b(1761714199, new DialogSlotLambda(hint, this.onOpenProfile, profile), composer), composer, 196614, 26);
                     }
                     composer.p(false);
                     w.d_2 buttonShape = w.e_2.a(spacing);
                     ConnectionStatus currentStatus = (ConnectionStatus) connectionState.getValue();
-                    J.b0_2 writeStatus = this.writeStatus;
-                    i_2 writes = (i_2) writeStatus.getValue();
+                    J.b0_2 writeQueue = this.writeQueue;
+                    i_2 writes = (i_2) writeQueue.getValue();
                     boolean noHint = hint == null;
                     // The button is always disabled during an update. When disconnected, it also
                     // needs no pending or in-progress writes and no hint; when in any other state,
                     // it is enabled.
-                    boolean buttonEnabled = !showUpdate && (currentStatus != disconnected || writes.a == 0 && !writes.b && noHint);
+                    boolean buttonEnabled = !alwaysOn && (currentStatus != disconnected || writes.a == 0 && !writes.b && noHint);
                     composer.Q(956545082);
                     boolean inputsChanged = composer.h(activity) | composer.f(connectionState);
-                    Function0 onRetry = this.onRetry;
-                    boolean retryChanged = inputsChanged | composer.f(onRetry);
+                    Function0 onConnect = this.onConnect;
+                    boolean connectChanged = inputsChanged | composer.f(onConnect);
                     Object toggleAction = composer.G();
                     // The toggle action is rebuilt when the activity, the connection state or the
-                    // retry callback changes.
-                    if (retryChanged || toggleAction == empty) {
-                        toggleAction = new VpnPermissionAction(activity, onRetry, this.checkedState, connectionState, 1);
+                    // connect callback changes.
+                    if (connectChanged || toggleAction == empty) {
+                        toggleAction = new VpnPermissionAction(activity, onConnect, this.checkedState, connectionState, 1);
                         composer.Z(toggleAction);
                     }
                     composer.p(false);
@@ -315,7 +315,7 @@ public final class UpdateContent implements Function3 {
                     // the preference store is idle.
                     if (connected) {
                         w.d_2 secondaryShape = w.e_2.a(spacing);
-                        boolean idle = ((i_2) writeStatus.getValue()).a == 0 && !((i_2) writeStatus.getValue()).b;
+                        boolean idle = ((i_2) writeQueue.getValue()).a == 0 && !((i_2) writeQueue.getValue()).b;
                         composer.Q(956579183);
                         boolean activityChanged = composer.h(activity);
                         Object secondaryAction = composer.G();
@@ -324,7 +324,7 @@ public final class UpdateContent implements Function3 {
                             composer.Z(secondaryAction);
                         }
                         composer.p(false);
-                        G.m1_2.e((Function0) secondaryAction, fillWidth, idle, secondaryShape, null, null, null, R.f_2.b(-912981778, new SettingsContent2(this.onCancel, 0), composer), composer, 805306416);
+                        G.m1_2.e((Function0) secondaryAction, fillWidth, idle, secondaryShape, null, null, null, R.f_2.b(-912981778, new SettingsContent2(this.pendingReconnect, 0), composer), composer, 805306416);
                     }
                     composer.p(false);
                     String messageTextValue = (String) this.messageText.getValue();
@@ -335,14 +335,14 @@ public final class UpdateContent implements Function3 {
                     }
                     composer.p(false);
                     composer.Q(956622617);
-                    if (showUpdate) {
+                    if (alwaysOn) {
                         String note = b0.h_2.f0(activity, 2131296276);
                         C0.K_2 labelStyle = ((G.S1_2) composer.k(G.T1_2.a)).l;
                         long neutralColor = ((G.Z_2) composer.k(G.b0_2.a)).s;
                         G.J1_2.b(note, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, spacing, 0.0F, 0.0F, 13), neutralColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     }
                     composer.p(false);
-                    DisplayedConnectionStats displayedConnectionStats = (DisplayedConnectionStats) this.errorInfo.getValue();
+                    DisplayedConnectionStats displayedConnectionStats = (DisplayedConnectionStats) this.stats.getValue();
                     composer.Q(956634095);
                     if (displayedConnectionStats != null) {
                         VpnHelpers.ShowTrafficUnitsSetting(displayedConnectionStats, composer, 0);
@@ -372,7 +372,7 @@ public final class UpdateContent implements Function3 {
                 } else {
                     V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     V.h_2 contentAlignment = V.b_2.e;
-                    r.b_2.a(paddedModifier, contentAlignment, R.f_2.b(1992468564, new UpdateContent(this.activity, this.showUpdate, this.connectionState, this.onRetry, this.flag, this.statusText, this.message, this.versionInput, this.fallbackVersion, this.versionValue, this.versionList, this.sizeFormatter, this.dismissed, this.updateInfo, this.onSelect, this.writeStatus, this.checkedState, this.onCancel, this.messageText, this.errorInfo, 0), composer), composer, 3120, 4);
+                    r.b_2.a(paddedModifier, contentAlignment, R.f_2.b(1992468564, new UpdateContent(this.activity, this.alwaysOn, this.connectionState, this.onConnect, this.lockdown, this.linkState, this.statusMessage, this.runningProfileId, this.activeProfileId, this.selectedProfileId, this.profiles, this.settings, this.profileMenuExpanded, this.repository, this.onOpenProfile, this.writeQueue, this.checkedState, this.pendingReconnect, this.messageText, this.stats, 0), composer), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
