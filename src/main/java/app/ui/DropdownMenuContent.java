@@ -137,6 +137,8 @@ public final class DropdownMenuContent implements ComposeFunction3 {
                     }
                     Action dismissAction = (Action) onDismiss;
                     composer.end(false);
+                    // The body holds these states one field along (expanded in settingsState, selection in
+                    // expandedState, settings in selectionState); its FailoverModeSelectAction reads them back so.
                     MenuComponents.menu(expanded, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             ComposableLambdas.rememberLambda(156531687, new DropdownMenuContent(this.dispatcher, activity, this.expandedState, this.selectionState, this.settingsState), composer), composer, 48, 2044);
                 }
