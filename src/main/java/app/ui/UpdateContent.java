@@ -221,7 +221,7 @@ public final class UpdateContent implements Function3 {
                             break;
                         }
                         activeCandidate = it2.next();
-                        // This second search matches only the raw input, not the fallback, and may
+                        // This second search matches only the running profile, not the active one, and may
                         // yield null; the card receives both profiles.
                         if (Intrinsics.areEqual(((ProxyProfile) activeCandidate).id, (String) runningProfileId.getValue())) {
                             break;
@@ -293,7 +293,7 @@ public final class UpdateContent implements Function3 {
                     J.b0_2 writeQueue = this.writeQueue;
                     i_2 writes = (i_2) writeQueue.getValue();
                     boolean noHint = hint == null;
-                    // The button is always disabled during an update. When disconnected, it also
+                    // The button is always disabled under Android's always-on VPN. When disconnected, it also
                     // needs no pending or in-progress writes and no hint; when in any other state,
                     // it is enabled.
                     boolean buttonEnabled = !alwaysOn && (currentStatus != disconnected || writes.a == 0 && !writes.b && noHint);
